@@ -1,0 +1,25 @@
+package account.ui;
+
+import misc.StringBuilderUtils;
+
+/**
+ * Error handler whose reject always throws. Loading this class registers PointsViewModel
+ * descriptions for companions 1 to 3, once per class load.
+ */
+public final class FallbackRegistrar implements encoding.ErrorHandler {
+    public static final FallbackRegistrar INSTANCE;
+
+    @Override // encoding.ErrorHandler
+    public final void reject(Object obj, Object obj2) {
+        // obj2 is not used; only obj reaches the failure.
+        throw StringBuilderUtils.createFailure(obj);
+    }
+
+    static {
+        FallbackRegistrar fallbackRegistrar = new FallbackRegistrar();
+        INSTANCE = fallbackRegistrar;
+        StringBuilderUtils.register(StringBuilderUtils.describe(PointsViewModel.class, new VisitedPointCompanion(1, EncodingMode.DEFAULT)));
+        StringBuilderUtils.register(StringBuilderUtils.describe(PointsViewModel.class, new VisitedPointCompanion(2, EncodingMode.DEFAULT)));
+        StringBuilderUtils.register(StringBuilderUtils.describe(PointsViewModel.class, new VisitedPointCompanion(3, EncodingMode.DEFAULT)));
+    }
+}

@@ -1,0 +1,12 @@
+package app.data.codec;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LocalityCompanion {
+    /**
+     * Every call returns the same shared instance, created once at class load.
+     */
+    public final KSerializer serializer() {
+        return LocalitySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.font;
+
+import common.StringBuilderUtils;
+import encoders.ErrorHandler;
+
+/**
+ * Handler that rejects every value. Class loading registers Protobuf entries for tags 1 to 4, all
+ * with default integer encoding.
+ */
+public final class ProtoEncodersFourOffset implements ErrorHandler {
+    public static final ProtoEncodersFourOffset INSTANCE = new ProtoEncodersFourOffset();
+
+    /**
+     * Always throws what StringBuilderUtils.unsupported builds for obj. Obj2 is never read.
+     */
+    @Override
+    public void handle(Object obj, Object obj2) {
+        throw StringBuilderUtils.unsupported(obj);
+    }
+
+    static {
+        StringBuilderUtils.register(StringBuilderUtils.annotationEntry(Protobuf.class, new ProtobufTag(1, IntEncoding.DEFAULT)));
+        StringBuilderUtils.register(StringBuilderUtils.annotationEntry(Protobuf.class, new ProtobufTag(2, IntEncoding.DEFAULT)));
+        StringBuilderUtils.register(StringBuilderUtils.annotationEntry(Protobuf.class, new ProtobufTag(3, IntEncoding.DEFAULT)));
+        StringBuilderUtils.register(StringBuilderUtils.annotationEntry(Protobuf.class, new ProtobufTag(4, IntEncoding.DEFAULT)));
+    }
+}

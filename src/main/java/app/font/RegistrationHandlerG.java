@@ -1,0 +1,24 @@
+package app.font;
+
+import a1.StringBuilderUtils;
+
+import m6.ErrorHandler;
+
+/**
+ * Handler whose static setup builds tags 1, 2 and 3 with the default encoding.
+ */
+public final class RegistrationHandlerG implements ErrorHandler {
+    public static final RegistrationHandlerG INSTANCE = new RegistrationHandlerG();
+
+    static {
+        StringBuilderUtils.d0(StringBuilderUtils.X(Protobuf.class, new ProtobufTag(1, IntEncoding.DEFAULT)));
+        StringBuilderUtils.d0(StringBuilderUtils.X(Protobuf.class, new ProtobufTag(2, IntEncoding.DEFAULT)));
+        StringBuilderUtils.d0(StringBuilderUtils.X(Protobuf.class, new ProtobufTag(3, IntEncoding.DEFAULT)));
+    }
+
+    @Override // m6.ErrorHandler
+    public final void handle(Object value, Object context) {
+        // This handler never returns normally and always throws.
+        throw StringBuilderUtils.P(value);
+    }
+}

@@ -1,0 +1,127 @@
+package app.locality3;
+
+import android.content.Context;
+
+import H0.X0_2;
+
+import app.map.marker.MarkerStyler;
+import app.map3.CameraAnimator;
+import app.map3.MapState;
+import app.offline.OfflineGameStore;
+import app.offline.OverlayData;
+
+import cz.prideno.venku.app.data.model.response.LocalityDetailResponse;
+import cz.telvotor.dataflow.DataState;
+
+import account.ui.v0_2;
+
+import org.maplibre.android.geometry.LatLng;
+
+import java.util.Iterator;
+
+/**
+ * Coroutine block that syncs the map with the loaded locality. It centers the camera once, then
+ * adds point markers, parking, a click handler and stored offline overlays.
+ */
+public final class LocalityMapSync extends t8.i_2 implements B8.e_2 {
+    public final LoginMode $host;
+    public final LocalityDetailViewModel viewModel;
+    public final int $cacheKey;
+    public final H0.b0_2 $detailState;
+    public final H0.b0_2 hasCentered;
+    public final boolean isOpen;
+    public final c3.C_2 sheetState;
+    public final Context $context;
+
+    public LocalityMapSync(LoginMode loginMode, LocalityDetailViewModel localityDetailViewModel, int i, H0.b0_2 filterState, H0.b0_2 filterState2, boolean z, c3.C_2 navigationViewModel, Context context, r8.c_2 continuationX) {
+        super(2, continuationX);
+        this.$host = loginMode;
+        this.viewModel = localityDetailViewModel;
+        this.$cacheKey = i;
+        this.$detailState = filterState;
+        this.hasCentered = filterState2;
+        this.isOpen = z;
+        this.sheetState = navigationViewModel;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        LocalityMapSync sync = (LocalityMapSync) o((N8.x) obj, (r8.c_2) obj2);
+        n8.B_2 unit = n8.B_2.a;
+        sync.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final r8.c_2 o(Object obj, r8.c_2 continuationX) {
+        c3.C_2 navigationViewModel = this.sheetState;
+        Context context = this.$context;
+        return new LocalityMapSync(this.$host, this.viewModel, this.$cacheKey, this.$detailState, this.hasCentered, this.isOpen, navigationViewModel, context, continuationX);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        OfflineGameStore offlineGameStore = this.viewModel.offlineCacheRepo;
+        v0_2.g(obj);
+        LoginMode loginMode = this.$host;
+        MapState mapState = loginMode.mapState;
+        // If the map style is not ready, the whole pass is skipped and nothing is added.
+        if (mapState.isStyleReady()) {
+            X0_2 detailState = this.$detailState;
+            // Work proceeds only when the detail state holds a value and that value has data.
+            if (((DataState) detailState.getValue()).getValue() != null) {
+                LocalityDetailResponse value = (LocalityDetailResponse) ((DataState) detailState.getValue()).getValue();
+                if (value != null) {
+                    LocalityDetailResponse.Data data = value.getData();
+                    if (data != null) {
+                        H0.b0_2 centered = this.hasCentered;
+                        // Center the camera on the locality only the first time
+                        if (!(Boolean) centered.getValue()) {
+                            double centerLatitude = data.getCenterLatitude();
+                            double centerLongitude = data.getCenterLongitude();
+                            LatLng center = new LatLng(centerLatitude, centerLongitude);
+                            mapState.dispatch(new CameraAnimator(center, 16.0));
+                            // The flag is set after dispatch, so later passes leave the camera
+                            // where the user moved it.
+                            centered.setValue(Boolean.TRUE);
+                        }
+                        // Markers, parking and the click handler are added on every pass that
+                        // reaches this point, not only the first.
+                        for (LocalityDetailResponse.Data.Point point : data.getPoints()) {
+                            C8.l_2.f("point", point);
+                            mapState.dispatch(new MarkerStyler(1, loginMode, point));
+                        }
+                        Iterator<LocalityDetailResponse.Data.Parking> parkingIterator = data.getParkingList().iterator();
+                        while (parkingIterator.hasNext()) {
+                            loginMode.addParking(parkingIterator.next());
+                        }
+                        L9.j_2 map = mapState.map;
+                        if (map != null) {
+                            // The handler captures isOpen as it was when this block was created. A
+                            // later change needs a new instance.
+                            MapClickHandler clickHandler = new MapClickHandler(this.isOpen, this.sheetState, this.$context, 1);
+                            // The handler is appended to map.g, and nothing in this block removes
+                            // it.
+                            map.g.add(clickHandler);
+                        }
+                        // The style readiness is checked again before loading overlays for
+                        // cacheKey.
+                        if (mapState.isStyleReady()) {
+                            int cacheKey = this.$cacheKey;
+                            // Offline overlays load only when game files exist for cacheKey.
+                            // Without them no overlay is queued.
+                            if (offlineGameStore.hasGameFiles(cacheKey)) {
+                                Iterator fileIterator = offlineGameStore.loadGame(cacheKey).iterator();
+                                while (fileIterator.hasNext()) {
+                                    loginMode.enqueueFile((OverlayData) fileIterator.next());
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return n8.B_2.a;
+    }
+}

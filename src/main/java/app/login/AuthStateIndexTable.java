@@ -1,0 +1,24 @@
+package app.login;
+
+// Ordinal lookup table for switches over LoginMode
+public abstract class AuthStateIndexTable {
+    /**
+     * Same LoginMode numbering as AuthStateIndex, 1..3. This is the table AuthFormState.validate
+     * switches on; a missing constant leaves its slot 0.
+     */
+    public static final int[] $SwitchMap$app$login$LoginMode;
+
+    static {
+        int[] is = new int[LoginMode.values().length];
+        try {
+            is[LoginMode.LOGIN.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[LoginMode.FORGOTTEN_PASSWORD.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[LoginMode.REGISTRATION.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$login$LoginMode = is;
+    }
+}

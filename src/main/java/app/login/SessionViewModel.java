@@ -1,0 +1,21 @@
+package app.login;
+
+import android.app.Application;
+
+import app.map2.BaseViewModel;
+import app.offline.AppPreferences;
+
+public final class SessionViewModel extends BaseViewModel {
+    /**
+     * Each field is a separate holder. Only uiState receives the Google login result shown in this
+     * package.
+     */
+    public final y0.q_2 uiState = new y0.q_2(11);
+    public final y0.q_2 loginResult = new y0.q_2(11);
+    public final y0.q_2 googleResult = new y0.q_2(11);
+
+    public SessionViewModel(Application application, AppPreferences appPreferences) {
+        C8.l_2.f("preferencesRepo", appPreferences);
+        super(application, appPreferences);
+    }
+}

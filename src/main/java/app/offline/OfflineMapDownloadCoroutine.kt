@@ -1,0 +1,42 @@
+package app.offline
+
+import app.maps.OfflineMapRequest
+import cz.prideno.venku.app.data.DowloadOfflineMapWorker
+import java.io.File
+
+/**
+ * Downloads the offline map archive, unpacks it into the files directory
+ * and reports whether unpacking produced a result.
+ */
+internal suspend fun offlineMapDownloadCoroutine(
+    worker: DowloadOfflineMapWorker,
+    request: OfflineMapRequest,
+    callback: ResultCallback<Boolean>
+) {
+    DowloadOfflineMapWorker.downloadState.value = DownloadingState(100, 0L, true)
+    worker.promoteToForeground()
+    val targetFile = File(worker.applicationContext.cacheDir, "offline.zip")
+    val targetDir = worker.applicationContext.filesDir
+    val output = worker.extractArchive(targetFile, targetDir)
+    // Deleted even after a failed extraction, so no stale archive stays cached.
+    targetFile.delete()
+    worker.fetch?.finish(request.kind)
+    // True only when extraction yielded a non-null value, so a failed extraction reports false
+    // rather than an error.
+    val result = output.getOrNull() != null
+    val outcome = Result.success(result)
+    val receiver = callback.receiver
+    val value = outcome.getOrNull()
+    val error = outcome.exceptionOrNull()
+    try {
+        if (value != null) {
+            receiver.resumeWith(Result.success(value))
+        } else if (error != null) {
+            receiver.resumeWith(Result.failure(error))
+        } else {
+            receiver.resumeWith(Result.failure(UnknownError()))
+        }
+    } catch (ex: IllegalStateException) {
+        ex.printStackTrace()
+    }
+}

@@ -1,0 +1,29 @@
+package cz.prideno.venku.app.data.model
+
+import androidx.annotation.Keep
+import kotlinx.serialization.Serializable
+
+@Keep
+@Serializable
+data class LocalityColors(
+    val black: Int,
+    val blue: Int,
+    val green: Int,
+    val red: Int,
+) {
+    fun containsDifficulty(difficulty: String): Boolean {
+        // Exact, case-sensitive match; other names, such as "red", return false.
+        return when (difficulty) {
+            "RED" -> red > 0
+            "BLUE" -> blue > 0
+            "BLACK" -> black > 0
+            "GREEN" -> green > 0
+            else -> false
+        }
+    }
+
+    fun getSum(): Int {
+        // E.g. 1 + 2 + 0 + 3 gives 6.
+        return black + blue + green + red
+    }
+}

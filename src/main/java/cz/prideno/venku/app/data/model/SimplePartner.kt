@@ -1,0 +1,16 @@
+package cz.prideno.venku.app.data.model
+
+import androidx.annotation.Keep
+import kotlinx.serialization.Serializable
+
+/**
+ * Only name and webUrl may be null; id and logoUrl are required.
+ */
+@Serializable
+@Keep
+data class SimplePartner(
+    val id: Int,
+    val logoUrl: String,
+    val name: String?,
+    val webUrl: String?
+)

@@ -1,0 +1,14 @@
+package cz.prideno.venku.app.data.model.request
+
+import androidx.annotation.Keep
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields are nullable, so a request can be built without either password.
+ */
+@Keep
+@Serializable
+data class ChangePasswordRequest(
+    val oldPassword: String?,
+    val password: String?
+)

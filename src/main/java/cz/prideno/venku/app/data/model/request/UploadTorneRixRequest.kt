@@ -1,0 +1,27 @@
+package cz.prideno.venku.app.data.model.request
+
+import androidx.annotation.Keep
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Keep
+data class UploadTorneRixRequest(
+    val codes: List<Code>,
+    val locations: List<VisitPointByLocationRequest>,
+) {
+    @Serializable
+    @Keep
+    data class Code(
+        val code: String,
+        val number: String,
+        val origin: String?,
+    ) {
+        /**
+         * Values for origin, sent as written; note their casing differs.
+         */
+        companion object {
+            const val ORIGIN_CODE = "code"
+            const val ORIGIN_QR = "QR"
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package cz.prideno.venku.app.data.model.request
+
+import androidx.annotation.Keep
+import kotlinx.serialization.Serializable
+
+/**
+ * Carries a number field as Code does, alongside raw coordinates.
+ */
+@Serializable
+@Keep
+data class VisitPointByLocationRequest(
+    val latitude: Double,
+    val longitude: Double,
+    val number: String,
+)

@@ -1,0 +1,28 @@
+package cz.prideno.venku.app.data.model.response
+
+import androidx.annotation.Keep
+import kotlinx.serialization.Serializable
+
+@Keep
+@Serializable
+data class LeaderboardResponse(
+    val users: List<UserItem>,
+    val total: Int?
+) {
+    /**
+     * Missing names default to empty, so fullName can be padded: firstname "Ana" alone gives "Ana
+     * ".
+     */
+    @Keep
+    @Serializable
+    data class UserItem(
+        val firstname: String = "",
+        val id: Int,
+        val lastname: String = "",
+        val position: Int,
+        val sumPoints: Int
+    ) {
+        // Serialized, but not part of equals/hashCode/toString/copy
+        val fullName: String = "$firstname $lastname"
+    }
+}

@@ -1,0 +1,129 @@
+package cz.prideno.venku.app.data.model.response
+
+import androidx.annotation.Keep
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.Color
+import cz.prideno.venku.app.data.model.MealTip
+import cz.prideno.venku.app.data.model.Partner
+import cz.prideno.venku.app.data.model.SimplePartner
+import cz.prideno.venku.app.data.model.TripTip
+import cz.prideno.venku.app.data.model.Unit
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+import theme.PointColors
+
+@Serializable
+@Keep
+data class LocalityDetailResponse(
+    val data: Data,
+) {
+    // Points grouped by their color code
+    val filteredPoints: Map<String, List<Data.Point>> = data.points.groupBy { it.color }
+    /**
+     * Zero when no point has that color. Colors other than these four go into no count, though
+     * getColor draws them black.
+     */
+    val greenCount: Int = filteredPoints["GREEN"]?.size ?: 0
+    val blueCount: Int = filteredPoints["BLUE"]?.size ?: 0
+    val redCount: Int = filteredPoints["RED"]?.size ?: 0
+    val blackCount: Int = filteredPoints["BLACK"]?.size ?: 0
+
+    @Serializable
+    @Keep
+    data class Data(
+        val description: String?,
+        val id: Int,
+        val centerLatitude: Double,
+        val centerLongitude: Double,
+        val startLatitude: Double,
+        val startLongitude: Double,
+        val serverFiles: List<ServerFile>,
+        val meals: List<MealTip>,
+        val name: String,
+        val parkingList: List<Parking>,
+        val pdfFile: ServerFile?,
+        val points: List<Point>,
+        val regionId: Int?,
+        val tripTips: List<TripTip>,
+        val partner: Partner?,
+        val partners: List<SimplePartner>,
+        private var mIsFavoriteValue: Boolean,
+        val rating: Float,
+        val ratingCount: Int,
+        val unit: Unit?,
+        var userRating: Float? = null,
+    ) {
+        /**
+         * Compose state seeded once from the deserialized flag, so the UI recomposes on change;
+         * writes go through toggleLikeValue so the serialized field never drifts from it.
+         */
+        var isFavorite by mutableStateOf(mIsFavoriteValue)
+            private set
+
+        fun toggleLikeValue() {
+            mIsFavoriteValue = !mIsFavoriteValue
+            isFavorite = mIsFavoriteValue
+        }
+
+        @Serializable
+        @Keep
+        data class Parking(
+            val gps: String,
+            val name: String,
+        )
+
+        @Serializable
+        @Keep
+        data class Point(
+            val id: Int,
+            val code: String,
+            val color: String,
+            val description: String?,
+            val latitude: Double,
+            val longitude: Double,
+            val name: String?,
+            val pointNumber: String,
+            var isVisited: Boolean?,
+        ) {
+            /**
+             * Not serialized; rebuilt from isVisited when the object is created, with null
+             * counting as not visited. Later writes to isVisited do not update it.
+             */
+            @Transient
+            val isVisitedState: MutableState<Boolean> = mutableStateOf(isVisited == true)
+
+            fun getColor(): Color {
+                // Any unrecognized code falls back to black.
+                return when (color) {
+                    "GREEN" -> PointColors.Green
+                    "BLUE" -> PointColors.Blue
+                    "RED" -> PointColors.Red
+                    else -> PointColors.Black
+                }
+            }
+        }
+
+        @Serializable
+        @Keep
+        data class ServerFile(
+            val id: Int,
+            val mimetype: String,
+            val fileUrl: String,
+            val pairingNumber: Int,
+            val quality: String?,
+            val mapZone: Int,
+        ) {
+            /**
+             * "maps/zone/area.pdf" gives "area.pdf".
+             */
+            fun getName() = fileUrl.split("/").lastOrNull() ?: "unknown"
+            /**
+             * "area.v2.pdf" gives "pdf"; a name without a dot is returned whole.
+             */
+            fun getExtensions() = getName().split(".").lastOrNull() ?: ""
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package cz.prideno.venku.app.data.model.response
+
+import androidx.annotation.Keep
+import cz.prideno.venku.app.data.model.Locality
+import kotlinx.serialization.Serializable
+
+/**
+ * A missing "list" decodes as empty rather than failing.
+ */
+@Serializable
+@Keep
+data class MapLocalitiesResponse (
+    val list: List<Locality> = emptyList()
+)

@@ -1,0 +1,65 @@
+package cz.prideno.venku.app.data.model.response
+
+import androidx.annotation.Keep
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Keep
+data class TorneRixResponse(
+    val data: Data
+) {
+    /**
+     * locationName and errorMessage fall back to empty strings when the JSON omits them.
+     */
+    @Serializable
+    @Keep
+    data class Code(
+        val code: String,
+        val pointNo: String,
+        val locationName: String = "",
+        val errorMessage: String = ""
+    )
+
+    @Serializable
+    @Keep
+    data class Data(
+        val successes: Points,
+        val failures: Points
+    ) {
+        @Serializable
+        @Keep
+        data class Points(
+            val codes: List<Code>,
+            val localities: List<Coord>
+        ) {
+            /**
+             * Counts entries across both lists, so 2 codes and 1 locality give 3.
+             */
+            val count: Int
+                get() = codes.size + localities.size
+
+            // True only when both lists have entries
+            val isNotEmpty
+                get() = codes.isNotEmpty() && localities.isNotEmpty()
+
+            /**
+             * Lists code point numbers first, then locality point numbers.
+             */
+            fun joinToString() = codes.joinToString(", ") { it.pointNo } +
+                    localities.joinToString(", ") { it.pointNo }
+
+            /**
+             * Same optional defaults as Code, plus coordinates.
+             */
+            @Serializable
+            @Keep
+            data class Coord(
+                val latitude: Double,
+                val longitude: Double,
+                val pointNo: String,
+                val locationName: String = "",
+                val errorMessage: String = ""
+            )
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package cz.telvotor.dataflow
+
+import android.content.Context
+import app.cache.ApiCallRegistry
+import app.cache.CacheConfig
+import app.cache.CachedDataFlow
+import app.cache.DataCache
+import app.cache.DataFlowSource
+import app.cache.DataStateHolder
+import app.cache.NoCache
+import app.parsing.DecodeException
+import S9.S_2
+import java.net.SocketTimeoutException
+import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+
+abstract class ApiCallBase {
+
+    lateinit var context: Context
+    lateinit var cacheRepo: DataCache
+    lateinit var apiExecutor: ApiCallRegistry
+
+    /**
+     * Returns the call already registered under key, or builds one. Offline it serves cached data
+     * or a no-connection error instead of starting a request.
+     */
+    fun getOrStartCall(
+        key: String,
+        type: KClass<*>,
+        cacheConfig: CacheConfig,
+        block: suspend () -> S_2,
+        isRefresh: Boolean
+    ): CachedDataFlow<*> {
+        if (apiExecutor.calls.containsKey(key)) {
+            val call = apiExecutor.calls[key] as CachedDataFlow<*>
+            // One key must always carry the same type; reusing it for another type throws instead
+            // of returning a flow of the wrong type.
+            val isSimilarContract = call.flow == type
+            if (!isSimilarContract) {
+                throw IllegalStateException("Wrong types!! You are saving data with key=$key which type is different then previous one:\n" +
+                        "Original Type: ${call.flow.java}\n" +
+                        "New Type:      ${type.java}")
+            }
+            return call
+        }
+
+        val networkStatus = NetworkStatusMonitor.connectionStatusFlow.value
+        if (networkStatus.isConnectedToInternet().not()) {
+            // Offline, any cache config except NoCache may answer from the cache, even when not
+            // persistent.
+            if (cacheConfig != NoCache) {
+                val cachedData = cacheRepo[key, type, cacheConfig]
+                if (cachedData != null) {
+                    val state = DataState(cachedData, null, DataState.LoadingState.NotLoading)
+                    val source = DataFlowSource(flowOf(state))
+                    return CachedDataFlow(DataStateHolder(state), source, type)
+                }
+            }
+            val state = DataState(
+                error = DataState.DataError(
+                    context.getString(R.string.error_no_connection),
+                    null,
+                    "no_connection",
+                    null
+                )
+            )
+            val source = DataFlowSource(flowOf(state))
+            return CachedDataFlow(DataStateHolder(state), source, type)
+        }
+
+        // Only persistent configs read the cache before a network call.
+        val persistentData = if (cacheConfig.persistent) {
+            cacheRepo[key, type, cacheConfig]
+        } else {
+            null
+        }
+
+        // Without a refresh, persisted data is returned as is and no request is made.
+        if (!isRefresh && persistentData != null) {
+            apiExecutor.removeApiCall(key)
+            val state = DataState(persistentData, null, DataState.LoadingState.NotLoading)
+            val source = DataFlowSource(flowOf(state))
+            return CachedDataFlow(DataStateHolder(state), source, type)
+        }
+
+        // The persisted value, if any, stays visible while the state shows loading or refreshing.
+        val initialState = DataState(
+            value = persistentData,
+            loadingState = if (isRefresh) DataState.LoadingState.Refreshing.empty else DataState.LoadingState.Loading.empty
+        )
+        val stateHolder = DataStateHolder(initialState)
+        val dataFlow = CachedDataFlow(
+            stateHolder,
+            DataFlowSource(flow {
+                emit(initialState)
+                emit(runApiCall(key, block))
+            }),
+            type
+        )
+        val calls = apiExecutor.calls
+        // An entry already present under key is never replaced.
+        if (!calls.containsKey(key)) {
+            calls[key] = dataFlow
+        }
+        return dataFlow
+    }
+
+    suspend fun runApiCall(
+        key: String,
+        apiCall: suspend () -> S_2
+    ): DataState<*> {
+        // Every Exception ends as an error state, so callers get a DataState instead of a throw.
+        return try {
+            val response = apiCall()
+            handleResponse(response)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            DataState(
+                error = DataState.DataError(
+                    when (e) {
+                        is DecodeException -> context.getString(R.string.error_cannot_decode) + "\n" + e.message
+                        is IllegalArgumentException -> context.getString(R.string.error_illegal_argument)
+                        is SocketTimeoutException -> context.getString(R.string.error_timeout)
+                        else -> e.message ?: context.getString(R.string.error_unknown)
+                    },
+                    null,
+                    null,
+                    e
+                )
+            )
+        }
+    }
+
+    abstract suspend fun handleResponse(response: S_2): DataState<*>
+}

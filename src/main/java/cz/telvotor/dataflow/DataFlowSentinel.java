@@ -1,0 +1,7 @@
+package cz.telvotor.dataflow;
+
+/**
+ * Has no members or state; only its type identity is usable.
+ */
+public final class DataFlowSentinel {
+}

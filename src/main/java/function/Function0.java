@@ -1,0 +1,10 @@
+package function;
+
+import n8.e_2;
+
+/**
+ * No-argument callback. The result is untyped, so callers cast it.
+ */
+public interface Function0 extends e_2 {
+    Object invoke();
+}

@@ -1,0 +1,10 @@
+package function;
+
+import n8.e_2;
+
+/**
+ * Three-argument callback. All arguments and the result are untyped Object.
+ */
+public interface Function3 extends e_2 {
+    Object invoke(Object p1, Object p2, Object p3);
+}
