@@ -1,6 +1,7 @@
 package cz.prideno.venku.app.data.model
 
 import androidx.annotation.Keep
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 import org.maplibre.android.geometry.LatLng
@@ -12,12 +13,12 @@ data class Locality(
     private val latitude: Double,
     private val longitude: Double,
     val name: String,
-    val regionId: Int?,
+    @SerialName("region_id") val regionId: Int?,
     val colors: LocalityColors,
-    val rating: Float,
-    val isFavorite: Boolean?,
-    val isPlaying: Boolean?,
-    val isFinished: Boolean?
+    @SerialName("avg_rating") val rating: Float,
+    @SerialName("is_favourite") val isFavorite: Boolean?,
+    @SerialName("is_attendee") val isPlaying: Boolean?,
+    @SerialName("is_finished") val isFinished: Boolean?
 ){
     /**
      * Not serialized; rebuilt from latitude and longitude whenever an instance is created or

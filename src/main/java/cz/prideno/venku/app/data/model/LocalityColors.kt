@@ -1,15 +1,16 @@
 package cz.prideno.venku.app.data.model
 
 import androidx.annotation.Keep
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Keep
 @Serializable
 data class LocalityColors(
-    val black: Int,
-    val blue: Int,
-    val green: Int,
-    val red: Int,
+    @SerialName("BLACK") val black: Int,
+    @SerialName("BLUE") val blue: Int,
+    @SerialName("GREEN") val green: Int,
+    @SerialName("RED") val red: Int,
 ) {
     fun containsDifficulty(difficulty: String): Boolean {
         // Exact, case-sensitive match; other names, such as "red", return false.

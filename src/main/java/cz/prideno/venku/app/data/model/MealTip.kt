@@ -1,6 +1,7 @@
 package cz.prideno.venku.app.data.model
 
 import androidx.annotation.Keep
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,7 +12,7 @@ import kotlinx.serialization.Serializable
 data class MealTip(
   val id: Int,
   val name: String,
-  val discountCode: String?,
+  @SerialName("codes") val discountCode: String?,
   val description: String?,
   val web: String?
 )

@@ -1,6 +1,7 @@
 package cz.prideno.venku.app.data.model
 
 import androidx.annotation.Keep
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -12,7 +13,7 @@ data class Partner(
     val email: String,
     val name: String,
     val id: Int,
-    val logoUrl: String,
-    val phoneNumber: String?,
-    val webUrl: String?
+    @SerialName("logo_path") val logoUrl: String,
+    @SerialName("phone_number") val phoneNumber: String?,
+    @SerialName("web") val webUrl: String?
 )

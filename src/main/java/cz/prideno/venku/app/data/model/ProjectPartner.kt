@@ -1,11 +1,12 @@
 package cz.prideno.venku.app.data.model
 
 import androidx.annotation.Keep
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 @Keep
 data class ProjectPartner(
     val id: Int,
-    val logoUrl: String
+    @SerialName("logo_path") val logoUrl: String
 )

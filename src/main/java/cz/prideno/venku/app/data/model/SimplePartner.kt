@@ -1,6 +1,7 @@
 package cz.prideno.venku.app.data.model
 
 import androidx.annotation.Keep
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,7 +11,7 @@ import kotlinx.serialization.Serializable
 @Keep
 data class SimplePartner(
     val id: Int,
-    val logoUrl: String,
+    @SerialName("logo_path") val logoUrl: String,
     val name: String?,
-    val webUrl: String?
+    @SerialName("web") val webUrl: String?
 )

@@ -1,6 +1,7 @@
 package cz.prideno.venku.app.data.model
 
 import androidx.annotation.Keep
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -13,7 +14,7 @@ data class TripTip(
     val name: String,
     val description: String,
     val mimetype: String?,
-    val imageUrl: String?,
+    @SerialName("path") val imageUrl: String?,
     val type: String?,
     val web: String?
 )

@@ -1,6 +1,7 @@
 package cz.prideno.venku.app.data.model.request
 
 import androidx.annotation.Keep
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,6 +10,6 @@ import kotlinx.serialization.Serializable
 @Keep
 @Serializable
 data class ChangePasswordRequest(
-    val oldPassword: String?,
+    @SerialName("old_password") val oldPassword: String?,
     val password: String?
 )

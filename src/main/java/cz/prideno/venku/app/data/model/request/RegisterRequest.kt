@@ -1,6 +1,7 @@
 package cz.prideno.venku.app.data.model.request
 
 import androidx.annotation.Keep
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -12,6 +13,6 @@ data class RegisterRequest(
     val email: String,
     val firstname: String,
     val lastname: String,
-    val registrationNumber: String?,
+    @SerialName("oris_no") val registrationNumber: String?,
     val password: String
 )

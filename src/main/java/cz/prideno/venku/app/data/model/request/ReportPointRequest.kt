@@ -1,6 +1,7 @@
 package cz.prideno.venku.app.data.model.request
 
 import androidx.annotation.Keep
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Keep
@@ -8,11 +9,11 @@ import kotlinx.serialization.Serializable
 data class ReportPointRequest(
     val date: String,
     val description: String,
-    val locationId: Int,
-    val pointNo: Int,
-    val missingPointMark: Boolean,
+    @SerialName("location_id") val locationId: Int,
+    @SerialName("point_no") val pointNo: Int,
+    @SerialName("missing_point_mark") val missingPointMark: Boolean,
     val other: Boolean,
-    val damagedQr: Boolean
+    @SerialName("damaged_qr") val damagedQr: Boolean
 ) {
     // An "other" report needs a non-blank description; the flagged problems are enough on their own.
     fun isValidToBeSend(): Boolean {

@@ -1,19 +1,20 @@
 package cz.prideno.venku.app.data.model.request
 
 import androidx.annotation.Keep
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 @Keep
 data class UploadTorneRixRequest(
     val codes: List<Code>,
-    val locations: List<VisitPointByLocationRequest>,
+    @SerialName("coords") val locations: List<VisitPointByLocationRequest>,
 ) {
     @Serializable
     @Keep
     data class Code(
         val code: String,
-        val number: String,
+        @SerialName("point_no") val number: String,
         val origin: String?,
     ) {
         /**

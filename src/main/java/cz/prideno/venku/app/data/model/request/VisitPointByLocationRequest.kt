@@ -1,6 +1,7 @@
 package cz.prideno.venku.app.data.model.request
 
 import androidx.annotation.Keep
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,5 +12,5 @@ import kotlinx.serialization.Serializable
 data class VisitPointByLocationRequest(
     val latitude: Double,
     val longitude: Double,
-    val number: String,
+    @SerialName("point_no") val number: String,
 )

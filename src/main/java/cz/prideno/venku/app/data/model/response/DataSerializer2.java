@@ -48,19 +48,19 @@ public final class DataSerializer2 implements b9.y_2 {
         // List-valued elements at indices 6, 7, 9, 11, 13 and 15 take their serializers from
         // LocalityDetailResponse.Data.$childSerializers at the same index. b() reads those same
         // entries.
-        final n8.h[] childSerializers = LocalityDetailResponse.Data.$childSerializers;
+        final kotlin.Lazy[] childSerializers = LocalityDetailResponse.Data.$childSerializers;
         final h0_2 instance = h0_2.a;
         // Entries wrapped by L2_2.b sit at indices 0, 10, 12, 14, 19 and 20. These are exactly the
         // indices b() decodes with n(...) into String, ServerFile, Integer, Partner, Unit and
         // Float variables, so the two sets must stay aligned.
-        return new X8.a_2[] { L2_2.b(instance), b9.D_2.a, b9.q_2.a, b9.q_2.a, b9.q_2.a, b9.q_2.a, (X8.a_2) childSerializers[6].getValue(), (X8.a_2) childSerializers[7].getValue(), instance, (X8.a_2) childSerializers[9].getValue(), L2_2.b(LocalityDetailServerFileSerializer.instance), (X8.a_2) childSerializers[11].getValue(), L2_2.b(b9.D_2.a), (X8.a_2) childSerializers[13].getValue(), L2_2.b(PartnerSerializer.instance), (X8.a_2) childSerializers[15].getValue(), b9.f.a, b9.x.a, b9.D_2.a, L2_2.b(UnitSerializer.instance), L2_2.b(b9.x.a) };
+        return new X8.a_2[] { L2_2.b(instance), b9.D_2.a, b9.q_2.a, b9.q_2.a, b9.q_2.a, b9.q_2.a, (X8.a_2) childSerializers[6].getValue(), (X8.a_2) childSerializers[7].getValue(), instance, (X8.a_2) childSerializers[9].getValue(), L2_2.b(LocalityDetailServerFileSerializer.INSTANCE), (X8.a_2) childSerializers[11].getValue(), L2_2.b(b9.D_2.a), (X8.a_2) childSerializers[13].getValue(), L2_2.b(PartnerSerializer.INSTANCE), (X8.a_2) childSerializers[15].getValue(), b9.f.a, b9.x.a, b9.D_2.a, L2_2.b(UnitSerializer.INSTANCE), L2_2.b(b9.x.a) };
     }
 
     @Override
     public final Object b(final a9.c_2 decoder) {
         final Z8.g_2 serdesc = this.d();
         final a9.a_2 beginStructure = decoder.a(serdesc);
-        final n8.h[] childSerializers = LocalityDetailResponse.Data.$childSerializers;
+        final kotlin.Lazy[] childSerializers = LocalityDetailResponse.Data.$childSerializers;
         String s = null;
         // Primitive elements keep 0, 0.0, 0.0f or false when absent. Object elements stay null.
         double n = 0.0;
@@ -100,7 +100,7 @@ public final class DataSerializer2 implements b9.y_2 {
                     continue;
                 }
                 case 19: {
-                    unit = (Unit) beginStructure.n(serdesc, 19, UnitSerializer.instance, unit);
+                    unit = (Unit) beginStructure.n(serdesc, 19, UnitSerializer.INSTANCE, unit);
                     n9 |= 524288;
                     continue;
                 }
@@ -125,7 +125,7 @@ public final class DataSerializer2 implements b9.y_2 {
                     continue;
                 }
                 case 14: {
-                    partner = (Partner) beginStructure.n(serdesc, 14, PartnerSerializer.instance, partner);
+                    partner = (Partner) beginStructure.n(serdesc, 14, PartnerSerializer.INSTANCE, partner);
                     n9 |= 16384;
                     continue;
                 }
@@ -146,7 +146,7 @@ public final class DataSerializer2 implements b9.y_2 {
                 }
                 case 10: {
                     serverFile = (LocalityDetailResponse.Data.ServerFile) beginStructure.n(serdesc, 10,
-                            LocalityDetailServerFileSerializer.instance, serverFile);
+                            LocalityDetailServerFileSerializer.INSTANCE, serverFile);
                     n9 |= 1024;
                     continue;
                 }

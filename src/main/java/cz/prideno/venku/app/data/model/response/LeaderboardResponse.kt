@@ -1,6 +1,7 @@
 package cz.prideno.venku.app.data.model.response
 
 import androidx.annotation.Keep
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Keep
@@ -20,7 +21,7 @@ data class LeaderboardResponse(
         val id: Int,
         val lastname: String = "",
         val position: Int,
-        val sumPoints: Int
+        @SerialName("sum_points") val sumPoints: Int
     ) {
         // Serialized, but not part of equals/hashCode/toString/copy
         val fullName: String = "$firstname $lastname"

@@ -11,6 +11,7 @@ import cz.prideno.venku.app.data.model.Partner
 import cz.prideno.venku.app.data.model.SimplePartner
 import cz.prideno.venku.app.data.model.TripTip
 import cz.prideno.venku.app.data.model.Unit
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 import theme.PointColors
@@ -36,25 +37,25 @@ data class LocalityDetailResponse(
     data class Data(
         val description: String?,
         val id: Int,
-        val centerLatitude: Double,
-        val centerLongitude: Double,
-        val startLatitude: Double,
-        val startLongitude: Double,
-        val serverFiles: List<ServerFile>,
+        @SerialName("latitude") val centerLatitude: Double,
+        @SerialName("longitude") val centerLongitude: Double,
+        @SerialName("start_latitude") val startLatitude: Double,
+        @SerialName("start_longitude") val startLongitude: Double,
+        @SerialName("map_files") val serverFiles: List<ServerFile>,
         val meals: List<MealTip>,
         val name: String,
-        val parkingList: List<Parking>,
-        val pdfFile: ServerFile?,
+        @SerialName("parking_lots") val parkingList: List<Parking>,
+        @SerialName("pdf_file") val pdfFile: ServerFile?,
         val points: List<Point>,
-        val regionId: Int?,
-        val tripTips: List<TripTip>,
+        @SerialName("region_id") val regionId: Int?,
+        @SerialName("trips") val tripTips: List<TripTip>,
         val partner: Partner?,
         val partners: List<SimplePartner>,
-        private var mIsFavoriteValue: Boolean,
-        val rating: Float,
-        val ratingCount: Int,
+        private @SerialName("is_favourite") var mIsFavoriteValue: Boolean,
+        @SerialName("avg_rating") val rating: Float,
+        @SerialName("sum_ratings") val ratingCount: Int,
         val unit: Unit?,
-        var userRating: Float? = null,
+        @SerialName("my_rating") var userRating: Float? = null,
     ) {
         /**
          * Compose state seeded once from the deserialized flag, so the UI recomposes on change;
@@ -85,8 +86,8 @@ data class LocalityDetailResponse(
             val latitude: Double,
             val longitude: Double,
             val name: String?,
-            val pointNumber: String,
-            var isVisited: Boolean?,
+            @SerialName("point_no") val pointNumber: String,
+            @SerialName("is_visited") var isVisited: Boolean?,
         ) {
             /**
              * Not serialized; rebuilt from isVisited when the object is created, with null
@@ -111,10 +112,10 @@ data class LocalityDetailResponse(
         data class ServerFile(
             val id: Int,
             val mimetype: String,
-            val fileUrl: String,
-            val pairingNumber: Int,
+            @SerialName("path") val fileUrl: String,
+            @SerialName("map_no") val pairingNumber: Int,
             val quality: String?,
-            val mapZone: Int,
+            @SerialName("map_zone") val mapZone: Int,
         ) {
             /**
              * "maps/zone/area.pdf" gives "area.pdf".

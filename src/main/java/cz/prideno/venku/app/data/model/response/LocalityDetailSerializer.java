@@ -25,7 +25,7 @@ public final class LocalityDetailSerializer implements b9.y_2 {
     public final X8.a_2[] a() {
         // The map's serializer comes from entry 1 of LocalityDetailResponse.$childSerializers. b()
         // reads the same entry, which keeps encoding and decoding on one map serializer.
-        final n8.h[] childSerializers = LocalityDetailResponse.$childSerializers;
+        final kotlin.Lazy[] childSerializers = LocalityDetailResponse.$childSerializers;
         return new X8.a_2[] { DataSerializer2.instance, (X8.a_2) childSerializers[1].getValue(), b9.D_2.a, b9.D_2.a, b9.D_2.a, b9.D_2.a };
     }
 
@@ -33,7 +33,7 @@ public final class LocalityDetailSerializer implements b9.y_2 {
     public final Object b(final a9.c_2 decoder) {
         final Z8.g_2 serdesc = this.d();
         final a9.a_2 beginStructure = decoder.a(serdesc);
-        final n8.h[] childSerializers = LocalityDetailResponse.$childSerializers;
+        final kotlin.Lazy[] childSerializers = LocalityDetailResponse.$childSerializers;
         LocalityDetailResponse.Data data = null;
         Map map = null;
         // bit mask of the elements read

@@ -1,12 +1,13 @@
 package cz.prideno.venku.app.data.model.response
 
 import androidx.annotation.Keep
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Keep
 @Serializable
 data class LocalityStatsResponse(
-    val statistics: Statistics
+    @SerialName("data") val statistics: Statistics
 ) {
     /**
      * myPosition falls back to null when the key is absent.
@@ -15,8 +16,8 @@ data class LocalityStatsResponse(
     @Serializable
     data class Statistics(
         val users: List<User>,
-        val usersTotal: Int,
-        val myPosition: Int? = null
+        @SerialName("users_total") val usersTotal: Int,
+        @SerialName("current_user_position") val myPosition: Int? = null
     ) {
         /**
          * fullName is read from the response and may be null.
@@ -25,10 +26,10 @@ data class LocalityStatsResponse(
         @Serializable
         data class User(
             val id: Int,
-            val fullName: String?,
-            val isMe: Boolean,
+            @SerialName("fullname") val fullName: String?,
+            @SerialName("me") val isMe: Boolean,
             val position: Int,
-            val sumPoints: Int
+            @SerialName("sum_points") val sumPoints: Int
         )
     }
 }

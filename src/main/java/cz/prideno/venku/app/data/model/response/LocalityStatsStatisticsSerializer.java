@@ -21,11 +21,11 @@ public final class LocalityStatsStatisticsSerializer implements b9.y_2 {
 
    @Override
    public final X8.a_2[] a() {
-      n8.h[] lazySerializers;
+      kotlin.Lazy[] lazySerializers;
       // Entry 0 of $childSerializers supplies the users serializer here and in b(). Both must read
       // the same entry.
       lazySerializers = LocalityStatsResponse.Statistics.$childSerializers;
-      n8.h[] childLazies = lazySerializers;
+      kotlin.Lazy[] childLazies = lazySerializers;
       return new X8.a_2[]{(X8.a_2) childLazies[0].getValue(), b9.D_2.a, L2_2.b(b9.D_2.a)};
    }
 
@@ -33,7 +33,7 @@ public final class LocalityStatsStatisticsSerializer implements b9.y_2 {
    public final Object b(a9.c_2 decoder) {
       Z8.g_2 descriptor = LocalityStatsStatisticsSerializer.descriptor;
       a9.a_2 compositeDecoder = decoder.a(descriptor);
-      n8.h[] childSerializers = LocalityStatsResponse.Statistics.$childSerializers;
+      kotlin.Lazy[] childSerializers = LocalityStatsResponse.Statistics.$childSerializers;
       // Mask bits are users 1, users_total 2 and current_user_position 4. All present gives 7;
       // without the position it gives 3.
       int index = 0;

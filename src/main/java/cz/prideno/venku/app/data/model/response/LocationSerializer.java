@@ -46,7 +46,7 @@ public final class LocationSerializer implements b9.y_2 {
         a9.a_2 compositeDecoder = decoder.a(serialDescriptor);
         // The serializer for visited_points comes from slot 3 of Location's $childSerializers via
         // getValue(). a() reads the same slot.
-        n8.h[] childSerializers = VisitedLocalitiesResponse.VisitedLocality.Location.$childSerializers;
+        kotlin.Lazy[] childSerializers = VisitedLocalitiesResponse.VisitedLocality.Location.$childSerializers;
         // bit set of the elements that were read
         int seen = 0;
         // id stays 0 when absent. description, name and torneRix stay null.
@@ -89,7 +89,7 @@ public final class LocationSerializer implements b9.y_2 {
 
     @Override
     public final X8.a_2[] a() {
-        n8.h[] childSerializers = VisitedLocalitiesResponse.VisitedLocality.Location.$childSerializers;
+        kotlin.Lazy[] childSerializers = VisitedLocalitiesResponse.VisitedLocality.Location.$childSerializers;
         h0_2 stringSerializer = h0_2.a;
         // description and name are wrapped by L2_2.b. id and the list serializer are not.
         return new X8.a_2[]{L2_2.b(stringSerializer), b9.D_2.a, L2_2.b(stringSerializer), (X8.a_2) childSerializers[3].getValue()};

@@ -1,12 +1,13 @@
 package cz.prideno.venku.app.data.model.response
 
 import androidx.annotation.Keep
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 @Keep
 data class LoginResponse (
-    val loginData: Data
+    @SerialName("data") val loginData: Data
 ) {
     /**
      * Both fields are required; decoding fails if either is absent.
@@ -14,7 +15,7 @@ data class LoginResponse (
     @Serializable
     @Keep
     data class Data(
-        val accessToken: String,
-        val expiresAt: String
+        @SerialName("access_token") val accessToken: String,
+        @SerialName("expires_at") val expiresAt: String
     )
 }

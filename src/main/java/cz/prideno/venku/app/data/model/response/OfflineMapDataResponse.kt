@@ -1,6 +1,7 @@
 package cz.prideno.venku.app.data.model.response
 
 import androidx.annotation.Keep
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -15,8 +16,8 @@ data class OfflineMapDataResponse (
     @Keep
     data class Data (
         val path: String,
-        val sizeInBytes: Long,
+        @SerialName("size") val sizeInBytes: Long,
         val version: Long,
-        val regionCount: Int,
+        @SerialName("districts") val regionCount: Int,
     )
 }

@@ -1,12 +1,13 @@
 package cz.prideno.venku.app.data.model.response
 
 import androidx.annotation.Keep
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 @Keep
 data class ProfileResponse(
-    val profile: Profile
+    @SerialName("data") val profile: Profile
 ) {
     @Serializable
     @Keep
@@ -15,9 +16,9 @@ data class ProfileResponse(
         val email: String?,
         val firstname: String?,
         val lastname: String?,
-        val phoneNumber: String?,
+        @SerialName("phone_number") val phoneNumber: String?,
         val username: String?,
-        val isSocialLogin: Boolean
+        @SerialName("social_login") val isSocialLogin: Boolean
     ) {
         /**
          * A null part is rendered as "null", so firstname null and lastname "X" give "null X".

@@ -2,7 +2,7 @@ package cz.prideno.venku.app.data.model.response;
 
 /**
  * Serializer for ProfileResponse. Its single element, "data" at position 0, is read with
- * ProfileSerializer.instance (the lower-case field) in both a() and b().
+ * ProfileSerializer.INSTANCE (the lower-case field) in both a() and b().
  */
 public final class ProfileResponseSerializer implements b9.y_2 {
 
@@ -17,7 +17,7 @@ public final class ProfileResponseSerializer implements b9.y_2 {
 
    @Override
    public final X8.a_2[] a() {
-      return new X8.a_2[]{ProfileSerializer.instance};
+      return new X8.a_2[]{ProfileSerializer.INSTANCE};
    }
 
    @Override
@@ -35,7 +35,7 @@ public final class ProfileResponseSerializer implements b9.y_2 {
                reading = false;
                break;
             case 0:
-               Object dataValDecoded = compositeDecoder.l(descriptor, 0, ProfileSerializer.instance, dataVal);
+               Object dataValDecoded = compositeDecoder.l(descriptor, 0, ProfileSerializer.INSTANCE, dataVal);
                index |= 1;
                dataVal = dataValDecoded;
                break;

@@ -1,12 +1,13 @@
 package cz.prideno.venku.app.data.model.response
 
 import androidx.annotation.Keep
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 @Keep
 data class ProfileStatsResponse(
-    val profileStats: ProfileStats,
+    @SerialName("data") val profileStats: ProfileStats,
 ) {
 
     /**
@@ -16,13 +17,13 @@ data class ProfileStatsResponse(
     @Serializable
     @Keep
     data class ProfileStats(
-        val currentPosition: Int,
-        val sumPoints: Int,
-        val totalPoints: Int,
+        @SerialName("current_position") val currentPosition: Int,
+        @SerialName("sum_points") val sumPoints: Int,
+        @SerialName("users_total") val totalPoints: Int,
         val year: Int,
-        val pointsForFinishedLocations: Int = 0,
-        val pointsForVisitedLocations: Int = 0,
-        val pointsForPoints: Int = 0,
+        @SerialName("sum_finished_locations") val pointsForFinishedLocations: Int = 0,
+        @SerialName("sum_visited_locations") val pointsForVisitedLocations: Int = 0,
+        @SerialName("sum_visited_points") val pointsForPoints: Int = 0,
     )
 
     companion object

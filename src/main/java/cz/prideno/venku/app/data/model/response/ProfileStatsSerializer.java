@@ -1,6 +1,6 @@
 package cz.prideno.venku.app.data.model.response;
 
-import b9.d0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Serializer for ProfileStatsResponse.ProfileStats, which has seven int elements. The first four
@@ -97,8 +97,8 @@ public final class ProfileStatsSerializer implements b9.y_2 {
         }
         compositeDecoder.b(serialDescriptor);
         // For example, reading only the first four elements gives seen = 15, and reading all seven
-        // gives 127. The null argument is cast to d0_2.
-        return new ProfileStatsResponse.ProfileStats(seen, currentPosition, sumPoints, usersTotal, year, sumFinishedLocations, sumVisitedLocations, sumTorneRix, (d0_2) null);
+        // gives 127. The null argument is the constructor marker.
+        return new ProfileStatsResponse.ProfileStats(seen, currentPosition, sumPoints, usersTotal, year, sumFinishedLocations, sumVisitedLocations, sumTorneRix, (SerializationConstructorMarker) null);
     }
 
     @Override

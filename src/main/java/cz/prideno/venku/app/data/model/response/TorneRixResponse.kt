@@ -1,6 +1,7 @@
 package cz.prideno.venku.app.data.model.response
 
 import androidx.annotation.Keep
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -15,9 +16,9 @@ data class TorneRixResponse(
     @Keep
     data class Code(
         val code: String,
-        val pointNo: String,
-        val locationName: String = "",
-        val errorMessage: String = ""
+        @SerialName("point_no") val pointNo: String,
+        @SerialName("location_name") val locationName: String = "",
+        @SerialName("message") val errorMessage: String = ""
     )
 
     @Serializable
@@ -30,7 +31,7 @@ data class TorneRixResponse(
         @Keep
         data class Points(
             val codes: List<Code>,
-            val localities: List<Coord>
+            @SerialName("coords") val localities: List<Coord>
         ) {
             /**
              * Counts entries across both lists, so 2 codes and 1 locality give 3.
@@ -56,9 +57,9 @@ data class TorneRixResponse(
             data class Coord(
                 val latitude: Double,
                 val longitude: Double,
-                val pointNo: String,
-                val locationName: String = "",
-                val errorMessage: String = ""
+                @SerialName("point_no") val pointNo: String,
+                @SerialName("location_name") val locationName: String = "",
+                @SerialName("message") val errorMessage: String = ""
             )
         }
     }

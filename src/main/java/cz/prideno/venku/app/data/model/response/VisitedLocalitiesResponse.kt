@@ -1,6 +1,7 @@
 package cz.prideno.venku.app.data.model.response
 
 import androidx.annotation.Keep
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -23,7 +24,7 @@ data class VisitedLocalitiesResponse(val list: List<VisitedLocality>, val total:
             val description: String?,
             val id: Int,
             val name: String?,
-            val torneRix: List<VisitedPoint>
+            @SerialName("visited_points") val torneRix: List<VisitedPoint>
         ) {
             companion object
 
@@ -35,9 +36,9 @@ data class VisitedLocalitiesResponse(val list: List<VisitedLocality>, val total:
                 val latitude: String?,
                 val longitude: String?,
                 val name: String?,
-                val pointNo: Int?,
-                val sumRecords: Int?,
-                val visitedAt: String?
+                @SerialName("point_no") val pointNo: Int?,
+                @SerialName("sum_records") val sumRecords: Int?,
+                @SerialName("visited_at") val visitedAt: String?
             ) {
                 companion object
             }

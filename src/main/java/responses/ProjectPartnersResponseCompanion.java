@@ -1,0 +1,9 @@
+package responses;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ProjectPartnersResponseCompanion {
+    public final KSerializer serializer() {
+        return ProjectPartnersResponseSerializer.INSTANCE;
+    }
+}
