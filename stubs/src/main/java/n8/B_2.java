@@ -1,9 +1,11 @@
-// Stand-in for kotlin.Unit, under the minified name the app calls.
+// Stand-in for kotlin.Unit, under the minified name the app calls; the app's other names for Unit
+// (the EmptyAction interfaces) all hold this one object.
 package n8;
 
 import kotlin.Unit;
 
-public final class B_2 {
+public final class B_2 implements core.EmptyAction, base.EmptyAction, common.EmptyAction, app.action.EmptyAction,
+        EmptyAction {
     public static final B_2 a = new B_2();
 
     private B_2() {

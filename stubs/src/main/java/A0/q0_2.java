@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package A0;
+
+public class q0_2 {
+    public Object a;
+}

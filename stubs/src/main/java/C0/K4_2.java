@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package C0;
+
+public class K4_2 {
+    public long i;
+    public long j;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package C0;
+
+public class S0_2 {
+    public long x;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package C0;
+
+public class V0_2 {
+    public void b(int p0, T0.p_2 p1, long p2, H0.p_2 p3, int p4) { T0.Ui.emit(p3, "V0_2.b", p0, p1, p2, p4); }
+}

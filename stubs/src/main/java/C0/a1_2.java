@@ -1,0 +1,5 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package C0;
+
+public class a1_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package C0;
+
+public class f {
+    public static void a(float p0, float p1, P0.e_2 p2, H0.p_2 p3, int p4) { T0.Ui.emit(p3, "f.a", p0, p1, p2, p4); }
+}

@@ -1,0 +1,200 @@
+// Stand-in for androidx.compose.material3.ColorScheme, under the minified name the app calls: one packed color per
+// field, in the order of ColorScheme's constructor (a = primary, b = onPrimary, ..., n = background, p = surface, w = error).
+package C0;
+
+public class u0_2 {
+    /** primary */
+    public long a;
+    /** onPrimary */
+    public long b;
+    /** primaryContainer */
+    public long c;
+    /** onPrimaryContainer */
+    public long d;
+    /** inversePrimary */
+    public long e;
+    /** secondary */
+    public long f;
+    /** onSecondary */
+    public long g;
+    /** secondaryContainer */
+    public long h;
+    /** onSecondaryContainer */
+    public long i;
+    /** tertiary */
+    public long j;
+    /** onTertiary */
+    public long k;
+    /** tertiaryContainer */
+    public long l;
+    /** onTertiaryContainer */
+    public long m;
+    /** background */
+    public long n;
+    /** onBackground */
+    public long o;
+    /** surface */
+    public long p;
+    /** onSurface */
+    public long q;
+    /** surfaceVariant */
+    public long r;
+    /** onSurfaceVariant */
+    public long s;
+    /** surfaceTint */
+    public long t;
+    /** inverseSurface */
+    public long u;
+    /** inverseOnSurface */
+    public long v;
+    /** error */
+    public long w;
+    /** onError */
+    public long x;
+    /** errorContainer */
+    public long y;
+    /** onErrorContainer */
+    public long z;
+    /** outline */
+    public long A;
+    /** outlineVariant */
+    public long B;
+    /** scrim */
+    public long C;
+    /** surfaceBright */
+    public long D;
+    /** surfaceContainer */
+    public long E;
+    /** surfaceContainerHigh */
+    public long F;
+    /** surfaceContainerHighest */
+    public long G;
+    /** surfaceContainerLow */
+    public long H;
+    /** surfaceContainerLowest */
+    public long I;
+    /** surfaceDim */
+    public long J;
+    /** The cached default button colors. */
+    public Object O;
+
+    /** The baseline light scheme. */
+    public u0_2() {
+        a = a1.J_2.c(0xFF6750A4);
+        b = a1.J_2.c(0xFFFFFFFF);
+        c = a1.J_2.c(0xFFEADDFF);
+        d = a1.J_2.c(0xFF21005D);
+        e = a1.J_2.c(0xFFD0BCFF);
+        f = a1.J_2.c(0xFF625B71);
+        g = a1.J_2.c(0xFFFFFFFF);
+        h = a1.J_2.c(0xFFE8DEF8);
+        i = a1.J_2.c(0xFF1D192B);
+        j = a1.J_2.c(0xFF7D5260);
+        k = a1.J_2.c(0xFFFFFFFF);
+        l = a1.J_2.c(0xFFFFD8E4);
+        m = a1.J_2.c(0xFF31111D);
+        n = a1.J_2.c(0xFFFEF7FF);
+        o = a1.J_2.c(0xFF1D1B20);
+        p = a1.J_2.c(0xFFFEF7FF);
+        q = a1.J_2.c(0xFF1D1B20);
+        r = a1.J_2.c(0xFFE7E0EC);
+        s = a1.J_2.c(0xFF49454F);
+        t = a1.J_2.c(0xFF6750A4);
+        u = a1.J_2.c(0xFF322F35);
+        v = a1.J_2.c(0xFFF5EFF7);
+        w = a1.J_2.c(0xFFB3261E);
+        x = a1.J_2.c(0xFFFFFFFF);
+        y = a1.J_2.c(0xFFF9DEDC);
+        z = a1.J_2.c(0xFF410E0B);
+        A = a1.J_2.c(0xFF79747E);
+        B = a1.J_2.c(0xFFCAC4D0);
+        C = a1.J_2.c(0xFF000000);
+        D = a1.J_2.c(0xFFFEF7FF);
+        E = a1.J_2.c(0xFFF3EDF7);
+        F = a1.J_2.c(0xFFECE6F0);
+        G = a1.J_2.c(0xFFE6E0E9);
+        H = a1.J_2.c(0xFFF7F2FA);
+        I = a1.J_2.c(0xFFFFFFFF);
+        J = a1.J_2.c(0xFFDED8E1);
+    }
+
+    /** The color a token names. */
+    public long color(G0.h token) {
+        switch (token) {
+            case Primary:
+                return a;
+            case OnPrimary:
+                return b;
+            case PrimaryContainer:
+                return c;
+            case OnPrimaryContainer:
+                return d;
+            case InversePrimary:
+                return e;
+            case Secondary:
+                return f;
+            case OnSecondary:
+                return g;
+            case SecondaryContainer:
+                return h;
+            case OnSecondaryContainer:
+                return i;
+            case Tertiary:
+                return j;
+            case OnTertiary:
+                return k;
+            case TertiaryContainer:
+                return l;
+            case OnTertiaryContainer:
+                return m;
+            case Background:
+                return n;
+            case OnBackground:
+                return o;
+            case Surface:
+                return p;
+            case OnSurface:
+                return q;
+            case SurfaceVariant:
+                return r;
+            case OnSurfaceVariant:
+                return s;
+            case SurfaceTint:
+                return t;
+            case InverseSurface:
+                return u;
+            case InverseOnSurface:
+                return v;
+            case Error:
+                return w;
+            case OnError:
+                return x;
+            case ErrorContainer:
+                return y;
+            case OnErrorContainer:
+                return z;
+            case Outline:
+                return A;
+            case OutlineVariant:
+                return B;
+            case Scrim:
+                return C;
+            case SurfaceBright:
+                return D;
+            case SurfaceContainer:
+                return E;
+            case SurfaceContainerHigh:
+                return F;
+            case SurfaceContainerHighest:
+                return G;
+            case SurfaceContainerLow:
+                return H;
+            case SurfaceContainerLowest:
+                return I;
+            case SurfaceDim:
+                return J;
+            default:
+                return a1.s_2.g;
+        }
+    }
+}

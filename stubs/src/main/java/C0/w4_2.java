@@ -1,0 +1,8 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package C0;
+
+public class w4_2 {
+    public static Object Expanded = null;
+    public static C0.w4_2 Hidden = null;
+    public static Object PartiallyExpanded = null;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package D1;
+
+public class B_2 {
+    public float f(int p0) { return 0; }
+    public int g(Object p0) { return 0; }
+    public float b(int p0) { return 0; }
+    public int d(int p0) { return 0; }
+    public int c(int p0, boolean p1) { return 0; }
+    public int e(float p0) { return 0; }
+    public float d;
+    public Object h(Z0.c_2 p0, int p1, A0.s_2 p2) { return null; }
+}

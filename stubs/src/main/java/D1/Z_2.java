@@ -1,0 +1,9 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package D1;
+
+public class Z_2 {
+    public static boolean a(long p0, Object p1) { return false; }
+    public static boolean b(long p0) { return false; }
+    public static final long b = 0;
+    public static Object c(long p0) { return null; }
+}

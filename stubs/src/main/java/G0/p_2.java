@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package G0;
+
+public class p_2 {
+    public static G0.p_2 FastEffects = null;
+    public static G0.p_2 DefaultEffects = null;
+}

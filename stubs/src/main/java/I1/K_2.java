@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package I1;
+
+public class K_2 {
+    public static Object U = null;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection, under the minified name the app calls.
+package P1;
+
+public enum m_2 {
+    Ltr,
+    Rtl
+}

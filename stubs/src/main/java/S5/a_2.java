@@ -1,0 +1,9 @@
+// Stand-in for com.google.firebase.annotations.concurrent.Background (executor qualifier), under the minified name the app calls.
+package S5;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface a_2 {
+}

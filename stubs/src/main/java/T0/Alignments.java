@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package T0;
+
+public class Alignments {
+    public static T0.BiasedAlignment Y = null;
+}

@@ -1,0 +1,13 @@
+// Stand-in for retrofit2.http.DELETE, under the minified name the app calls.
+package T9;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface b_2 {
+    String value() default "";
+}

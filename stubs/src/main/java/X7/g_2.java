@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package X7;
+
+public class g_2 {
+    public static void c(android.content.Context p0, B8.c_2 p1, H0.b0_2 p2, H0.b0_2 p3) {}
+}

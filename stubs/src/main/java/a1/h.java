@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package a1;
+
+public class h {
+    public Object a;
+    public void b(float p0, float p1) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package androidx.compose.foundation;
+
+public class BorderModifierNodeElement extends T0.ModElement implements T0.AnyModifier {
+    public BorderModifierNodeElement(float p0, a1.O_2 p1, a1.M_2 p2) {
+        super("BorderModifierNodeElement", p0, p1, p2);
+    }
+}

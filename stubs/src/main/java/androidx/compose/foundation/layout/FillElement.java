@@ -1,0 +1,8 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package androidx.compose.foundation.layout;
+
+public class FillElement extends T0.ModElement implements T0.AnyModifier, app.leaderboard.ui.FillElement, app.locality3.FillElement, app.map3.FillElement, app.profile2.FillElement {
+    public FillElement() {
+        super("FillElement");
+    }
+}

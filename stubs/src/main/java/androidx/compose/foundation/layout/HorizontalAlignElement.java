@@ -1,0 +1,8 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package androidx.compose.foundation.layout;
+
+public class HorizontalAlignElement extends T0.ModElement implements T0.AnyModifier, app.locality3.HorizontalAlignElement, app.login.HorizontalAlignElement {
+    public HorizontalAlignElement(Object p0) {
+        super("HorizontalAlignElement", p0);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package androidx.compose.ui.focus;
+
+public class a_2 {
+    public static T0.AnyModifier a(Object p0, Object p1) { return T0.ModElement.chain(null, "a_2.a", p0, p1); }
+    public static Object b(T0.p_2 p0, Y0.t_2 p1) { return null; }
+    public static T0.AnyModifier c(T0.p_2 p0, B8.c_2 p1) { return T0.ModElement.chain(p0, "a_2.c", p1); }
+}

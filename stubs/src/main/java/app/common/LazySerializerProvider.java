@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package app.common;
+
+public class LazySerializerProvider {
+    public LazySerializerProvider(int p0) {
+    }
+}

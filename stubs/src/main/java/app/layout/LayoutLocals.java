@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package app.layout;
+
+public class LayoutLocals {
+    public static Object LocalContentPadding = null;
+}

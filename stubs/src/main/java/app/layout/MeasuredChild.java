@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package app.layout;
+
+public class MeasuredChild {
+    public int width;
+    public int height;
+}

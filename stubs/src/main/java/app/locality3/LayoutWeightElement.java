@@ -1,0 +1,5 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package app.locality3;
+
+public interface LayoutWeightElement extends T0.AnyModifier {
+}

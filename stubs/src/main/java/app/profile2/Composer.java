@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer under another name the app calls; the logic is H0.Composer's.
+package app.profile2;
+
+public class Composer extends app.profile.Composer {
+    public Composer(runtime.UiComposition composition, H0.n0_2 locals) {
+        super(composition, locals);
+    }
+}

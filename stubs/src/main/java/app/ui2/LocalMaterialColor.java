@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package app.ui2;
+
+public class LocalMaterialColor {
+    public static Object local = null;
+}

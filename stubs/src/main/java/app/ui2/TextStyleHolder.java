@@ -1,0 +1,17 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package app.ui2;
+
+public class TextStyleHolder {
+    public text.TextStyle sheetTitle;
+    public text.TextStyle sectionTitle;
+    public text.TextStyle headline;
+    public text.TextStyle body;
+    public text.TextStyle statusTitle;
+    public text.TextStyle statusText;
+    public textstyle.Colors textStyle;
+    public text.TextStyleSpec titleStyle;
+    public text.TextStyle labelStyle;
+    public text.TextStyle mediumStyle;
+    public Object style;
+    public Object captionStyle;
+}

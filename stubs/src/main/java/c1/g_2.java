@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package c1;
+
+public class g_2 {
+    public static c1.g_2 a = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation, under an invented name the app calls.
+package continuation;
+
+public interface ContinuationX extends r8.c_2<Object> {
+}

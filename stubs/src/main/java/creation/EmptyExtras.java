@@ -1,0 +1,9 @@
+// Stand-in for CreationExtras.Empty, under another name the app uses (see X2.a_2).
+package creation;
+
+public final class EmptyExtras {
+    public static final X2.a_2 INSTANCE = X2.a_2.V;
+
+    private EmptyExtras() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package font;
+
+public class FontVariant {
+    public FontVariant(int p0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package font;
+
+public class IntWrapperA {
+    public IntWrapperA(int p0) {
+    }
+}

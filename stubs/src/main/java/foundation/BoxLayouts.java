@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package foundation;
+
+public class BoxLayouts {
+    public static layout.MeasurePolicy measurePolicy(Object p0, boolean p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package foundation;
+
+public class ColumnLayouts {
+    public static foundation.ColumnMeasurePolicy measurePolicy(foundation.SpacedArrangement p0, ui.HorizontalAlignment p1, runtime.Composer p2, int p3) { return null; }
+}

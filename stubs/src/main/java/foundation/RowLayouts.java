@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package foundation;
+
+public class RowLayouts {
+    public static foundation.RowMeasurePolicy measurePolicy(foundation.SpacedArrangement p0, Object p1, runtime.Composer p2, int p3) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2, under an invented name the app calls.
+package function;
+
+public interface Func2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, base.FunctionBase, base.ContentSlot {
+}

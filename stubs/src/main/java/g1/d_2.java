@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package g1;
+
+public class d_2 {
+    public d_2() {
+    }
+}

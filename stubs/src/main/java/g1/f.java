@@ -1,0 +1,10 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package g1;
+
+public class f {
+    public f(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+    }
+    public java.util.ArrayList i;
+    public boolean k;
+    public Object b() { return null; }
+}

@@ -1,0 +1,29 @@
+// Stand-in for dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl, under the minified
+// name the app calls: tells its listeners when the retained scope is cleared.
+package h8;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class h {
+    private final Set<Runnable> listeners = new LinkedHashSet<>();
+    private boolean cleared;
+
+    public void addOnClearedListener(Runnable listener) {
+        if (cleared) {
+            throw new IllegalStateException("There was a race between the call to add/remove an OnClearedListener and onCleared(). This can happen when posting to the Main thread from a background thread, which is not supported.");
+        }
+        listeners.add(listener);
+    }
+
+    public void removeOnClearedListener(Runnable listener) {
+        listeners.remove(listener);
+    }
+
+    public void dispatchOnCleared() {
+        cleared = true;
+        for (Runnable listener : listeners) {
+            listener.run();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package j0;
+
+public class f {
+    public static j0.f X = null;
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics, under an invented name the app calls.
+package jvm;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return C8.l_2.b(first, second);
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        C8.l_2.e(expression, value);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        C8.l_2.f(name, value);
+    }
+
+    public static void checkParameter(String name, Object value) {
+        C8.l_2.f(name, value);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.internal's rememberComposableLambda under the name the app calls: the lambda remembered at this point, its block updated; hands on to P0.e_2.
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static app.compose.ItemContent remember(int key, H0.Composer composer, Object block) {
+        return P0.e_2.remember(key, composer, block);
+    }
+
+    public static app.compose.ItemContent rememberLambda(int key, H0.Composer composer, Object block) {
+        return P0.e_2.remember(key, composer, block);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package layout;
+
+public class AndroidInsets {
+    public Object getInsets() { return null; }
+}

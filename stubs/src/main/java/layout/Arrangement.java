@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package layout;
+
+public class Arrangement {
+    public static Object Top = null;
+    public static layout.SpacedArrangement spacedBy(int p0) { return null; }
+}

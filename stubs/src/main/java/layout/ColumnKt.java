@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package layout;
+
+public class ColumnKt {
+    public static layout.ColumnMeasurePolicy measurePolicy(layout.SpacedArrangement p0, ui.VerticalAlignment p1, runtime.Composer p2, int p3) { return null; }
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(Object p0, ui.HorizontalAlignment p1, runtime.Composer p2, int p3) { return null; }
+}

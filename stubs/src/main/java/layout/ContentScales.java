@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package layout;
+
+public class ContentScales {
+    public static Object partnerLogoScale = null;
+    public static Object appLogoScale = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package layout;
+
+public class HorizontalArrangement {
+    public static Object currentInsets(runtime.Composer p0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package layout;
+
+public class InsetModifiers {
+    public static T0.AnyModifier applyInsets(T0.p_2 p0) { return T0.ModElement.chain(p0, "InsetModifiers.applyInsets"); }
+    public static T0.AnyModifier statusBarsPadding(T0.p_2 p0) { return T0.ModElement.chain(p0, "InsetModifiers.statusBarsPadding"); }
+    public static T0.AnyModifier statusBarPadding(T0.p_2 p0) { return T0.ModElement.chain(p0, "InsetModifiers.statusBarPadding"); }
+    public static T0.AnyModifier navigationBarPadding(T0.p_2 p0) { return T0.ModElement.chain(p0, "InsetModifiers.navigationBarPadding"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package layout;
+
+public class InsetsHolder {
+    public static java.util.WeakHashMap VIEW_MAP = null;
+}

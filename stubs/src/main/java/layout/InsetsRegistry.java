@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package layout;
+
+public class InsetsRegistry {
+    public static java.util.WeakHashMap views = null;
+}

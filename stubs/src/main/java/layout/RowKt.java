@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package layout;
+
+public class RowKt {
+    public static layout.RowMeasurePolicy rowMeasurePolicy(layout.SpacedArrangement p0, ui.VerticalAlignment p1, runtime.Composer p2, int p3) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package layout;
+
+public class RowScopeImpl {
+    public static Object INSTANCE = null;
+}

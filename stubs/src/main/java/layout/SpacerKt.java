@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package layout;
+
+public class SpacerKt {
+    public static void spacer(runtime.Composer p0, Object p1) { T0.Ui.emit(p0, "SpacerKt.spacer", p1); }
+    public static void Spacer(runtime.Composer p0, T0.p_2 p1) { T0.Ui.emit(p0, "SpacerKt.Spacer", p1); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package lazy;
+
+public class LazyListScope {
+    public Object intervals;
+}

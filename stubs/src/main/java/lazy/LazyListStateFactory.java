@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package lazy;
+
+public class LazyListStateFactory {
+    public static lazy.LazyListState rememberLazyListState(int p0, int p1, runtime.Composer p2) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package m1;
+
+public class y_2 {
+    public static T0.AnyModifier a(T0.p_2 p0, n8.B_2 p1, androidx.compose.ui.input.pointer.PointerInputEventHandler p2) { return T0.ModElement.chain(p0, "y_2.a", p1, p2); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package modifier;
+
+public class ComposedModifiers {
+    public static T0.AnyModifier materialize(runtime.GroupComposer p0, T0.p_2 p1) { return T0.ModElement.chain(p1, "ComposedModifiers.materialize", p0); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package modifiers;
+
+public class BorderWithDropShadow {
+    public static T0.AnyModifier apply(T0.p_2 p0, int p1, Object p2, Object p3) { return T0.ModElement.chain(p0, "BorderWithDropShadow.apply", p1, p2, p3); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package n0;
+
+public class o0_2 {
+    public static Object a = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit, under an invented name the app calls; INSTANCE is the one unit object n8.B_2.a.
+package n8;
+
+public interface EmptyAction {
+    EmptyAction INSTANCE = n8.B_2.a;
+}

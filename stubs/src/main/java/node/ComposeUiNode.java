@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package node;
+
+public class ComposeUiNode {
+    public static Object Companion = null;
+}

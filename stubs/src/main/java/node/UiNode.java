@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package node;
+
+public class UiNode {
+    public static Object Companion = null;
+    public static Object COMPANION = null;
+}

@@ -1,0 +1,13 @@
+// Stand-in for LocalViewModelStoreOwner, under another name the app uses (see Y2.b_2).
+package owner;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class ViewModelStoreOwnerLocal {
+    private ViewModelStoreOwnerLocal() {
+    }
+
+    public static ViewModelStoreOwner current(H0.Composer composer) {
+        return Y2.b_2.a(composer);
+    }
+}

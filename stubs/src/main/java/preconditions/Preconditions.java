@@ -1,0 +1,11 @@
+// Stand-in for kotlin.require failures (IllegalArgumentException), under an invented name the app calls.
+package preconditions;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

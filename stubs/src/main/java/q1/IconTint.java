@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package q1;
+
+public class IconTint {
+    public static Object b = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under another name the app calls; H0.n0_2 implements it.
+package runtime;
+
+public interface ComposeSlotTable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope, under an invented name the app calls.
+package scope;
+
+public interface CoroutineScopeX extends N8.x {
+}

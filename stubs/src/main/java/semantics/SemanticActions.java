@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package semantics;
+
+public class SemanticActions {
+    public static semantics.SemanticKey SCROLL_BY = null;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package shape;
+
+public class CornerSize {
+    public CornerSize(float p0) {
+    }
+}

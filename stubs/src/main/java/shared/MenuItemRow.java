@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package shared;
+
+public class MenuItemRow {
+    public static void render(Object p0, String p1, function.Func0 p2, int p3, boolean p4, runtime.ComposerContext p5, int p6, int p7) { T0.Ui.emit(p5, "MenuItemRow.render", p0, p1, p2, p3, p4, p6, p7); }
+}

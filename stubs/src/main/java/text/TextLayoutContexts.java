@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package text;
+
+public class TextLayoutContexts {
+    public static text.TextLayoutContext DEFAULT = null;
+}

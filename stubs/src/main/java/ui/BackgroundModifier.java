@@ -1,0 +1,9 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package ui;
+
+public class BackgroundModifier extends T0.ModElement implements T0.AnyModifier {
+    public static T0.AnyModifier background(T0.p_2 p0, Object p1) { return T0.ModElement.chain(p0, "BackgroundModifier.background", p1); }
+    public BackgroundModifier() {
+        super("BackgroundModifier");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package ui;
+
+public interface ModifierCompanion extends T0.AnyModifier {
+    public static final ui.ModifierCompanion INSTANCE = T0.m_2.U;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package ui;
+
+public class Modifiers {
+    public static T0.AnyModifier materialize(runtime.Composer p0, T0.p_2 p1) { return T0.ModElement.chain(p1, "Modifiers.materialize", p0); }
+}

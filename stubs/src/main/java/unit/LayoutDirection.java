@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package unit;
+
+public class LayoutDirection {
+    public Object ordinal() { return null; }
+}

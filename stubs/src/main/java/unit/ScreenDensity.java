@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package unit;
+
+public class ScreenDensity {
+    public float toPx(float p0) { return 0; }
+}
