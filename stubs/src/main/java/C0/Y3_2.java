@@ -5,9 +5,6 @@ package C0;
 import runtime.UiNode;
 
 public class Y3_2 {
-    /** LocalShapes. */
-    public static final H0.Y0_2 SHAPES = new H0.Y0_2((B8.a_2) Shapes::new);
-
     public static u0_2 o(H0.p_2 composer) {
         return (u0_2) composer.k(w0_2.a);
     }
@@ -16,8 +13,8 @@ public class Y3_2 {
         return (U4_2) composer.k(W4_2.a);
     }
 
-    public static Shapes p(H0.p_2 composer) {
-        return (Shapes) composer.k(SHAPES);
+    public static l4_2 p(H0.p_2 composer) {
+        return (l4_2) composer.k(n4_2.a);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
@@ -36,14 +33,5 @@ public class Y3_2 {
         node.set("enabled", (mask & 4) != 0 || enabled);
         T0.Ui.content(composer, n0.ScopeInstance.INSTANCE, content);
         T0.Ui.end(composer);
-    }
-
-    /** androidx.compose.material3.Shapes (a = extraSmall, ..., e = extraLarge). */
-    public static class Shapes {
-        public v0.d_2 a = v0.e_2.a(4);
-        public v0.d_2 b = v0.e_2.a(8);
-        public v0.d_2 c = v0.e_2.a(12);
-        public v0.d_2 d = v0.e_2.a(16);
-        public v0.d_2 e = v0.e_2.a(28);
     }
 }

@@ -2,5 +2,5 @@
 package D1;
 
 public class r_2 {
-    public static A0.s_2 W = null;
+    public static Object W = null;
 }

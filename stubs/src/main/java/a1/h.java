@@ -1,7 +1,6 @@
 // Stand-in for a Compose library class, under the minified name the app calls.
 package a1;
 
-public class h {
-    public Object a;
-    public void b(float p0, float p1) {}
+public interface h {
+    default void b(float p0, float p1) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class, under the minified name the app calls.
 package a1;
 
-public class o_2 {
+public interface o_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class, under the minified name the app calls.
 package a1;
 
-public class q_2 {
+public interface q_2 {
 }

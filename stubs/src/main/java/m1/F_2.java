@@ -1,6 +1,6 @@
 // Stand-in for a Compose library class, under the minified name the app calls.
 package m1;
 
-public class F_2 {
-    public float b() { return 0; }
+public interface F_2 {
+    default float b() { return 0; }
 }

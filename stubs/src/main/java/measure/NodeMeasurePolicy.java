@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class, under the minified name the app calls.
 package measure;
 
-public class NodeMeasurePolicy {
+public interface NodeMeasurePolicy {
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class, under the minified name the app calls.
 package text;
 
-public class TextStyle {
+public class TextStyle implements typography.TextStyle {
 }

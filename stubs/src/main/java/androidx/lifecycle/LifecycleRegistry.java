@@ -53,6 +53,11 @@ public class LifecycleRegistry {
         }
     }
 
+    /** handleLifecycleEvent, under the minified name the app calls. */
+    public void r(o_2 event) {
+        handleLifecycleEvent(event);
+    }
+
     private void sync(LifecycleEventObserver observer) {
         State at = observers.get(observer);
         while (at != null && at != state) {

@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class, under the minified name the app calls.
+package app.ui2;
+
+public class AnimateFloatEffect {
+    public AnimateFloatEffect(animation.Animatable p0, animation.MotionSpec p1, Object p2, Object p3) {
+    }
+}
