@@ -23,7 +23,7 @@ import app.ui2.DispatchAction;
 import app.ui2.DispatchTask;
 import coroutines.CoroutineScopeX;
 import cz.prideno.venku.app.data.DowloadOfflineMapWorker;
-import cz.telvotor.dataflow.AppNetworkCallback$ConnectionStatus;
+import cz.telvotor.dataflow.AppNetworkCallback;
 import function.Function0;
 import function.Function1;
 import function.Function2;
@@ -112,7 +112,7 @@ public abstract class MapScreenKt {
             final Dimensions dimensions = (Dimensions) composer.consume(CompositionLocals.LocalDimensions);
             final LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalKeys.LAYOUT_DIRECTION);
             final Density density = (Density) composer.consume(CompositionLocalKeys.DENSITY);
-            final AppNetworkCallback$ConnectionStatus connectionStatus = (AppNetworkCallback$ConnectionStatus) composer.consume(CompositionLocals.LocalConnectionStatus);
+            final AppNetworkCallback.ConnectionStatus connectionStatus = (AppNetworkCallback.ConnectionStatus) composer.consume(CompositionLocals.LocalConnectionStatus);
             final Location location = (Location) composer.consume(ScreenTransitions.exitTransition);
             // These three states are created once: connection status null, online flag true, map
             // ready null. Because the online flag starts true, the map view is emitted on the

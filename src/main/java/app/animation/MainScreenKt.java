@@ -10,7 +10,7 @@ import app.ui2.ComposableLambda;
 import app.ui2.DispatchLambda2;
 import app.ui2.DispatchTask;
 import app.ui2.RecomposeBlock;
-import cz.telvotor.dataflow.AppNetworkCallback$ConnectionStatus;
+import cz.telvotor.dataflow.AppNetworkCallback;
 import providers.LazySerializerProvider;
 
 /**
@@ -176,7 +176,7 @@ public abstract class MainScreenKt {
             composerHolder.N();
         } else {
             Object networkStatus = composerHolder.k(AppLocals.LocalConnectionStatus);
-            AppNetworkCallback$ConnectionStatus connectionStatus = (AppNetworkCallback$ConnectionStatus) networkStatus;
+            AppNetworkCallback.ConnectionStatus connectionStatus = (AppNetworkCallback.ConnectionStatus) networkStatus;
             // A null here fails when MainBottomBarContent unboxes it into its boolean parameter.
             Boolean isWebIntegrated = (Boolean) composerHolder.k(AppLocals.LocalIsLoggedIn);
 

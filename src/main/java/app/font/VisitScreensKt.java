@@ -44,7 +44,7 @@ import app.tornerix.ViewModelCallback;
 import app.tornerix.VisitTopBar;
 import app.tornerix.TorneRixStateUpdater;
 
-import cz.telvotor.dataflow.AppNetworkCallback$ConnectionStatus;
+import cz.telvotor.dataflow.AppNetworkCallback;
 import cz.telvotor.dataflow.DataFlowKt;
 import cz.telvotor.dataflow.DataState;
 
@@ -498,7 +498,7 @@ public abstract class VisitScreensKt {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(W2.e_2.a);
             n0.g0_2 contentPadding = (n0.g0_2) composer.k(LayoutLocals.LocalContentPadding);
             P1.m_2 layoutDirection = (P1.m_2) composer.k(t1.o0_2.n);
-            AppNetworkCallback$ConnectionStatus connectionStatus = (AppNetworkCallback$ConnectionStatus) composer.k(AppLocals.LocalConnectionStatus);
+            AppNetworkCallback.ConnectionStatus connectionStatus = (AppNetworkCallback.ConnectionStatus) composer.k(AppLocals.LocalConnectionStatus);
             PointDeeplinkEvent pointDeeplinkEvent = (PointDeeplinkEvent) composer.k(ScreenTransitions.LocalPointDeeplinkEvent);
             K3.u_2 workManager = K3.u_2.h(context);
             // Latest work info of the unique upload work, if any

@@ -8,13 +8,13 @@ import android.content.Context;
 
 import app.offline.OfflineGameStore;
 
-import cz.telvotor.dataflow.AppNetworkCallback$ConnectionStatus;
+import cz.telvotor.dataflow.AppNetworkCallback;
 
 import java.util.List;
 
 public final class ConnectionRefreshAction implements B8.a_2 {
     public final int kind;
-    public final AppNetworkCallback$ConnectionStatus $connectionStatus;
+    public final AppNetworkCallback.ConnectionStatus $connectionStatus;
     public final LocalityDetailViewModel $viewModel;
     public final int $key;
     public final Context $context;
@@ -23,7 +23,7 @@ public final class ConnectionRefreshAction implements B8.a_2 {
     /**
      * The kind argument is stored but a() takes the same path for every kind.
      */
-    public ConnectionRefreshAction(AppNetworkCallback$ConnectionStatus appNetworkCallback$ConnectionStatus, LocalityDetailViewModel localityDetailViewModel, int i, Context context, H0.b0_2 workInfoState, int i2) {
+    public ConnectionRefreshAction(AppNetworkCallback.ConnectionStatus appNetworkCallback$ConnectionStatus, LocalityDetailViewModel localityDetailViewModel, int i, Context context, H0.b0_2 workInfoState, int i2) {
         this.kind = i2;
         this.$connectionStatus = appNetworkCallback$ConnectionStatus;
         this.$viewModel = localityDetailViewModel;

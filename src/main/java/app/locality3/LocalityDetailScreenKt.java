@@ -37,7 +37,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import cz.prideno.venku.app.data.model.response.LocalityDetailResponse;
 import cz.prideno.venku.app.data.model.response.LocalityStatsResponse;
-import cz.telvotor.dataflow.AppNetworkCallback$ConnectionStatus;
+import cz.telvotor.dataflow.AppNetworkCallback;
 import cz.telvotor.dataflow.DataState;
 import cz.telvotor.dataflow.DataStateEffects;
 import cz.telvotor.dataflow.DataStateValues;
@@ -264,7 +264,7 @@ public abstract class LocalityDetailScreenKt {
             NavigationViewModel navigationViewModel = (NavigationViewModel) composer.consume(NavHostContent.content);
             boolean loggedIn = (Boolean) composer.consume(AppLocals.loggedIn);
             Density density = (Density) composer.consume(LocalDensityKey.density);
-            AppNetworkCallback$ConnectionStatus connectionStatus = (AppNetworkCallback$ConnectionStatus) composer.consume(AppLocals.connectionStatus);
+            AppNetworkCallback.ConnectionStatus connectionStatus = (AppNetworkCallback.ConnectionStatus) composer.consume(AppLocals.connectionStatus);
             LoginMode loginMode = ScreenDependencies.rememberLoginMode(composer);
             MutableComposeState detailState = viewModel.detailFlow.collectAsState(composer);
             ComposeState actionState = viewModel.actionFlow.collectAsState(composer);
@@ -579,7 +579,7 @@ public abstract class LocalityDetailScreenKt {
             EventBus events = (EventBus) composer.consume(AppLocals.events);
             boolean loggedIn = (Boolean) composer.consume(AppLocals.loggedIn);
             Location location = (Location) composer.consume(LocationLocals.location);
-            AppNetworkCallback$ConnectionStatus connectionStatus = (AppNetworkCallback$ConnectionStatus) composer.consume(AppLocals.connectionStatus);
+            AppNetworkCallback.ConnectionStatus connectionStatus = (AppNetworkCallback.ConnectionStatus) composer.consume(AppLocals.connectionStatus);
             DataStateCompanion dataStateCompanion = DataState.Companion;
             LocalityDetailResponse response = (LocalityDetailResponse) DataStateValues.collectValue(detailState, composer);
             LocalityStatsResponse stats = (LocalityStatsResponse) DataStateValues.collectValue(statsState, composer);

@@ -1,18 +1,18 @@
 package app.locality3;
 
-import cz.telvotor.dataflow.AppNetworkCallback$ConnectionStatus;
+import cz.telvotor.dataflow.AppNetworkCallback;
 
 import account.ui.v0_2;
 
 public final class NetworkStatusCheck extends t8.i_2
         implements B8.e_2 {
-    public final AppNetworkCallback$ConnectionStatus connectionStatus;
+    public final AppNetworkCallback.ConnectionStatus connectionStatus;
 
     public final boolean fromCache;
 
     public final H0.b0_2 offlineFlag;
 
-    public NetworkStatusCheck(AppNetworkCallback$ConnectionStatus connectionStatus, boolean fromCache, H0.b0_2 offlineFlag, r8.c_2 continuation) {
+    public NetworkStatusCheck(AppNetworkCallback.ConnectionStatus connectionStatus, boolean fromCache, H0.b0_2 offlineFlag, r8.c_2 continuation) {
         super(2, continuation);
         this.connectionStatus = connectionStatus;
         this.fromCache = fromCache;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.locality2.LocalitiesLayoutContent;
 import app.ui.OfflineScreen;
 import cz.prideno.venku.app.data.LocalityFilters;
-import cz.telvotor.dataflow.AppNetworkCallback$ConnectionStatus;
+import cz.telvotor.dataflow.AppNetworkCallback;
 
 import n0.g0_2;
 
@@ -36,7 +36,7 @@ public final class ConnectionContent implements B8.f {
         this.fallback = fallback;
     }
 
-    public ConnectionContent(AppNetworkCallback$ConnectionStatus source, D0.f holder, B8.c_2 onSelect, B8.c_2 filters, B8.c_2 secondary, B8.a_2 onRetry, B8.a_2 fallback) {
+    public ConnectionContent(AppNetworkCallback.ConnectionStatus source, D0.f holder, B8.c_2 onSelect, B8.c_2 filters, B8.c_2 secondary, B8.a_2 onRetry, B8.a_2 fallback) {
         this.mode = 0;
         this.source = source;
         this.holder = holder;
@@ -64,7 +64,7 @@ public final class ConnectionContent implements B8.f {
                 // The body runs unless paddingValues is unchanged and the composer allows
                 // skipping. When it is skipped, N skips the whole group.
                 if ((intValue & 19) != 18 || !composer.x()) {
-                    AppNetworkCallback$ConnectionStatus status = (AppNetworkCallback$ConnectionStatus) this.source;
+                    AppNetworkCallback.ConnectionStatus status = (AppNetworkCallback.ConnectionStatus) this.source;
                     boolean isConnectedToInternet = status.isConnectedToInternet();
                     B8.c_2 filters = (B8.c_2) this.filters;
                     B8.a_2 locality = (B8.a_2) this.fallback;

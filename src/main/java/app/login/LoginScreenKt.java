@@ -21,7 +21,7 @@ import app.ui.AppLocals;
 import app.ui.Dimens;
 import app.ui.NavigationLocals;
 import cz.prideno.venku.app.data.model.response.LoginResponse;
-import cz.telvotor.dataflow.AppNetworkCallback$ConnectionStatus;
+import cz.telvotor.dataflow.AppNetworkCallback;
 import cz.telvotor.dataflow.DataState;
 import cz.telvotor.dataflow.DataStateObserver;
 import account.ui.F7_2;
@@ -365,7 +365,7 @@ public abstract class LoginScreenKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            AppNetworkCallback$ConnectionStatus status = (AppNetworkCallback$ConnectionStatus) composer.k(AppLocals.localConnectionStatus);
+            AppNetworkCallback.ConnectionStatus status = (AppNetworkCallback.ConnectionStatus) composer.k(AppLocals.localConnectionStatus);
             D0.f snackbarState = p0_2.a(composer);
             // networkLocal is always provided as null here, while the connection status reaches
             // the content through the lambda instead.

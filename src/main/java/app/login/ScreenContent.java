@@ -17,7 +17,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import cz.telvotor.dataflow.AppNetworkCallback$ConnectionStatus;
+import cz.telvotor.dataflow.AppNetworkCallback;
 import cz.telvotor.dataflow.DataState;
 
 import q1.K_2;
@@ -52,7 +52,7 @@ public final class ScreenContent implements B8.e_2 {
         this.extra = tertiary;
     }
 
-    public ScreenContent(T0.p_2 payload, B8.a_2 primary, AppNetworkCallback$ConnectionStatus connection, D0.f onNavigate, B8.c_2 tertiary, B8.c_2 onDismiss, B8.c_2 onBack, B8.a_2 extra) {
+    public ScreenContent(T0.p_2 payload, B8.a_2 primary, AppNetworkCallback.ConnectionStatus connection, D0.f onNavigate, B8.c_2 tertiary, B8.c_2 onDismiss, B8.c_2 onBack, B8.a_2 extra) {
         this.mode = 0;
         this.payload = payload;
         this.primary = primary;
@@ -103,7 +103,7 @@ public final class ScreenContent implements B8.e_2 {
                             0L,
                             null,
                             P0.f.e(1939297423, composer, new ConnectionContent(
-                                    (AppNetworkCallback$ConnectionStatus) this.connection,
+                                    (AppNetworkCallback.ConnectionStatus) this.connection,
                                     (D0.f) this.tertiary,
                                     (B8.c_2) this.onBack,
                                     (B8.c_2) this.onDismiss,

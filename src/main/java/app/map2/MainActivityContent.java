@@ -14,7 +14,7 @@ import c3.C_2;
 import c3.O_2;
 
 import cz.prideno.venku.app.ui.MainActivity;
-import cz.telvotor.dataflow.AppNetworkCallback$ConnectionStatus;
+import cz.telvotor.dataflow.AppNetworkCallback;
 import cz.telvotor.dataflow.NetworkStatusMonitor;
 
 import account.ui.SaveableStates;
@@ -121,7 +121,7 @@ public final class MainActivityContent implements B8.e_2 {
                     // Each collected flow's current value is provided alongside the controller and
                     // dimensions, so a new emission changes the provided value for the whole
                     // navigation host.
-                    r0_2[] providedValues = {navControllerValue, AppThemeKt.LocalDimensions.a(dimensions2), AppThemeKt.LocalSettingEnabled.a((Boolean) settingState.getValue()), AppThemeKt.LocalConnectionStatus.a((AppNetworkCallback$ConnectionStatus) connectionState.getValue()), LocationLocals.LocalLocation.a((Location) locationState.getValue()), LocationLocals.LocalGpsEnabled.a((Boolean) gpsEnabledState.getValue()), LocationLocals.LocalPointDeeplink.a((PointDeeplinkEvent) deepLinkState.getValue())};
+                    r0_2[] providedValues = {navControllerValue, AppThemeKt.LocalDimensions.a(dimensions2), AppThemeKt.LocalSettingEnabled.a((Boolean) settingState.getValue()), AppThemeKt.LocalConnectionStatus.a((AppNetworkCallback.ConnectionStatus) connectionState.getValue()), LocationLocals.LocalLocation.a((Location) locationState.getValue()), LocationLocals.LocalGpsEnabled.a((Boolean) gpsEnabledState.getValue()), LocationLocals.LocalPointDeeplink.a((PointDeeplinkEvent) deepLinkState.getValue())};
                     H0.c_2.b(providedValues, P0.f.e(-192007629, composer, new NavHostContent2(navController, 0)), composer, 56);
                 } else {
                     composer.N();

@@ -4,7 +4,7 @@ import H0.b0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import cz.telvotor.dataflow.AppNetworkCallback$ConnectionStatus;
+import cz.telvotor.dataflow.AppNetworkCallback;
 import cz.telvotor.dataflow.DataState;
 
 import n8.B_2;
@@ -15,7 +15,7 @@ import n8.B_2;
  */
 public final class ConnectionStatusLayout implements B8.f {
    public final DataState $dataState;
-   public final AppNetworkCallback$ConnectionStatus $connectionStatus;
+   public final AppNetworkCallback.ConnectionStatus $connectionStatus;
    public final b0_2 $showAnimated;
    public final b0_2 $titleState;
    public final b0_2 $subtitleState;
@@ -23,7 +23,7 @@ public final class ConnectionStatusLayout implements B8.f {
    public final B8.a_2 $onPrimaryClick;
    public final B8.a_2 $onRetryClick;
 
-   public ConnectionStatusLayout(DataState dataState, AppNetworkCallback$ConnectionStatus connectionStatus, b0_2 showAnimated, b0_2 titleState, b0_2 subtitleState, B8.a_2 onDismiss, B8.a_2 onPrimaryClick, B8.a_2 onRetryClick) {
+   public ConnectionStatusLayout(DataState dataState, AppNetworkCallback.ConnectionStatus connectionStatus, b0_2 showAnimated, b0_2 titleState, b0_2 subtitleState, B8.a_2 onDismiss, B8.a_2 onPrimaryClick, B8.a_2 onRetryClick) {
       this.$dataState = dataState;
       this.$connectionStatus = connectionStatus;
       this.$showAnimated = showAnimated;

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
-import cz.telvotor.dataflow.AppNetworkCallback$ConnectionStatus;
+import cz.telvotor.dataflow.AppNetworkCallback;
 
 import account.ui.ActionButtonKt;
 import account.ui.IconResources;
@@ -104,7 +104,7 @@ public final class ComposableContentLambda implements B8.e_2 {
                         composer.N();
                     } else {
                         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-                        AppNetworkCallback$ConnectionStatus status = (AppNetworkCallback$ConnectionStatus) captured;
+                        AppNetworkCallback.ConnectionStatus status = (AppNetworkCallback.ConnectionStatus) captured;
                         n0.u_2 measurePolicy = n0.t_2.a(n0.i_2.c, T0.c_2.g0, composer, 0);
                         int compositeKey = composer.P;
                         H0.n0_2 localMap = composer.m();

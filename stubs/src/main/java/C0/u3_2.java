@@ -2,5 +2,5 @@
 package C0;
 
 public class u3_2 {
-    public static g0.V_2 a(G0.p_2 p0, H0.p_2 p1) { return null; }
+    public static g0.V_2 a(G0.p_2 p0, H0.Composer p1) { return null; }
 }

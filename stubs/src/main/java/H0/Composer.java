@@ -233,8 +233,9 @@ public class Composer {
 
     /** createNode(factory): builds this node group's node with the factory (a B8.a_2 returning a UiNode). */
     public void l(Object factory) {
-        Object made = factory instanceof B8.a_2 ? ((B8.a_2) factory).a() : ((kotlin.jvm.functions.Function0<?>) factory).invoke();
-        group.node = made instanceof UiNode ? (UiNode) made : new UiNode(String.valueOf(made));
+        Object made = factory instanceof B8.a_2 ? ((B8.a_2) factory).a()
+                : factory instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0<?>) factory).invoke() : null;
+        group.node = made instanceof UiNode ? (UiNode) made : new UiNode("Layout");
     }
 
     /** useNode(): keeps the node this group built before. */
@@ -410,9 +411,9 @@ public class Composer {
         p(isNode);
     }
 
-    public p_2 startRestartGroup(int key) {
+    public runtime.ComposeContext startRestartGroup(int key) {
         V(key);
-        return (p_2) this;
+        return (runtime.ComposeContext) this;
     }
 
     public runtime.RestartScope endRestartGroup() {
@@ -572,7 +573,7 @@ public class Composer {
         UiNode node = currentNode();
         if (setter instanceof B8.e_2) {
             ((B8.e_2) setter).g(node, value);
-        } else {
+        } else if (setter instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, ?>) setter).invoke(node, value);
         }
     }

@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState, under the minified name the app calls.
+// Stand-in for androidx.compose.runtime.MutableState, under the minified name the app calls (setValue is declared in H0.FilterState, the name it also goes by).
 package H0;
 
-public interface b0_2<T> extends X0_2<T> {
-    /** Writes the value (any thread); readers recompose on the main thread when it changed. */
-    void setValue(T value);
+public interface b0_2<T> extends FilterState<T> {
 }

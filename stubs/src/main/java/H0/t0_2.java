@@ -5,7 +5,8 @@ import runtime.UiComposition;
 
 public class t0_2 {
     /** Re-runs this scope's group: invoked with (composer, 1). Set by the group's code after r(). */
-    public B8.e_2 d;
+    @SuppressWarnings("rawtypes")
+    public kotlin.jvm.functions.Function2 d;
     /** The same block under the readable name other callers set (used when d is null). */
     @SuppressWarnings("rawtypes")
     public kotlin.jvm.functions.Function2 block;
@@ -41,8 +42,10 @@ public class t0_2 {
     /** Re-runs the block with the composer placed at this scope's group. */
     @SuppressWarnings("unchecked")
     public void run(Composer composer) {
-        if (d != null) {
-            d.g(composer, 1);
+        if (d instanceof B8.e_2) {
+            ((B8.e_2) d).g(composer, 1);
+        } else if (d != null) {
+            d.invoke(composer, 1);
         } else if (block != null) {
             block.invoke(composer, 1);
         }

@@ -1,11 +1,12 @@
 // Stand-in for androidx.work.WorkInfo, under the minified name the app calls: a = id,
-// b = state, c = tags, d = output data, e = progress, f = run attempts.
+// b = state, c = tags, d = output data, e = progress, f = run attempts. It extends the other
+// names the app gives WorkInfo, so one object passes for each.
 package J3;
 
 import java.util.Set;
 import java.util.UUID;
 
-public final class M_2 {
+public final class M_2 extends workinfo.RunInfo {
     public final UUID a;
     public final L_2 b;
     public final Set<String> c;
@@ -14,6 +15,7 @@ public final class M_2 {
     public final int f;
 
     public M_2(UUID id, L_2 state, Set<String> tags, k_2 outputData, k_2 progress, int runAttemptCount) {
+        super(state);
         this.a = id;
         this.b = state;
         this.c = tags;

@@ -8,8 +8,8 @@ public final class Ui {
     private Ui() {
     }
 
-    public static H0.p_2 composer(Object c) {
-        return (H0.p_2) c;
+    public static H0.Composer composer(Object c) {
+        return (H0.Composer) c;
     }
 
     /** Opens a node of the given type; close it with end(composer). */

@@ -2,11 +2,37 @@
 package Z8;
 
 import java.lang.annotation.Annotation;
+import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public interface g_2 extends SerialDescriptor {
+
+    /** kind */
+    default SerialKind c() {
+        return getKind();
+    }
+
+    /** elementsCount */
+    default int d() {
+        return getElementsCount();
+    }
+
+    /** getElementName */
+    default String e(int index) {
+        return getElementName(index);
+    }
+
+    /** getElementAnnotations; a JsonNames among them comes under its minified name c9.u_2. */
+    default List<Object> i(int index) {
+        List<Object> annotations = new ArrayList<>();
+        for (Annotation annotation : getElementAnnotations(index)) {
+            annotations.add(annotation instanceof kotlinx.serialization.json.JsonNames
+                    ? c9.u_2.of((kotlinx.serialization.json.JsonNames) annotation) : annotation);
+        }
+        return annotations;
+    }
 
     /** The given real descriptor under this name. */
     static g_2 of(SerialDescriptor real) {

@@ -13,10 +13,13 @@ public interface c_2 extends Decoder {
         return a_2.of(beginStructure(descriptor));
     }
 
-    /** The given real decoder under this name. */
+    /** The given real decoder under this name (a d9.t_2 when it is a Json one). */
     static c_2 of(Decoder real) {
         if (real instanceof c_2) {
             return (c_2) real;
+        }
+        if (real instanceof kotlinx.serialization.json.JsonDecoder) {
+            return d9.t_2.of((kotlinx.serialization.json.JsonDecoder) real);
         }
         return new c_2() {
             public SerializersModule getSerializersModule() { return real.getSerializersModule(); }

@@ -13,10 +13,13 @@ public interface d_2 extends Encoder {
         return b_2.of(beginStructure(descriptor));
     }
 
-    /** The given real encoder under this name. */
+    /** The given real encoder under this name (a c9.p_2 when it is a Json one). */
     static d_2 of(Encoder real) {
         if (real instanceof d_2) {
             return (d_2) real;
+        }
+        if (real instanceof kotlinx.serialization.json.JsonEncoder) {
+            return c9.p_2.of((kotlinx.serialization.json.JsonEncoder) real);
         }
         return new d_2() {
             public SerializersModule getSerializersModule() { return real.getSerializersModule(); }

@@ -2,7 +2,7 @@
 package animation;
 
 public class AnimateAsState {
-    public static runtime.ValueState animateFloat(Object p0, Object p1, runtime.GroupComposer p2, int p3) { return null; }
+    public static runtime.ValueState animateFloat(Object p0, Object p1, H0.Composer p2, int p3) { return null; }
     public static animation.AnimSpec DEFAULT_SPEC = null;
-    public static runtime.ValueState animateValue(int p0, Object p1, animation.AnimSpec p2, Object p3, String p4, runtime.GroupComposer p5, int p6, int p7) { return null; }
+    public static runtime.ValueState animateValue(int p0, Object p1, animation.AnimSpec p2, Object p3, String p4, H0.Composer p5, int p6, int p7) { return null; }
 }

@@ -2,5 +2,5 @@
 package animation;
 
 public class AnimatedValues {
-    public static Object animateDp(float p0, Object p1, runtime.Composer p2, int p3) { return null; }
+    public static Object animateDp(float p0, Object p1, H0.Composer p2, int p3) { return null; }
 }

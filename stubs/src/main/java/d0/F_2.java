@@ -1,7 +1,14 @@
-// Stand-in for a Compose library class, under the minified name the app calls.
+// Stand-in for androidx.compose.runtime.collection.MutableVector, under the minified name the app calls (a = add, f = indexOf).
 package d0;
 
-public class F_2 {
-    public int f(B8.a_2 p0) { return 0; }
-    public void a(B8.a_2 p0) {}
+import java.util.ArrayList;
+
+public class F_2 extends ArrayList<Object> {
+    public int f(Object element) {
+        return indexOf(element);
+    }
+
+    public void a(Object element) {
+        add(element);
+    }
 }

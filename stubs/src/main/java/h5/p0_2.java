@@ -2,5 +2,5 @@
 package h5;
 
 public class p0_2 {
-    public static D0.f a(H0.p_2 p0) { return null; }
+    public static D0.f a(H0.Composer p0) { return null; }
 }

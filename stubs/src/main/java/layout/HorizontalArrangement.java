@@ -2,5 +2,5 @@
 package layout;
 
 public class HorizontalArrangement {
-    public static Object currentInsets(runtime.Composer p0) { return null; }
+    public static Object currentInsets(H0.Composer p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class InsetsProvider {
-    public static Object current(runtime.Composer p0) { return null; }
+    public static Object current(H0.Composer p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package lazy;
 
 public class LazyListStateFactory {
-    public static lazy.LazyListState rememberLazyListState(int p0, int p1, runtime.Composer p2) { return null; }
+    public static lazy.LazyListState rememberLazyListState(int p0, int p1, H0.Composer p2) { return null; }
 }

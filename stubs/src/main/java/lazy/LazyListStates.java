@@ -2,5 +2,5 @@
 package lazy;
 
 public class LazyListStates {
-    public static lazy.ListState remember(int p0, int p1, runtime.Composer p2) { return null; }
+    public static lazy.ListState remember(int p0, int p1, H0.Composer p2) { return null; }
 }

@@ -1,12 +1,13 @@
-// Stand-in for a Compose library class, under the minified name the app calls.
+// Stand-in for androidx.compose.foundation.layout.WindowInsets, under the minified name the app calls
+// (a = getBottom, b = getTop, c = getLeft, d = getRight, in pixels).
 package n0;
 
 public interface v0_2 {
-    default int d(Object p0, P1.m_2 p1) { return 0; }
-    default int c(Object p0, P1.m_2 p1) { return 0; }
-    default int b(Object p0) { return 0; }
-    default int a(P1.c_2 p0) { return 0; }
-    int b(P1.c_2 p0);
-    int c(P1.c_2 p0, P1.m_2 p1);
-    int d(P1.c_2 p0, P1.m_2 p1);
+    int a(P1.c_2 density);
+
+    int b(P1.c_2 density);
+
+    int c(P1.c_2 density, P1.m_2 layoutDirection);
+
+    int d(P1.c_2 density, P1.m_2 layoutDirection);
 }

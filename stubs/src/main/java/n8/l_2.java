@@ -4,7 +4,7 @@ package n8;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class l_2 implements Serializable {
+public class l_2 implements Serializable {
     public final Object U;
     public final Object V;
 

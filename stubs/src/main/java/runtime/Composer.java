@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer under another name the app calls; the logic is H0.Composer's.
 package runtime;
 
-public class Composer extends H0.Composer {
+public class Composer extends ComposerContext {
     public Composer(runtime.UiComposition composition, H0.n0_2 locals) {
         super(composition, locals);
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State/MutableState under another name the app calls; H0.j0_2 (mutableStateOf) implements it.
 package runtime;
 
-public interface MutableValueState<T> extends H0.b0_2<T> {
+public interface MutableValueState<T> extends ValueState<T> {
 }

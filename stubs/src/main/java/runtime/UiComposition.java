@@ -46,7 +46,7 @@ public class UiComposition implements app.state.ScopeListener {
     public UiComposition(UiNode root, n0_2 parentLocals) {
         this.root = root;
         this.parentLocals = parentLocals == null ? n0_2.EMPTY : parentLocals;
-        this.composer = new p_2(this, this.parentLocals);
+        this.composer = new ComposeContext(this, this.parentLocals);
         H0.Composer.setNode(rootGroup, root);
     }
 

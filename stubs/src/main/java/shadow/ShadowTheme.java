@@ -2,5 +2,5 @@
 package shadow;
 
 public class ShadowTheme {
-    public static Object getShadows(runtime.Composer p0) { return null; }
+    public static Object getShadows(H0.Composer p0) { return null; }
 }

@@ -1,8 +1,16 @@
-// Stand-in for a Compose library class, under the minified name the app calls.
+// Stand-in for androidx.compose.ui.unit.Density under a readable name the app calls; the logic is P1.c_2's.
 package unit;
 
-public class Density {
-    public Object toPx(float p0) { return null; }
-    public float toDp(int p0) { return 0; }
-    public float toDpFloat(float p0) { return 0; }
+public interface Density extends P1.c_2 {
+    default float toPx(float dp) {
+        return v(dp);
+    }
+
+    default float toDp(int px) {
+        return d0(px);
+    }
+
+    default float toDpFloat(float px) {
+        return e0(px);
+    }
 }

@@ -14,7 +14,7 @@ import cz.prideno.venku.app.data.model.LocalityColors;
 import cz.prideno.venku.app.data.model.response.LocalityDetailResponse;
 import cz.prideno.venku.app.data.model.response.MapLocalitiesResponse;
 import cz.telvotor.dataflow.ApiCallBase;
-import cz.telvotor.dataflow.AppNetworkCallback$ConnectionStatus;
+import cz.telvotor.dataflow.AppNetworkCallback;
 import cz.telvotor.dataflow.DataState;
 
 import account.ui.v0_2;
@@ -32,9 +32,9 @@ public final class LocalitiesLoader extends t8.i_2 implements B8.e_2 {
 
     public final c.i_2 callback;
 
-    public final AppNetworkCallback$ConnectionStatus connectionStatus;
+    public final AppNetworkCallback.ConnectionStatus connectionStatus;
 
-    public LocalitiesLoader(LocalityViewModel localityViewModel, c.i_2 permissionLauncher, AppNetworkCallback$ConnectionStatus appNetworkCallback$ConnectionStatus, r8.c_2 continuation) {
+    public LocalitiesLoader(LocalityViewModel localityViewModel, c.i_2 permissionLauncher, AppNetworkCallback.ConnectionStatus appNetworkCallback$ConnectionStatus, r8.c_2 continuation) {
         this.viewModel = localityViewModel;
         this.callback = permissionLauncher;
         this.connectionStatus = appNetworkCallback$ConnectionStatus;

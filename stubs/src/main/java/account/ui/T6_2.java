@@ -24,7 +24,7 @@ public final class T6_2 {
     }
 
     /** rememberSaveable(inputs, stateSaver, init) of a MutableState. */
-    public static H0.b0_2<Object> b(Object[] inputs, Object stateSaver, Object init, Composer composer) {
-        return (H0.b0_2<Object>) c(inputs, stateSaver, null, init, composer, 0, 0);
+    public static H0.j0_2<Object> b(Object[] inputs, Object stateSaver, Object init, Composer composer) {
+        return (H0.j0_2<Object>) c(inputs, stateSaver, null, init, composer, 0, 0);
     }
 }

@@ -3,5 +3,5 @@ package app.ui2;
 
 public class ActionButtonDefaults {
     public static final int stability = 0;
-    public static app.ui2.ActionButtonColors colors(long p0, Object p1, runtime.Composer p2) { return null; }
+    public static app.ui2.ActionButtonColors colors(long p0, Object p1, H0.Composer p2) { return null; }
 }

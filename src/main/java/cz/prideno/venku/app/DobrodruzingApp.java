@@ -26,7 +26,7 @@ import app.cache.ErrorMode;
 import app.offline.DownloadedState;
 
 import cz.prideno.venku.app.data.DowloadOfflineMapWorker;
-import cz.telvotor.dataflow.AppNetworkCallback$ConnectionStatus;
+import cz.telvotor.dataflow.AppNetworkCallback;
 import cz.telvotor.dataflow.NetworkStatusMonitor;
 
 import d2.d_2;
@@ -141,7 +141,7 @@ public final class DobrodruzingApp extends BaseApplication implements AppCompone
             // With no active network, the status is set to NotConnected up front, because the
             // request callback reports nothing until a matching network appears.
             if (connectivityManager.getActiveNetwork() == null) {
-                NetworkStatusMonitor.connectionStatus.j(AppNetworkCallback$ConnectionStatus.NotConnected.INSTANCE);
+                NetworkStatusMonitor.connectionStatus.j(AppNetworkCallback.ConnectionStatus.NotConnected.INSTANCE);
             }
             connectivityManager.requestNetwork(networkRequestBuild, networkStatusMonitor);
         }

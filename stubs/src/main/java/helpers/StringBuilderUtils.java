@@ -1,0 +1,16 @@
+// Stand-in for a helper class that the minifier merged from library code, under an invented name the
+// app calls; the logic is a1.StringBuilderUtils'.
+package helpers;
+
+public final class StringBuilderUtils {
+    private StringBuilderUtils() {
+    }
+
+    public static void reconcileNode(int value, H0.Composer composer, int key, Object setter) {
+        a1.StringBuilderUtils.Z(value, composer, key, setter);
+    }
+
+    public static void setCompositeKeyHash(int value, H0.Composer composer, int key, Object setter) {
+        a1.StringBuilderUtils.Z(value, composer, key, setter);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.work.WorkInfo, under another name the app uses (see J3.M_2, which
+// extends it): state is the work's state under this name.
+package runs;
+
+public class RunInfo {
+    public final RunState state;
+
+    protected RunInfo(J3.L_2 state) {
+        this.state = RunState.valueOf(state.name());
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for a helper class that the minifier merged from library code, under an invented name the
+// app calls; the logic is a1.StringBuilderUtils'.
+package util;
+
+import java.util.Map;
+
+public final class StringBuilderUtils {
+    private StringBuilderUtils() {
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static void applyKeyHash(int value, H0.Composer composer, int key, Object setter) {
+        a1.StringBuilderUtils.Z(value, composer, key, setter);
+    }
+
+    public static Map<Class<?>, Object> describe(Class<?> annotationType, Object annotation) {
+        return a1.StringBuilderUtils.X(annotationType, annotation);
+    }
+
+    public static Map<Class<?>, Object> register(Map<Class<?>, Object> properties) {
+        return a1.StringBuilderUtils.d0(properties);
+    }
+
+    public static void setIfChanged(int value, H0.Composer composer, int key, Object setter) {
+        a1.StringBuilderUtils.Z(value, composer, key, setter);
+    }
+
+    public static RuntimeException unsupported(Object value) {
+        return a1.StringBuilderUtils.P(value);
+    }
+
+    public static void updateKeyHash(int value, H0.Composer composer, int key, Object setter) {
+        a1.StringBuilderUtils.Z(value, composer, key, setter);
+    }
+}
