@@ -3,7 +3,7 @@ package H0;
 
 import runtime.RememberObserver;
 
-public class G_2 implements RememberObserver {
+public class G_2 implements RememberObserver, runtime.Composition {
     private final Object effect;
     private H_2 onDispose;
 

@@ -7,7 +7,7 @@ import java.util.Objects;
 
 public class j0_2<T> implements b0_2<T>,
         androidx.compose.runtime.MutableState<T>, ComposeState<T>, ValueHolder<T>, runtime.ComposeState<T>, runtime.FilterState<T>, runtime.MutableComposeState<T>, runtime.MutableState<T>, runtime.MutableValueState<T>, runtime.ValueState<T>, runtime.StateValue<T>, runtime.SnapshotValue<T>, runtime.ObservableState<T>, runtime.FlagState<T>,
-        app.cache.StateHolder<T>, app.content.ValueHolder<T>, holder.ValueHolder<T>, state.StateValue<T>, app.profile.ComposeState<T>, app.profile2.ComposeState<T>, app.profile2.StateHolder<T>, app.locality.ComposeState<T>, app.map2.FilterState<T> {
+        app.cache.StateHolder<T>, app.content.ValueHolder, holder.ValueHolder, state.StateValue<T>, app.profile.ComposeState<T>, app.profile2.ComposeState<T>, app.profile2.StateHolder<T>, app.locality.ComposeState<T>, app.map2.FilterState<T> {
     private volatile T value;
     private final LinkedHashSet<t0_2> readers = new LinkedHashSet<>();
     private final LinkedHashSet<Runnable> listeners = new LinkedHashSet<>();

@@ -9,6 +9,11 @@ public enum L_2 {
     BLOCKED,
     CANCELLED;
 
+    /** isFinished */
+    public boolean a() {
+        return isFinished();
+    }
+
     public boolean isFinished() {
         return this == SUCCEEDED || this == FAILED || this == CANCELLED;
     }

@@ -36,6 +36,10 @@ public final class u_2 {
     private static volatile u_2 instance;
 
     public final Context context;
+    /** The application context. */
+    public final Context a;
+    /** The schedulers (none besides this in-memory one). */
+    public final List<Object> e = new ArrayList<>();
     /** Configuration */
     public final J3.c_2 b = new J3.c_2();
     /** WorkDatabase */
@@ -56,6 +60,7 @@ public final class u_2 {
         int attempts;
         ListenableWorker worker;
         Work prerequisite;
+        boolean scheduled;
 
         Work(OneTimeWorkRequest request, String uniqueName) {
             this.request = request;
@@ -69,6 +74,7 @@ public final class u_2 {
 
     private u_2(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.a = this.context;
         this.executor = Executors.newScheduledThreadPool(2, runnable -> {
             Thread thread = new Thread(runnable, "WorkManager-worker");
             thread.setDaemon(true);
@@ -189,6 +195,43 @@ public final class u_2 {
         }
     }
 
+    /** Marks all unfinished work as not scheduled; returns how many. */
+    public int resetScheduled() {
+        int count = 0;
+        synchronized (works) {
+            for (Work work : works.values()) {
+                if (!work.state.isFinished() && work.state != L_2.RUNNING) {
+                    work.scheduled = false;
+                    count++;
+                }
+            }
+        }
+        return count;
+    }
+
+    /** Starts every enqueued work that is not scheduled. */
+    public void scheduleEnqueued() {
+        List<Work> start = new ArrayList<>();
+        synchronized (works) {
+            for (Work work : works.values()) {
+                if (work.state == L_2.ENQUEUED && !work.scheduled) {
+                    start.add(work);
+                }
+            }
+        }
+        for (Work work : start) {
+            schedule(work, work.request.initialDelayMillis);
+        }
+    }
+
+    /** The work spec of one work, or null. */
+    public S3.p_2 workSpec(String id) {
+        synchronized (works) {
+            Work work = works.get(UUID.fromString(id));
+            return work == null ? null : new S3.p_2(id, work.state, work.request.workerClassName, 0);
+        }
+    }
+
     private void cancelLocked(Work work) {
         if (work == null || work.state.isFinished()) {
             return;
@@ -205,6 +248,9 @@ public final class u_2 {
     }
 
     private void schedule(Work work, long delayMillis) {
+        synchronized (works) {
+            work.scheduled = true;
+        }
         executor.schedule(() -> run(work), Math.max(0, delayMillis), TimeUnit.MILLISECONDS);
     }
 

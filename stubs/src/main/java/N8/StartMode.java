@@ -4,7 +4,6 @@ package N8;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class StartMode {
-    public static final CoroutineStart DEFAULT = CoroutineStart.DEFAULT;
     public static final CoroutineStart UNDISPATCHED = CoroutineStart.UNDISPATCHED;
 
     private StartMode() {

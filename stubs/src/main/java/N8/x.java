@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 public interface x extends CoroutineScope {
     /** A scope over the given one's context that carries every name the app gives CoroutineScope. */
     static x of(CoroutineScope scope) {
-        if (scope instanceof Scope) {
-            return (Scope) scope;
+        if (scope instanceof Scope || scope instanceof n0_2) {
+            return (x) scope;
         }
         return new Scope(scope.getCoroutineContext());
     }

@@ -61,9 +61,14 @@ public final class Ui {
         return a instanceof P0.e_2 || (a instanceof B8.e_2 || a instanceof B8.f) && !(a instanceof B8.c_2) && !(a instanceof B8.a_2);
     }
 
-    /** A node of the given type holding the arguments: texts, handlers, modifier, flags; content lambdas compose inside it. */
+    /**
+     * A node of the given type holding the arguments: texts (a field's first text is its "value"), handlers, modifier,
+     * style, image; content lambdas compose inside it (a lazy list's content declares the items it composes).
+     */
     public static UiNode emit(Object composer, String type, Object... args) {
         UiNode node = start(composer, type);
+        boolean field = type.contains("TextField") || type.contains("SearchField");
+        boolean lazy = type.startsWith("Lazy");
         int actions = 0;
         int changes = 0;
         for (Object a : args) {
@@ -76,18 +81,21 @@ public final class Ui {
             } else if (a instanceof f1.b_2) {
                 node.set("image", a);
             } else if (a instanceof CharSequence) {
-                node.set(node.props.containsKey("text") ? "label" : "text", a.toString());
+                String key = field && !node.props.containsKey("value") ? "value" : node.props.containsKey("text") ? "label" : "text";
+                node.set(key, a.toString());
             } else if (isContent(a)) {
                 continue;
             } else if (a instanceof B8.a_2) {
                 node.set(actions++ == 0 ? "onClick" : "action" + actions, a);
-            } else if (a instanceof B8.c_2) {
+            } else if (a instanceof B8.c_2 && !lazy) {
                 node.set(changes++ == 0 ? "onValueChange" : "onChange" + changes, a);
             }
         }
         for (Object a : args) {
-            if (isContent(a)) {
-                content(composer, null, a);
+            if (lazy && (a instanceof B8.c_2 || a instanceof kotlin.jvm.functions.Function1)) {
+                p0.g_2.list(composer(composer), a);
+            } else if (isContent(a)) {
+                content(composer, AnyScope.INSTANCE, a);
             }
         }
         end(composer);

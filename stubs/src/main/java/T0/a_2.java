@@ -1,9 +1,17 @@
-// Stand-in for a Compose library class, under the minified name the app calls.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (c = materializeModifier, a = composed), under the minified name the app calls.
 package T0;
 
 public class a_2 {
-    public static T0.AnyModifier c(H0.Composer p0, T0.p_2 p1) { return T0.ModElement.chain(p1, "a_2.c", p0); }
-    public static Object b = null;
-    public static Object a = null;
-    public static T0.AnyModifier a(T0.p_2 p0, Object p1) { return T0.ModElement.chain(p0, "a_2.a", p1); }
+    public static final e_2 a = new e_2(-1, "Left");
+    public static final e_2 b = new e_2(1, "Right");
+
+    /** materializeModifier: the chain as it is (no composed factories to run here). */
+    public static AnyModifier c(H0.Composer composer, p_2 modifier) {
+        return CombinedModifier.of(modifier, null);
+    }
+
+    /** composed(factory). */
+    public static AnyModifier a(p_2 modifier, Object factory) {
+        return modifier.b(new ModElement("composed", factory));
+    }
 }

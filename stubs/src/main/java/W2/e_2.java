@@ -14,7 +14,7 @@ public final class e_2 {
         if (provided instanceof androidx.lifecycle.u_2) {
             return (androidx.lifecycle.u_2) provided;
         }
-        Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object context = Y2.b_2.context(composer);
         while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.lifecycle.u_2)) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }

@@ -21,7 +21,7 @@ public final class b_2 {
         if (provided instanceof ViewModelStoreOwner) {
             return (ViewModelStoreOwner) provided;
         }
-        Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object context = context(composer);
         while (context instanceof ContextWrapper) {
             if (context instanceof ViewModelStoreOwner) {
                 return (ViewModelStoreOwner) context;
@@ -29,5 +29,11 @@ public final class b_2 {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return context instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) context : null;
+    }
+
+    /** LocalContext.current, or null where no context local exists. */
+    public static Object context(H0.Composer composer) {
+        H0.Y0_2 local = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b;
+        return local == null ? null : composer.k(local);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class, under the minified name the app calls.
 package f0;
 
-public class v_2 {
+public interface v_2 {
 }

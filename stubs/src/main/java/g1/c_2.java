@@ -4,5 +4,5 @@ package g1;
 public class c_2 {
     public c_2(int p0, H0.r_2 p1) {
     }
-    public void h(I1.a_2 p0) {}
+    public void h(Object p0) {}
 }

@@ -2,5 +2,5 @@
 package graphics;
 
 public class CompositeKeys {
-    public static void applyKeyHash(int p0, H0.Composer p1, int p2, node.NodeSetter p3) { T0.Ui.emit(p1, "CompositeKeys.applyKeyHash", p0, p2, p3); }
+    public static void applyKeyHash(int p0, H0.Composer p1, int p2, node.NodeSetter p3) { a1.F_2.Z(p0, (H0.p_2) p1, p2, (s1.h) p3); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.State/MutableState under another name the app calls; H0.j0_2 (mutableStateOf) implements it.
+// Stand-in for androidx.compose.runtime.State under another name the app calls (Kotlin reads .value, without a type argument); H0.j0_2 implements it.
 package holder;
 
-public interface ValueHolder<T> extends H0.b0_2<T> {
+public interface ValueHolder {
+    Object getValue();
 }

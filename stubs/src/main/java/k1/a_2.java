@@ -1,14 +1,44 @@
-// Stand-in for a Compose library class, under the minified name the app calls.
+// Stand-in for R8 outline helpers and LazyListScope defaults the minifier put under k1.a_2 (p = item, q = items,
+// string building), under the minified name the app calls.
 package k1;
 
 public class a_2 {
-    public static Object D(String p0, String p1, String p2, String p3, String p4) { return null; }
-    public static void p(p0.g_2 p0, P0.e_2 p1) {}
-    public static T0.AnyModifier J(T0.p_2 p0) { return T0.ModElement.chain(p0, "a_2.J"); }
-    public static String x(int p0, String p1) { return null; }
-    public static String y(Object p0, String p1, String p2) { return null; }
-    public static Object z(String p0, Object p1) { return null; }
-    public static void q(p0.g_2 p0, int p1, Object p2, P0.e_2 p3, int p4) {}
-    public static StringBuilder C(String p0, int p1, String p2, int p3, String p4) { return null; }
-    public static String B(StringBuilder p0, int p1, String p2) { return null; }
+    /** LazyListScope.item(content) with the default key. */
+    public static void p(p0.g_2 scope, Object content) {
+        scope.item(null, content);
+    }
+
+    /** LazyListScope.items(count, key, itemContent) with the default content type (mask). */
+    public static void q(p0.g_2 scope, int count, Object key, P0.e_2 itemContent, int mask) {
+        scope.items(count, (mask & 2) != 0 ? null : key, itemContent);
+    }
+
+    public static T0.AnyModifier J(T0.p_2 modifier) {
+        return T0.ModElement.chain(modifier, "focusable");
+    }
+
+    public static StringBuilder D(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder C(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String B(StringBuilder sb, int value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** prefix + value. */
+    public static String x(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String y(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String z(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -2,6 +2,6 @@
 package layout;
 
 public class Arrangement {
-    public static Object Top = null;
+    public static layout.VerticalArrangement Top = null;
     public static layout.SpacedArrangement spacedBy(int p0) { return null; }
 }

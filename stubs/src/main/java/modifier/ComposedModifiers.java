@@ -2,5 +2,5 @@
 package modifier;
 
 public class ComposedModifiers {
-    public static T0.AnyModifier materialize(H0.Composer p0, T0.p_2 p1) { return T0.ModElement.chain(p1, "ComposedModifiers.materialize", p0); }
+    public static T0.AnyModifier materialize(H0.Composer p0, T0.p_2 p1) { return T0.CombinedModifier.of((T0.p_2) p1, null); }
 }

@@ -1,9 +1,13 @@
-// Stand-in for a Compose library class, under the minified name the app calls.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues, under the minified name the app calls
+// (a = calculateStartPadding, b = top, c = bottom, d = calculateEndPadding, in dp).
 package n0;
 
 public interface g0_2 {
-    default float a(P1.m_2 p0) { return 0; }
-    default float d(P1.m_2 p0) { return 0; }
-    default float b() { return 0; }
-    default float c() { return 0; }
+    float a(P1.m_2 layoutDirection);
+
+    float b();
+
+    float c();
+
+    float d(P1.m_2 layoutDirection);
 }

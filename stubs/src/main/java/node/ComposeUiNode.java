@@ -2,5 +2,5 @@
 package node;
 
 public class ComposeUiNode {
-    public static Object Companion = null;
+    public static final Object Companion = s1.k_2.O;
 }

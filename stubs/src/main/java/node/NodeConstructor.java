@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class, under the minified name the app calls.
 package node;
 
-public class NodeConstructor implements node.NodeFactory {
+public class NodeConstructor extends node.NodeFactory {
 }

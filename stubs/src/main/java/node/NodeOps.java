@@ -2,14 +2,14 @@
 package node;
 
 public class NodeOps {
-    public static node.NodeFactory factory = null;
-    public static Object setMeasurePolicy = null;
-    public static Object setLocals = null;
-    public static node.NodeSetter setKeyHash = null;
-    public static Object setModifier = null;
-    public static node.NodeConstructor CONSTRUCTOR = null;
-    public static Object SET_MEASURE_POLICY = null;
-    public static Object SET_LOCALS = null;
-    public static node.NodeSetter SET_KEY_HASH = null;
-    public static Object SET_MODIFIER = null;
+    public static final node.NodeFactory factory = new app.leaderboard.ui.NodeFactory();
+    public static final app.leaderboard.ui.NodeSetter setMeasurePolicy = new app.leaderboard.ui.NodeSetter("measurePolicy");
+    public static final app.leaderboard.ui.NodeSetter setLocals = new app.leaderboard.ui.NodeSetter("locals");
+    public static final node.NodeSetter setKeyHash = new app.leaderboard.ui.NodeSetter("keyHash");
+    public static final app.leaderboard.ui.NodeSetter setModifier = new app.leaderboard.ui.NodeSetter("modifier");
+    public static final node.NodeConstructor CONSTRUCTOR = new app.leaderboard.ui.NodeFactory();
+    public static final app.leaderboard.ui.NodeSetter SET_MEASURE_POLICY = new app.leaderboard.ui.NodeSetter("measurePolicy");
+    public static final app.leaderboard.ui.NodeSetter SET_LOCALS = new app.leaderboard.ui.NodeSetter("locals");
+    public static final node.NodeSetter SET_KEY_HASH = new app.leaderboard.ui.NodeSetter("keyHash");
+    public static final app.leaderboard.ui.NodeSetter SET_MODIFIER = new app.leaderboard.ui.NodeSetter("modifier");
 }

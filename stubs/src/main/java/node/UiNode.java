@@ -2,6 +2,6 @@
 package node;
 
 public class UiNode {
-    public static Object Companion = null;
-    public static Object COMPANION = null;
+    public static final Object Companion = s1.k_2.O;
+    public static final Object COMPANION = s1.k_2.O;
 }

@@ -2,5 +2,5 @@
 package node;
 
 public class UiNodeCompanion {
-    public static Object Instance = null;
+    public static final Object Instance = s1.k_2.O;
 }

@@ -2,9 +2,9 @@
 package node;
 
 public class UiNodeFunctions {
-    public static node.UiNodeConstructor Constructor = null;
-    public static node.UiNodeSetter SetMeasurePolicy = null;
-    public static node.UiNodeSetter SetSlotTable = null;
-    public static node.UiNodeSetter SetCompoundKey = null;
-    public static node.UiNodeSetter SetModifier = null;
+    public static final node.UiNodeConstructor Constructor = new app.leaderboard.ui.NodeFactory();
+    public static final node.UiNodeSetter SetMeasurePolicy = new app.leaderboard.ui.NodeSetter("measurePolicy");
+    public static final node.UiNodeSetter SetSlotTable = new app.leaderboard.ui.NodeSetter("locals");
+    public static final node.UiNodeSetter SetCompoundKey = new app.leaderboard.ui.NodeSetter("keyHash");
+    public static final node.UiNodeSetter SetModifier = new app.leaderboard.ui.NodeSetter("modifier");
 }

@@ -2,10 +2,10 @@
 package node;
 
 public class UiNodeSetters {
-    public static node.NodeFactory factory = null;
-    public static Object setMeasurePolicy = null;
-    public static Object setLocalMap = null;
-    public static node.NodeSetter setKeyHash = null;
-    public static Object setModifier = null;
-    public static node.KeyHashSetter setCompositeKeyHash = null;
+    public static final node.NodeFactory factory = new app.leaderboard.ui.NodeFactory();
+    public static final app.leaderboard.ui.NodeSetter setMeasurePolicy = new app.leaderboard.ui.NodeSetter("measurePolicy");
+    public static final app.leaderboard.ui.NodeSetter setLocalMap = new app.leaderboard.ui.NodeSetter("locals");
+    public static final node.NodeSetter setKeyHash = new app.leaderboard.ui.NodeSetter("keyHash");
+    public static final app.leaderboard.ui.NodeSetter setModifier = new app.leaderboard.ui.NodeSetter("modifier");
+    public static final node.KeyHashSetter setCompositeKeyHash = new app.leaderboard.ui.NodeSetter("keyHash");
 }

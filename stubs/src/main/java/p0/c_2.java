@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class, under the minified name the app calls.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope, under the minified name the app calls.
 package p0;
 
-public class c_2 {
+public interface c_2 {
 }

@@ -3,4 +3,5 @@ package q1;
 
 public interface p_2 {
     default boolean t() { return false; }
+    default P1.m_2 getLayoutDirection() { return null; }
 }

@@ -18,8 +18,15 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
+/**
+ * Use: {@code c = new UiComposition(new UiNode("Root"), locals); c.setContent(lambda); c.root.dump()}.
+ * State written on any thread schedules recomposition on the main Looper (under Robolectric, idle the
+ * main Looper to run it), or call {@link #recompose()} on the main thread. Effects' coroutines also run
+ * on the main Looper.
+ */
 public class UiComposition implements app.state.ScopeListener {
     private static final ThreadLocal<p_2> COMPOSING = new ThreadLocal<>();
+    private static final int CONTENT_KEY = 1000;
     private static Handler mainHandler;
     private static CoroutineDispatcher mainDispatcher;
 
@@ -112,11 +119,26 @@ public class UiComposition implements app.state.ScopeListener {
         run(() -> {
             composer.begin(rootGroup, 0, 0, parentLocals, null);
             if (content != null) {
-                invoke2(content, composer, 1);
+                composeContent(composer);
             }
             composer.finishRoot();
         });
         recompose();
+    }
+
+    /** The content runs in a restart group of its own, so what it reads directly recomposes it. */
+    private Object composeContent(Object c) {
+        p_2 composer = (p_2) c;
+        composer.V(CONTENT_KEY);
+        Object current = content;
+        if (current != null) {
+            invoke2(current, composer, 1);
+        }
+        t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (nc, nf) -> composeContent(nc);
+        }
+        return null;
     }
 
     private void run(Runnable pass) {

@@ -2,9 +2,9 @@
 package s1;
 
 public class UiNodeSetters {
-    public static s1.NodeFactory b = null;
-    public static Object f = null;
-    public static Object e = null;
-    public static Object d = null;
-    public static s1.KeyHashSetter g = null;
+    public static final s1.NodeFactory b = new app.leaderboard.ui.NodeFactory();
+    public static final app.leaderboard.ui.NodeSetter f = new app.leaderboard.ui.NodeSetter("measurePolicy");
+    public static final app.leaderboard.ui.NodeSetter e = new app.leaderboard.ui.NodeSetter("locals");
+    public static final app.leaderboard.ui.NodeSetter d = new app.leaderboard.ui.NodeSetter("modifier");
+    public static final s1.KeyHashSetter g = new app.leaderboard.ui.NodeSetter("keyHash");
 }

@@ -2,5 +2,5 @@
 package ui;
 
 public class ModifierMaterializer {
-    public static T0.AnyModifier materialize(Object p0, T0.p_2 p1) { return T0.ModElement.chain(p1, "ModifierMaterializer.materialize", p0); }
+    public static T0.AnyModifier materialize(Object p0, T0.p_2 p1) { return T0.CombinedModifier.of((T0.p_2) p1, null); }
 }

@@ -1,33 +1,26 @@
-// Stand-in for androidx.work.ForegroundInfo: the notification a worker shows while it runs in
-// the foreground.
+// Stand-in for androidx.work.ForegroundInfo under its real name; the values are in J3.p_2.
 package androidx.work;
 
 import android.app.Notification;
 
-public final class ForegroundInfo {
-    private final int notificationId;
-    private final Notification notification;
-    private final int foregroundServiceType;
-
+public final class ForegroundInfo extends J3.p_2 {
     public ForegroundInfo(int notificationId, Notification notification) {
         this(notificationId, notification, 0);
     }
 
     public ForegroundInfo(int notificationId, Notification notification, int foregroundServiceType) {
-        this.notificationId = notificationId;
-        this.notification = notification;
-        this.foregroundServiceType = foregroundServiceType;
+        super(notificationId, notification, foregroundServiceType);
     }
 
     public int getNotificationId() {
-        return notificationId;
+        return a;
     }
 
     public Notification getNotification() {
-        return notification;
+        return c;
     }
 
     public int getForegroundServiceType() {
-        return foregroundServiceType;
+        return b;
     }
 }

@@ -10,7 +10,7 @@ public final class ComposeViewModels {
     private ComposeViewModels() {
     }
 
-    public static <T extends X_2> T viewModel(Class<T> modelClass, c0_2 owner, Z_2 factory, CreationExtras extras, H0.Composer composer) {
+    public static <T> T viewModel(Class<T> modelClass, c0_2 owner, Z_2 factory, CreationExtras extras, H0.Composer composer) {
         return F2_2.a(modelClass, owner, factory, extras, composer);
     }
 }

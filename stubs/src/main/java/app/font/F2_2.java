@@ -14,7 +14,7 @@ public final class F2_2 {
     private F2_2() {
     }
 
-    public static <T extends X_2> T a(Class<T> modelClass, c0_2 owner, Z_2 factory, CreationExtras extras, H0.Composer composer) {
+    public static <T> T a(Class<T> modelClass, c0_2 owner, Z_2 factory, CreationExtras extras, H0.Composer composer) {
         Z_2 usedFactory = factory;
         if (usedFactory == null) {
             usedFactory = owner instanceof j_2 ? ((j_2) owner).e() : new androidx.lifecycle.AndroidViewModelFactory(null);

@@ -82,7 +82,7 @@ public final class NavHostKt {
     }
 
     private static Object hostOf(H0.Composer composer) {
-        Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object context = Y2.b_2.context(composer);
         while (context instanceof ContextWrapper && !(context instanceof androidx.lifecycle.j_2)) {
             context = ((ContextWrapper) context).getBaseContext();
         }

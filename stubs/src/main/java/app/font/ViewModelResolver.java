@@ -10,11 +10,11 @@ public final class ViewModelResolver {
     private ViewModelResolver() {
     }
 
-    public static <T extends X_2> T resolve(Class<T> modelClass, c0_2 owner, Z_2 factory, CreationExtras extras, H0.Composer composer) {
+    public static <T> T resolve(Class<T> modelClass, c0_2 owner, Z_2 factory, CreationExtras extras, H0.Composer composer) {
         return F2_2.a(modelClass, owner, factory, extras, composer);
     }
 
-    public static <T extends X_2> T resolveViewModel(Class<T> modelClass, c0_2 owner, Z_2 factory, CreationExtras extras, H0.Composer composer) {
+    public static <T> T resolveViewModel(Class<T> modelClass, c0_2 owner, Z_2 factory, CreationExtras extras, H0.Composer composer) {
         return F2_2.a(modelClass, owner, factory, extras, composer);
     }
 }

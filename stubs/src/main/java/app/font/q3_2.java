@@ -23,7 +23,7 @@ public final class q3_2 {
         Object provided = composer.k(c.g_2.a);
         e.f owner = provided instanceof e.f ? (e.f) provided : null;
         if (owner == null) {
-            Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object context = Y2.b_2.context(composer);
             while (context instanceof ContextWrapper && !(context instanceof e.f)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }

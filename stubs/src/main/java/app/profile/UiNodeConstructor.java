@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class, under the minified name the app calls.
 package app.profile;
 
-public class UiNodeConstructor {
+public class UiNodeConstructor extends s1.NodeFactory {
 }

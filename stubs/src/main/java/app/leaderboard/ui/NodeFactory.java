@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class, under the minified name the app calls.
 package app.leaderboard.ui;
 
-public class NodeFactory {
+public class NodeFactory extends app.profile2.UiNodeConstructor {
 }
