@@ -3,5 +3,5 @@ package C;
 
 public class f {
     public static i7.b_2 i(Object p0, long p1, H0.Composer p2, int p3) { return null; }
-    public static void b(T0.p_2 p0, i7.b_2 p1, H0.Composer p2, int p3) { T0.Ui.emit(p2, "f.b", p0, p1, p3); }
+    public static void b(T0.p_2 p0, i7.b_2 p1, H0.Composer p2, int p3) { T0.Ui.emit(p2, "Icon", p0, p1, p3); }
 }

@@ -9,7 +9,7 @@ public class T4_2 {
             long letterSpacing, O1.l_2 textDecoration, O1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, D1.a0_2 style, H0.p_2 composer, int changed, int changed1, int mask) {
         node(composer, String.valueOf(text), modifier, (mask & 4) != 0 ? a1.s_2.g : color, (mask & 8) != 0 ? 0L : fontSize, fontWeight,
-                (mask & 512) != 0 ? null : textAlign, (mask & 8192) != 0 ? Integer.MAX_VALUE : maxLines, (mask & 32768) != 0 ? null : style);
+                (mask & 512) != 0 ? null : textAlign, (mask & 8192) != 0 ? Integer.MAX_VALUE : maxLines, (mask & 65536) != 0 ? null : style);
     }
 
     public static void c(D1.i_2 text, T0.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,

@@ -3,6 +3,6 @@ package C0;
 
 public class w4_2 {
     public static Object Expanded = null;
-    public static C0.w4_2 Hidden = null;
+    public static final C0.w4_2 Hidden = new C0.w4_2();
     public static Object PartiallyExpanded = null;
 }

@@ -2,5 +2,5 @@
 package C1;
 
 public class a_2 {
-    public static C1.a_2 Off = null;
+    public static final C1.a_2 Off = new C1.a_2();
 }

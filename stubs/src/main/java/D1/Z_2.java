@@ -2,7 +2,7 @@
 package D1;
 
 public class Z_2 {
-    public static boolean a(long p0, Object p1) { return false; }
+    public static boolean a(long p0, long p1) { return false; }
     public static boolean b(long p0) { return false; }
     public static final long b = 0;
     public static Object c(long p0) { return null; }

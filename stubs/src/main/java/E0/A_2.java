@@ -2,5 +2,5 @@
 package E0;
 
 public class A_2 {
-    public Object j(Object p0, Object p1, java.util.Locale p2) { return null; }
+    public Object j(String p0, Object p1, java.util.Locale p2) { return null; }
 }

@@ -2,6 +2,6 @@
 package G0;
 
 public class p_2 {
-    public static G0.p_2 FastEffects = null;
-    public static G0.p_2 DefaultEffects = null;
+    public static final G0.p_2 FastEffects = new G0.p_2();
+    public static final G0.p_2 DefaultEffects = new G0.p_2();
 }

@@ -83,12 +83,13 @@ public final class u_2 {
         this.d = new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(executor);
     }
 
-    /** getInstance(context) */
+    /** getInstance(context): one work manager per application. */
     public static u_2 h(Context context) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         u_2 local = instance;
-        if (local == null) {
+        if (local == null || local.a != app) {
             synchronized (u_2.class) {
-                if (instance == null) {
+                if (instance == null || instance.a != app) {
                     instance = new u_2(context);
                 }
                 local = instance;

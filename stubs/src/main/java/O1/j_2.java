@@ -2,6 +2,6 @@
 package O1;
 
 public class j_2 {
-    public static O1.j_2 Ltr = null;
-    public static O1.j_2 Rtl = null;
+    public static final O1.j_2 Ltr = new O1.j_2();
+    public static final O1.j_2 Rtl = new O1.j_2();
 }

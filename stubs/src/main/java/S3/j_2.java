@@ -1,7 +1,7 @@
 // Stand-in for androidx.work.impl.model.WorkGenerationalId, under the minified name the app calls.
 package S3;
 
-public final class j_2 {
+public class j_2 {
     public final String a;
     public final int b;
 

@@ -2,5 +2,5 @@
 package T0;
 
 public class Alignments {
-    public static T0.BiasedAlignment Y = null;
+    public static final T0.BiasedAlignment Y = new T0.BiasedAlignment(-1f, -1f, "Y");
 }

@@ -1,5 +1,8 @@
 // Stand-in for a Compose library class, under the minified name the app calls.
 package T0;
 
-public interface LayoutAlignment {
+public class LayoutAlignment extends modifier.Alignment {
+    public LayoutAlignment(float horizontalBias, float verticalBias, String name) {
+        super(horizontalBias, verticalBias, name);
+    }
 }

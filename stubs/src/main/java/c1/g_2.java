@@ -2,5 +2,5 @@
 package c1;
 
 public class g_2 {
-    public static c1.g_2 a = null;
+    public static final c1.g_2 a = new c1.g_2();
 }

@@ -2,5 +2,5 @@
 package f0;
 
 public class Q_2 {
-    public f0.Q_2 a(f0.Q_2 p0) { return null; }
+    public Object a(f0.Q_2 p0) { return null; }
 }

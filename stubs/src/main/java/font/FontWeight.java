@@ -2,5 +2,5 @@
 package font;
 
 public class FontWeight {
-    public static font.FontWeight emphasized = null;
+    public static final font.FontWeight emphasized = new font.FontWeight();
 }

@@ -2,5 +2,5 @@
 package foundation;
 
 public class ColumnLayouts {
-    public static foundation.ColumnMeasurePolicy measurePolicy(foundation.SpacedArrangement p0, ui.HorizontalAlignment p1, H0.Composer p2, int p3) { return null; }
+    public static foundation.ColumnMeasurePolicy measurePolicy(foundation.SpacedArrangement p0, ui.HorizontalAlignment p1, H0.Composer p2, int p3) { return new n0.LayoutPolicy("Column", p0, p1); }
 }

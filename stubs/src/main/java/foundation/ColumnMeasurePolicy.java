@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class, under the minified name the app calls.
 package foundation;
 
-public class ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy extends layout.RowPolicy {
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class, under the minified name the app calls.
 package foundation;
 
-public class RowMeasurePolicy {
+public interface RowMeasurePolicy extends foundation.ColumnMeasurePolicy {
 }

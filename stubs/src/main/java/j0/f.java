@@ -2,5 +2,5 @@
 package j0;
 
 public class f {
-    public static j0.f X = null;
+    public static final j0.f X = new j0.f();
 }

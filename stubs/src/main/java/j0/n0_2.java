@@ -2,6 +2,6 @@
 package j0;
 
 public class n0_2 {
-    public static j0.n0_2 Horizontal = null;
-    public static j0.n0_2 Vertical = null;
+    public static final j0.n0_2 Horizontal = new j0.n0_2();
+    public static final j0.n0_2 Vertical = new j0.n0_2();
 }

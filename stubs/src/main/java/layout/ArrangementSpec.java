@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class, under the minified name the app calls.
 package layout;
 
-public class ArrangementSpec implements layout.VerticalArrangement {
+public interface ArrangementSpec extends layout.VerticalArrangement {
 }

@@ -2,10 +2,10 @@
 package layout;
 
 public class Arrangements {
-    public static layout.ArrangementSpec start = null;
-    public static layout.SpacedArrangement spacedBy(float p0) { return null; }
-    public static layout.ArrangementSpec top = null;
-    public static layout.SpacedArrangement center = null;
-    public static layout.HorizontalArrangement START = null;
-    public static layout.VerticalArrangement TOP = null;
+    public static final layout.ArrangementSpec start = new n0.ArrangementValue("Start", 0);
+    public static layout.SpacedArrangement spacedBy(float p0) { return new n0.ArrangementValue("spacedBy", p0); }
+    public static final layout.ArrangementSpec top = new n0.ArrangementValue("Top", 0);
+    public static final layout.SpacedArrangement center = new n0.ArrangementValue("Center", 0);
+    public static final layout.HorizontalArrangement START = new n0.ArrangementValue("Start", 0);
+    public static final layout.VerticalArrangement TOP = new n0.ArrangementValue("Top", 0);
 }

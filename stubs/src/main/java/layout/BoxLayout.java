@@ -2,5 +2,5 @@
 package layout;
 
 public class BoxLayout {
-    public static measure.MeasurePolicy measurePolicy(ui.AlignmentValue p0, boolean p1) { return null; }
+    public static measure.MeasurePolicy measurePolicy(ui.AlignmentValue p0, boolean p1) { return new n0.LayoutPolicy("Box", null, p0); }
 }

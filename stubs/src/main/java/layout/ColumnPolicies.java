@@ -2,7 +2,7 @@
 package layout;
 
 public class ColumnPolicies {
-    public static layout.ColumnPolicy columnMeasurePolicy(layout.VerticalArrangement p0, Object p1, Object p2, int p3) { return null; }
-    public static layout.ColumnPolicy create(layout.ArrangementSpec p0, ui.HorizontalAlignment p1, H0.Composer p2, int p3) { return null; }
-    public static layout.ColumnMeasurePolicy measurePolicy(layout.VerticalArrangement p0, ui.HorizontalAlignment p1, H0.Composer p2, int p3) { return null; }
+    public static layout.ColumnPolicy columnMeasurePolicy(layout.VerticalArrangement p0, ui.HorizontalAlignment p1, Object p2, int p3) { return new n0.LayoutPolicy("Column", p0, p1); }
+    public static layout.ColumnPolicy create(layout.ArrangementSpec p0, ui.HorizontalAlignment p1, H0.Composer p2, int p3) { return new n0.LayoutPolicy("Column", p0, p1); }
+    public static layout.ColumnMeasurePolicy measurePolicy(layout.VerticalArrangement p0, ui.HorizontalAlignment p1, H0.Composer p2, int p3) { return new n0.LayoutPolicy("Column", p0, p1); }
 }

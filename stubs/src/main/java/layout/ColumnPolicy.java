@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class, under the minified name the app calls.
 package layout;
 
-public class ColumnPolicy {
+public interface ColumnPolicy extends layout.ColumnMeasurePolicy {
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class ColumnScopeInstance {
-    public static layout.ColumnScopeInstance INSTANCE = null;
+    public static final layout.ColumnScopeInstance INSTANCE = new layout.ColumnScopeInstance();
 }

@@ -3,7 +3,7 @@ package layout;
 
 public class InsetModifiers {
     public static T0.AnyModifier applyInsets(T0.p_2 p0) { return T0.ModElement.chain(p0, "InsetModifiers.applyInsets"); }
-    public static T0.AnyModifier statusBarsPadding(T0.p_2 p0) { return T0.ModElement.chain(p0, "InsetModifiers.statusBarsPadding"); }
-    public static T0.AnyModifier statusBarPadding(T0.p_2 p0) { return T0.ModElement.chain(p0, "InsetModifiers.statusBarPadding"); }
-    public static T0.AnyModifier navigationBarPadding(T0.p_2 p0) { return T0.ModElement.chain(p0, "InsetModifiers.navigationBarPadding"); }
+    public static T0.AnyModifier statusBarsPadding(T0.p_2 p0) { return T0.ModElement.chain(p0, "statusBarsPadding"); }
+    public static T0.AnyModifier statusBarPadding(T0.p_2 p0) { return T0.ModElement.chain(p0, "statusBarsPadding"); }
+    public static T0.AnyModifier navigationBarPadding(T0.p_2 p0) { return T0.ModElement.chain(p0, "navigationBarsPadding"); }
 }

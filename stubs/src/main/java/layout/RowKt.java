@@ -2,5 +2,5 @@
 package layout;
 
 public class RowKt {
-    public static layout.RowMeasurePolicy rowMeasurePolicy(layout.SpacedArrangement p0, ui.VerticalAlignment p1, H0.Composer p2, int p3) { return null; }
+    public static layout.RowMeasurePolicy rowMeasurePolicy(layout.SpacedArrangement p0, ui.VerticalAlignment p1, H0.Composer p2, int p3) { return new n0.LayoutPolicy("Row", p0, p1); }
 }

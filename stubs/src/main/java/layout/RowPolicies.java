@@ -2,6 +2,6 @@
 package layout;
 
 public class RowPolicies {
-    public static layout.RowPolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static layout.RowPolicy create(layout.VerticalArrangement p0, ui.VerticalAlignment p1, H0.Composer p2, int p3) { return null; }
+    public static layout.RowPolicy rowMeasurePolicy(layout.ArrangementSpec p0, ui.VerticalAlignment p1, Object p2, int p3) { return new n0.LayoutPolicy("Row", p0, p1); }
+    public static layout.RowPolicy create(layout.ArrangementSpec p0, ui.VerticalAlignment p1, H0.Composer p2, int p3) { return new n0.LayoutPolicy("Row", p0, p1); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class, under the minified name the app calls.
 package layout;
 
-public class RowPolicy {
+public interface RowPolicy extends layout.RowMeasurePolicy {
 }

@@ -2,6 +2,6 @@
 package layout;
 
 public class SpacerKt {
-    public static void spacer(H0.Composer p0, Object p1) { T0.Ui.emit(p0, "SpacerKt.spacer", p1); }
-    public static void Spacer(H0.Composer p0, T0.p_2 p1) { T0.Ui.emit(p0, "SpacerKt.Spacer", p1); }
+    public static void spacer(H0.Composer p0, Object p1) { T0.Ui.emit(p0, "Spacer", p1); }
+    public static void Spacer(H0.Composer p0, T0.p_2 p1) { T0.Ui.emit(p0, "Spacer", p1); }
 }

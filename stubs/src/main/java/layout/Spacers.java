@@ -2,6 +2,6 @@
 package layout;
 
 public class Spacers {
-    public static void space(H0.Composer p0, T0.p_2 p1) { T0.Ui.emit(p0, "Spacers.space", p1); }
-    public static void spacer(H0.Composer p0, T0.p_2 p1) { T0.Ui.emit(p0, "Spacers.spacer", p1); }
+    public static void space(H0.Composer p0, T0.p_2 p1) { T0.Ui.emit(p0, "Spacer", p1); }
+    public static void spacer(H0.Composer p0, T0.p_2 p1) { T0.Ui.emit(p0, "Spacer", p1); }
 }

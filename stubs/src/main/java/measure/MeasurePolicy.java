@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class, under the minified name the app calls.
 package measure;
 
-public class MeasurePolicy implements measure.NodeMeasurePolicy {
+public interface MeasurePolicy extends measure.NodeMeasurePolicy {
 }

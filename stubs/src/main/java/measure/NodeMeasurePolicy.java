@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class, under the minified name the app calls.
 package measure;
 
-public interface NodeMeasurePolicy {
+public interface NodeMeasurePolicy extends q1.K_2 {
 }

@@ -1,5 +1,8 @@
 // Stand-in for a Compose library class, under the minified name the app calls.
 package modifier;
 
-public class Alignment {
+public class Alignment extends ui.BoxAlignment {
+    public Alignment(float horizontalBias, float verticalBias, String name) {
+        super(horizontalBias, verticalBias, name);
+    }
 }

@@ -2,6 +2,6 @@
 package modifier;
 
 public class AlignmentDefaults {
-    public static modifier.Alignment DEFAULT_ALIGNMENT = null;
-    public static Object BOX_ALIGNMENT = null;
+    public static final modifier.Alignment DEFAULT_ALIGNMENT = new T0.BiasedAlignment(-1f, -1f, "DEFAULT_ALIGNMENT");
+    public static final T0.BiasedAlignment BOX_ALIGNMENT = new T0.BiasedAlignment(-1f, -1f, "BOX_ALIGNMENT");
 }

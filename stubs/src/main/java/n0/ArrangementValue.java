@@ -1,7 +1,7 @@
 // Stand-in helper: one arrangement (Top, Start, Center, spacedBy(8.0.dp), ...) kept by name and spacing.
 package n0;
 
-public final class ArrangementValue implements d_2 {
+public final class ArrangementValue implements foundation.SpacedArrangement {
     public final String name;
     public final float spacing;
 

@@ -1,7 +1,7 @@
 // Stand-in helper: the measure policy of Column, Row and Box, naming the node it lays out and keeping its arrangement and alignment.
 package n0;
 
-public class LayoutPolicy implements q1.K_2, s1.LayoutKind {
+public class LayoutPolicy implements app.leaderboard.ui.RowPolicy, s1.LayoutKind {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -2,5 +2,5 @@
 package ui;
 
 public class ActionRowKt {
-    public static void ActionRow(T0.p_2 p0, B8.a_2 p1, B8.a_2 p2, String p3, H0.Composer p4, int p5) { T0.Ui.emit(p4, "ActionRowKt.ActionRow", p0, p1, p2, p3, p5); }
+    public static void ActionRow(T0.p_2 p0, B8.a_2 p1, B8.a_2 p2, String p3, H0.Composer p4, int p5) { T0.Ui.emit(p4, "ActionRow", p0, p1, p2, p3, p5); }
 }

@@ -2,5 +2,5 @@
 package ui;
 
 public class RemoteImageKt {
-    public static void RemoteImage(T0.p_2 p0, String p1, Object p2, v0.d_2 p3, H0.Composer p4, int p5, int p6) { T0.Ui.emit(p4, "RemoteImageKt.RemoteImage", p0, p1, p2, p3, p5, p6); }
+    public static void RemoteImage(T0.p_2 p0, String p1, Object p2, v0.d_2 p3, H0.Composer p4, int p5, int p6) { T0.Ui.emit(p4, "Image", p0, p1, p2, p3, p5, p6); }
 }

@@ -1,10 +1,10 @@
+@file:JvmName("DataStates")
+
 package cz.telvotor.dataflow
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 
-inline fun <reified R : Any> R?.toDataState(): DataState<R> {
+fun <R : Any> R?.toDataState(): DataState<R> {
     // Null becomes DataState.empty() rather than a state holding null.
     return this?.let  { result ->
         DataState(value = result)
@@ -13,16 +13,25 @@ inline fun <reified R : Any> R?.toDataState(): DataState<R> {
 
 /** Keeps returning the last non-null value while the state has none. */
 @Composable
-inline fun <T : Any> rememberDataValue(data: DataState<T>): T? {
+@Suppress("UNCHECKED_CAST")
+fun <T : Any> rememberDataValue(data: DataState<T>, composer: H0.Composer): T? {
     // Kept across recompositions, so a later state without a value still shows this one.
-    val lastValue = remember { mutableStateOf<T?>(data.value) }
-    val result = remember(data) {
-        if (data.value != null) {
-            lastValue.value = data.value
+    var lastValue = composer.rememberedValue()
+    if (lastValue === H0.l_2.a) {
+        lastValue = H0.c_2.t<T?>(data.value)
+        composer.updateRememberedValue(lastValue)
+    }
+    lastValue as H0.j0_2<T?>
+    val dataChanged = composer.changed(data)
+    var result = composer.rememberedValue()
+    if (dataChanged || result === H0.l_2.a) {
+        result = if (data.value != null) {
+            lastValue.setValue(data.value)
             data.value
         } else {
-            lastValue.value
+            lastValue.getValue()
         }
+        composer.updateRememberedValue(result)
     }
-    return result
+    return result as T?
 }

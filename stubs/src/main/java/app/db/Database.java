@@ -15,6 +15,10 @@ public final class Database {
         }
     }
 
+    public void assertNotSuspending() {
+        assertNotClosed();
+    }
+
     public void beginTransaction() {
         assertNotClosed();
         lock.lock();
@@ -24,6 +28,10 @@ public final class Database {
     /** setTransactionSuccessful */
     public void markSuccess() {
         success.set(Boolean.TRUE);
+    }
+
+    public void setTransactionSuccessful() {
+        markSuccess();
     }
 
     public boolean inTransaction() {

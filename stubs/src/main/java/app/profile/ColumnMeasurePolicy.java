@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class, under the minified name the app calls.
 package app.profile;
 
-public class ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy extends foundation.RowMeasurePolicy {
 }

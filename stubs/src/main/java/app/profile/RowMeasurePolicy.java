@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class, under the minified name the app calls.
 package app.profile;
 
-public class RowMeasurePolicy {
+public interface RowMeasurePolicy extends app.profile.ColumnMeasurePolicy {
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class, under the minified name the app calls.
 package app.profile2;
 
-public class ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy extends app.profile.RowMeasurePolicy {
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class, under the minified name the app calls.
 package app.profile2;
 
-public class ColumnPolicy {
+public interface ColumnPolicy extends app.profile2.RowMeasurePolicy {
 }

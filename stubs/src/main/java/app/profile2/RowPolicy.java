@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class, under the minified name the app calls.
 package app.profile2;
 
-public class RowPolicy {
+public interface RowPolicy extends app.profile2.ColumnPolicy {
 }

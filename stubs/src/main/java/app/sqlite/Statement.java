@@ -14,4 +14,8 @@ public final class Statement {
     public int executeUpdate() {
         return update.getAsInt();
     }
+
+    public int executeUpdateDelete() {
+        return executeUpdate();
+    }
 }

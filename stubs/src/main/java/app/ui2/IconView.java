@@ -2,5 +2,5 @@
 package app.ui2;
 
 public class IconView {
-    public static void icon(Object p0, Object p1, Object p2, long p3, H0.Composer p4, int p5, int p6) { T0.Ui.emit(p4, "IconView.icon", p0, p1, p2, p3, p5, p6); }
+    public static void icon(Object p0, Object p1, Object p2, long p3, H0.Composer p4, int p5, int p6) { T0.Ui.emit(p4, "Icon", p0, p1, p2, p3, p5, p6); }
 }

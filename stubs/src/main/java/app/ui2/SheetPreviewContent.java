@@ -2,5 +2,5 @@
 package app.ui2;
 
 public class SheetPreviewContent {
-    public static app.ui2.SheetPreviewContent CONTENT = null;
+    public static final app.ui2.SheetPreviewContent CONTENT = new app.ui2.SheetPreviewContent();
 }

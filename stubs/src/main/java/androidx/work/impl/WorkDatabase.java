@@ -32,6 +32,16 @@ public final class WorkDatabase {
         database.endTransaction();
     }
 
+    public void runInTransaction(Runnable body) {
+        c();
+        try {
+            body.run();
+            u();
+        } finally {
+            q();
+        }
+    }
+
     /** workSpecDao */
     public S3.u_2 B() {
         return workSpecDao;

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class HorizontalAlignElement extends T0.ModElement implements T0.AnyModifier, app.locality3.HorizontalAlignElement, app.login.HorizontalAlignElement {
-    public HorizontalAlignElement(Object p0) {
+    public HorizontalAlignElement(T0.f p0) {
         super("HorizontalAlignElement", p0);
     }
 }

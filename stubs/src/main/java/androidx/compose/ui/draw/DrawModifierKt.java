@@ -2,5 +2,5 @@
 package androidx.compose.ui.draw;
 
 public class DrawModifierKt {
-    public static T0.AnyModifier c(T0.p_2 p0, Object p1) { return T0.ModElement.chain(p0, "DrawModifierKt.c", p1); }
+    public static T0.AnyModifier c(T0.p_2 p0, Object p1) { return T0.ModElement.chain(p0, "drawBehind", p1); }
 }

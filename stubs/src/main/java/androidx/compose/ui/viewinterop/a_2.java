@@ -2,6 +2,6 @@
 package androidx.compose.ui.viewinterop;
 
 public class a_2 {
-    public static void a(Object p0, T0.p_2 p1, Object p2, Object p3, H0.Composer p4, int p5, int p6) { T0.Ui.emit(p4, "a_2.a", p0, p1, p2, p3, p5, p6); }
-    public static void b(Object p0, T0.p_2 p1, Object p2, H0.Composer p3, int p4) { T0.Ui.emit(p3, "a_2.b", p0, p1, p2, p4); }
+    public static void a(Object p0, T0.p_2 p1, Object p2, Object p3, H0.Composer p4, int p5, int p6) { T0.Ui.emit(p4, "AndroidView", p0, p1, p2, p3, p5, p6); }
+    public static void b(Object p0, T0.p_2 p1, Object p2, H0.Composer p3, int p4) { T0.Ui.emit(p3, "AndroidView", p0, p1, p2, p4); }
 }

@@ -1,0 +1,21 @@
+// Stand-in for androidx.core.provider.FontsContractCompat.FontInfo, under the name the app calls:
+// one font a provider returned.
+package fonts;
+
+import android.net.Uri;
+
+public final class FontInfo {
+    public final Uri uri;
+    public final int ttcIndex;
+    public final int weight;
+    public final boolean italic;
+    public final int resultCode;
+
+    public FontInfo(Uri uri, int ttcIndex, int weight, boolean italic, int resultCode) {
+        this.uri = uri;
+        this.ttcIndex = ttcIndex;
+        this.weight = weight;
+        this.italic = italic;
+        this.resultCode = resultCode;
+    }
+}
