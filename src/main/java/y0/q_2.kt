@@ -10,4 +10,7 @@ class q_2(mask: Int) : H0.j0_2<DataState<*>>(DataState<Any>()) {
     fun F(state: DataState<*>) {
         value = state
     }
+
+    /** The state for a composable; reading it there recomposes on each new state. */
+    fun observeAsState(composer: H0.p_2): H0.j0_2<DataState<*>> = this
 }

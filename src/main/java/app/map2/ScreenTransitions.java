@@ -8,6 +8,8 @@ public abstract class ScreenTransitions {
     public static final B_2 enterTransition;
     public static final B_2 exitTransition;
     public static final B_2 popEnterTransition;
+    public static final B_2 LocalLocation;
+    public static final B_2 LocalPointDeeplinkEvent;
 
     static {
         LazySerializerProvider lazySerializerProvider = new LazySerializerProvider(7);
@@ -16,5 +18,7 @@ public abstract class ScreenTransitions {
         // argument 8, so they are two distinct objects.
         exitTransition = new B_2(new LazySerializerProvider(8));
         popEnterTransition = new B_2(new LazySerializerProvider(8));
+        LocalLocation = exitTransition;
+        LocalPointDeeplinkEvent = popEnterTransition;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class, under the minified name the app calls.
+// Stand-in for a class of androidx.compose.material3, under the name the app calls; the members it uses.
 package C0;
 
 public class h4_2 {

@@ -1,8 +1,8 @@
-// Stand-in for a Compose library class, under the minified name the app calls.
+// Stand-in for androidx.compose.material3.SheetValue, under the minified name the app calls.
 package C0;
 
-public class w4_2 {
-    public static Object Expanded = null;
-    public static final C0.w4_2 Hidden = new C0.w4_2();
-    public static Object PartiallyExpanded = null;
+public enum w4_2 {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
 }

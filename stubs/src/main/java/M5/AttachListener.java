@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class, under the minified name the app calls.
+// Stand-in for the pool-release attach listener Compose's view interop adds to its host view (View.OnAttachStateChangeListener).
 package M5;
 
-public class AttachListener {
+public abstract class AttachListener implements android.view.View.OnAttachStateChangeListener {
 }

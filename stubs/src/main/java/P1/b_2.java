@@ -1,7 +1,18 @@
-// Stand-in for a Compose library class, under the minified name the app calls.
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt (i = offset, f = constrainWidth), under the minified name the app calls.
 package P1;
 
 public class b_2 {
-    public static long i(int p0, int p1, long p2) { return 0; }
-    public static int f(Object p0, Object p1) { return 0; }
+    /** offset(horizontal, vertical): the constraints grown (or shrunk) by the given amounts. */
+    public static long i(int horizontal, int vertical, long c) {
+        return a_2.make(add(a_2.minWidth(c), horizontal), add(a_2.h(c), horizontal), add(a_2.minHeight(c), vertical), add(a_2.g(c), vertical));
+    }
+
+    private static int add(int v, int d) {
+        return v == a_2.INFINITY ? v : Math.max(0, v + d);
+    }
+
+    /** constrainWidth(width). */
+    public static int f(long c, int width) {
+        return Math.max(a_2.minWidth(c), Math.min(a_2.h(c), width));
+    }
 }

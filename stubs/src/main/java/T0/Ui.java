@@ -12,8 +12,12 @@ public final class Ui {
         return (H0.Composer) c;
     }
 
+    /** Nodes opened so far (by the stand-ins and the layout node factory); tells whether a slot emitted anything. */
+    public static int emitted;
+
     /** Opens a node of the given type; close it with end(composer). */
     public static UiNode start(Object composer, String type) {
+        emitted++;
         return composer(composer).startNode(type);
     }
 
@@ -100,5 +104,22 @@ public final class Ui {
         }
         end(composer);
         return node;
+    }
+
+    /** A remembered state holding value (an animation settled at its target at once). */
+    @SuppressWarnings("unchecked")
+    public static H0.j0_2<Object> settled(Object composer, Object value) {
+        H0.Composer c = composer(composer);
+        Object held = c.H();
+        if (held instanceof H0.j0_2) {
+            H0.j0_2<Object> state = (H0.j0_2<Object>) held;
+            if (!java.util.Objects.equals(state.getValue(), value)) {
+                state.setValue(value);
+            }
+            return state;
+        }
+        H0.j0_2<Object> state = H0.c_2.t(value);
+        c.e0(state);
+        return state;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose library class, under the minified name the app calls.
+// Stand-in for androidx.compose.ui.graphics.Path, under the minified name the app calls.
 package a1;
 
-public class H_2 implements a1.h {
+public interface H_2 {
 }

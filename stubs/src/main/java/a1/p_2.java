@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class, under the minified name the app calls.
+// Stand-in for a class of androidx.compose.ui.graphics, under the name the app calls; the members it uses.
 package a1;
 
 public class p_2 implements a1.o_2 {

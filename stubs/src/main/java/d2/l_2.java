@@ -2,7 +2,6 @@
 // calls: a holds the platform NotificationManager.
 package d2;
 
-import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
@@ -13,17 +12,5 @@ public final class l_2 {
     public l_2(Context context) {
         this.context = context;
         this.a = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-    }
-
-    public boolean areNotificationsEnabled() {
-        return a.areNotificationsEnabled();
-    }
-
-    public void notify(String tag, int id, Notification notification) {
-        a.notify(tag, id, notification);
-    }
-
-    public void cancel(String tag, int id) {
-        a.cancel(tag, id);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for a Compose library class, under the minified name the app calls.
+// Stand-in for a class of androidx.compose.animation, under the name the app calls; the members it uses.
 package f0;
 
 public class K_2 {
-    public static f0.Q_2 b(Object p0, int p1) { return null; }
-    public static f0.S_2 c(Object p0, int p1) { return null; }
-    public static f0.Q_2 g(B8.c_2 p0) { return null; }
-    public static f0.Q_2 d(Object p0, int p1) { return null; }
+    public static f0.Q_2 b(Object p0, int p1) { return new f0.Q_2(); }
+    public static f0.S_2 c(Object p0, int p1) { return new f0.S_2(); }
+    public static f0.Q_2 g(B8.c_2 p0) { return new f0.Q_2(); }
+    public static f0.Q_2 d(Object p0, int p1) { return new f0.Q_2(); }
 }

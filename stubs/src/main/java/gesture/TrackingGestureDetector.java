@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class, under the minified name the app calls.
+// Stand-in for a class of androidx.compose.foundation(.layout/.lazy/.text), under the name the app calls; the members it uses.
 package gesture;
 
 public class TrackingGestureDetector {
@@ -7,7 +7,7 @@ public class TrackingGestureDetector {
     public void onEnd() {}
     public boolean onTouchEvent(android.view.MotionEvent p0) { return false; }
     public boolean isPointerBlocked(int p0) { return false; }
-    public Object supportedTypes;
+    public java.util.HashSet supportedTypes;
     public boolean moving;
     public int getType() { return 0; }
     public java.util.HashSet getSupportedTypes() { return null; }

@@ -23,12 +23,6 @@ public class F_2 {
         this.V = activity;
     }
 
-    /** MapBuilder.put */
-    public F_2 put(Object key, Object value) {
-        U.put(key, value);
-        return this;
-    }
-
     /** install(): switch the activity to the theme its splash theme names as postSplashScreenTheme. */
     public void t() {
         Resources.Theme theme = V.getTheme();

@@ -1,6 +1,7 @@
 // Stand-in for androidx.room.RoomDatabase, under the minified name the app calls: opens the
 // platform SQLite database, creates or migrates the schema through the generated open delegate
-// (f()), checks it, and runs blocks on its one connection.
+// (f()), checks it, and runs blocks on its one connection. The app also uses the database as the
+// coroutine context its queries run in (withContext(database)): that is Dispatchers.IO.
 package j3;
 
 import android.content.Context;
@@ -12,7 +13,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-public abstract class v_2 {
+public abstract class v_2 implements kotlin.coroutines.CoroutineContext {
     public r3.a_2 connection;
     public j_2 invalidationTracker;
     public final ReentrantLock lock = new ReentrantLock(true);
@@ -168,6 +169,30 @@ public abstract class v_2 {
 
     public final j_2 getInvalidationTracker() {
         return invalidationTracker;
+    }
+
+    private static kotlin.coroutines.CoroutineContext queryContext() {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
+
+    @Override
+    public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
+        return queryContext().get(key);
+    }
+
+    @Override
+    public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
+        return queryContext().fold(initial, operation);
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+        return queryContext().plus(context);
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+        return queryContext().minusKey(key);
     }
 
     public void close() {

@@ -14,8 +14,4 @@ public final class b_2 {
     public boolean containsKey(Class<?> type) {
         return a.containsKey(type.getName());
     }
-
-    public Object get(Class<?> type) {
-        return a.get(type.getName());
-    }
 }

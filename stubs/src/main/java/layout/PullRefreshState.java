@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class, under the minified name the app calls.
+// Stand-in for a class of androidx.compose.foundation(.layout/.lazy/.text), under the name the app calls; the members it uses.
 package layout;
 
 public class PullRefreshState {

@@ -1,6 +1,6 @@
-// Stand-in for a Compose library class, under the minified name the app calls.
+// Stand-in for a class of androidx.compose.foundation(.layout/.lazy/.text), under the name the app calls; the members it uses.
 package lazy;
 
 public class LazyListStateFactory {
-    public static lazy.LazyListState rememberLazyListState(int p0, int p1, H0.Composer p2) { return null; }
+    public static lazy.LazyListState rememberLazyListState(int p0, int p1, H0.Composer p2) { return new lazy.LazyListState(); }
 }

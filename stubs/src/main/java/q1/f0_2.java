@@ -1,7 +1,31 @@
-// Stand-in for a Compose library class, under the minified name the app calls.
+// Stand-in for androidx.compose.ui.layout.SubcomposeLayoutKt (a = SubcomposeLayout), under the minified name the app
+// calls: runs the measure policy once per composition with the screen as constraints, so the slots it subcomposes
+// are composed (and shown) in the node tree.
 package q1;
 
 public class f0_2 {
-    public static Object f(q1.u_2 p0) { return null; }
-    public static void a(Object p0, B8.e_2 p1, H0.Composer p2, int p3, int p4) { T0.Ui.emit(p2, "SubcomposeLayout", p0, p1, p3, p4); }
+    public static void a(Object modifier, B8.e_2 measurePolicy, H0.Composer composer, int changed, int mask) {
+        runtime.UiNode node = T0.Ui.start(composer, "SubcomposeLayout");
+        T0.Ui.modifier(node, (mask & 1) != 0 ? null : modifier);
+        P1.c_2 density = (P1.c_2) composer.k(t1.o0_2.h);
+        int width = 1080;
+        int height = 1920;
+        Object context = null;
+        try {
+            context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        } catch (RuntimeException e) {
+            // no platform context: the default screen size is used
+        }
+        if (context instanceof android.content.Context) {
+            android.content.res.Configuration cfg = ((android.content.Context) context).getResources().getConfiguration();
+            width = Math.round(cfg.screenWidthDp * density.getDensity());
+            height = Math.round(cfg.screenHeightDp * density.getDensity());
+        }
+        measurePolicy.g(new SubcomposeScope(composer), new P1.a_2(P1.a_2.make(0, width, 0, height)));
+        T0.Ui.end(composer);
+    }
+
+    public static Object f(u_2 coordinates) {
+        return coordinates;
+    }
 }

@@ -1,10 +1,7 @@
-// Stand-in for a Compose library class, under the minified name the app calls.
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope (o = subcompose, d0 = Int.toDp), under the minified name the app calls.
 package q1;
 
-public interface j0_2 extends P1.c_2, q1.p_2 {
-    default P1.m_2 getLayoutDirection() { return null; }
-    default java.util.List o(Object p0, Object p1) { return null; }
-    default float d0(int p0) { return 0; }
-    default Object F(int p0, int p1, java.util.Map p2, Object p3) { return null; }
-    default int G(float p0) { return 0; }
+public interface j0_2 extends M_2 {
+    /** subcompose(slotId, content) (the app passes content first): composes content as a slot and returns its measurables. */
+    java.util.List o(Object content, Object slotId);
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose library class, under the minified name the app calls.
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope (t = isLookingAhead), under the minified name the app calls.
 package q1;
 
-public interface p_2 {
-    default boolean t() { return false; }
-    default P1.m_2 getLayoutDirection() { return null; }
+public interface p_2 extends P1.c_2 {
+    P1.m_2 getLayoutDirection();
+
+    default boolean t() {
+        return false;
+    }
 }

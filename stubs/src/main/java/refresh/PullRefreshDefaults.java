@@ -1,6 +1,6 @@
-// Stand-in for a Compose library class, under the minified name the app calls.
+// Stand-in for a class of androidx.compose.material3, under the name the app calls; the members it uses.
 package refresh;
 
 public class PullRefreshDefaults {
-    public static layout.PullRefreshState rememberPullState(layout.PullRefreshState p0, layout.PullRefreshState p1, H0.Composer p2, int p3) { return null; }
+    public static layout.PullRefreshState rememberPullState(layout.PullRefreshState p0, layout.PullRefreshState p1, H0.Composer p2, int p3) { return new layout.PullRefreshState(); }
 }

@@ -6,6 +6,7 @@ import runtime.UiNode;
 public class i_2 implements B8.a_2 {
     @Override
     public Object a() {
+        T0.Ui.emitted++;
         return new UiNode("Layout");
     }
 }

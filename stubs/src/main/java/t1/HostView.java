@@ -1,6 +1,8 @@
-// Stand-in for a Compose library class, under the minified name the app calls.
+// Stand-in for androidx.compose.ui.platform.AbstractComposeView under a readable name the app calls: an Android view hosting a composition.
 package t1;
 
-public class HostView {
-    public void removeOnAttachStateChangeListener(M5.AttachListener p0) {}
+public class HostView extends n0_2 {
+    public HostView(android.content.Context context) {
+        super(context);
+    }
 }

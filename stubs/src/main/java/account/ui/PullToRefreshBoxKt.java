@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class, under the minified name the app calls.
+// Stand-in for a class of Compose, under the name the app calls; the members it uses.
 package account.ui;
 
 public class PullToRefreshBoxKt {

@@ -1,13 +1,9 @@
 // Stand-in for androidx.lifecycle.ProcessLifecycleOwner, under the minified name the app calls:
-// the lifecycle of the whole process, moved by counting started (U) and resumed (V) activities;
-// W and X tell whether a pause or stop was dispatched; Z is its registry.
+// the lifecycle of the whole process (Z), with its counts of started (U) and resumed (V)
+// activities and whether a pause (W) or stop (X) was dispatched.
 package androidx.lifecycle;
 
-import android.os.Handler;
-import android.os.Looper;
-
 public final class K_2 implements LifecycleOwner {
-    private static final long TIMEOUT_MS = 700;
     private static volatile K_2 instance;
 
     public int U;
@@ -15,8 +11,6 @@ public final class K_2 implements LifecycleOwner {
     public boolean W = true;
     public boolean X = true;
     public final LifecycleRegistry Z = new LifecycleRegistry(this);
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable delayedPauseRunnable = this::dispatchPauseIfNeeded;
 
     public static K_2 get() {
         if (instance == null) {
@@ -33,52 +27,5 @@ public final class K_2 implements LifecycleOwner {
     @Override
     public LifecycleRegistry getLifecycle() {
         return Z;
-    }
-
-    public void activityStarted() {
-        U++;
-        if (U == 1 && X) {
-            Z.handleLifecycleEvent(o_2.ON_START);
-            X = false;
-        }
-    }
-
-    public void activityResumed() {
-        V++;
-        if (V == 1) {
-            if (W) {
-                Z.handleLifecycleEvent(o_2.ON_RESUME);
-                W = false;
-            } else {
-                handler.removeCallbacks(delayedPauseRunnable);
-            }
-        }
-    }
-
-    public void activityPaused() {
-        V--;
-        if (V == 0) {
-            handler.postDelayed(delayedPauseRunnable, TIMEOUT_MS);
-        }
-    }
-
-    public void activityStopped() {
-        U--;
-        dispatchStopIfNeeded();
-    }
-
-    private void dispatchPauseIfNeeded() {
-        if (V == 0) {
-            W = true;
-            Z.handleLifecycleEvent(o_2.ON_PAUSE);
-        }
-        dispatchStopIfNeeded();
-    }
-
-    private void dispatchStopIfNeeded() {
-        if (U == 0 && W) {
-            Z.handleLifecycleEvent(o_2.ON_STOP);
-            X = true;
-        }
     }
 }

@@ -3,7 +3,6 @@ package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public class LifecycleRegistry {
@@ -97,9 +96,5 @@ public class LifecycleRegistry {
             default:
                 return null;
         }
-    }
-
-    List<LifecycleEventObserver> observers() {
-        return new ArrayList<>(observers.keySet());
     }
 }

@@ -26,10 +26,6 @@ public abstract class X_2 {
         onCleared();
     }
 
-    public final boolean isCleared() {
-        return cleared;
-    }
-
     /** Stores value under key unless one is there already; returns the stored one. */
     @SuppressWarnings("unchecked")
     public final <T> T setTagIfAbsent(String key, T value) {

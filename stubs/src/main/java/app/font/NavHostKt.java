@@ -7,6 +7,8 @@ package app.font;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.o_2;
 import androidx.navigation.NavGraphBuilder;
 
 import c3.C_2;
@@ -47,7 +49,16 @@ public final class NavHostKt {
             B8.c_2 effect = scope -> {
                 BooleanSupplier back = navController::navigateUp;
                 activity.addBackCallback(back);
-                return (H0.H_2) () -> activity.removeBackCallback(back);
+                LifecycleEventObserver follow = (source, event) -> {
+                    if (event != o_2.ON_ANY) {
+                        navController.setHostState(event.targetState());
+                    }
+                };
+                activity.getLifecycle().addObserver(follow);
+                return (H0.H_2) () -> {
+                    activity.removeBackCallback(back);
+                    activity.getLifecycle().removeObserver(follow);
+                };
             };
             H0.c_2.c(navController, effect, composer);
         }

@@ -1,9 +1,9 @@
-// Stand-in for a Compose library class, under the minified name the app calls.
+// Stand-in for androidx.compose.material3.SheetValue under the name this package calls (the app also hands it
+// around as the sheet's state).
 package app.ui2;
 
-public class SheetState {
-    public static Object values() { return null; }
-    public static Object PartiallyExpanded = null;
-    public static Object Expanded = null;
-    public static Object Hidden = null;
+public enum SheetState {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
 }

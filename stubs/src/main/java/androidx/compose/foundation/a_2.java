@@ -1,9 +1,27 @@
-// Stand-in for a Compose library class, under the minified name the app calls.
+// Stand-in for androidx.compose.foundation modifiers (a = background, b/c = clickable, h = scrollable), under the
+// minified name the app calls: kept as data on the node (clickable puts its handler and enabled state there).
+// Mask bits mark defaulted arguments.
 package androidx.compose.foundation;
 
 public class a_2 {
-    public static T0.AnyModifier a(T0.p_2 p0, long p1, Object p2) { return T0.ModElement.chain(p0, "background", p1, p2); }
-    public static Object b(T0.p_2 p0, l0.j_2 p1, Object p2, boolean p3, Object p4, B8.a_2 p5, int p6) { return null; }
-    public static T0.AnyModifier c(T0.p_2 p0, boolean p1, Object p2, Object p3, int p4) { return T0.ModElement.chain(p0, "clickable", p1, p2, p3, p4); }
-    public static Object h(T0.p_2 p0, h0.ScrollingState p1, Object p2, boolean p3, Object p4, Object p5, boolean p6, Object p7, Object p8) { return null; }
+    /** background(color, shape). */
+    public static T0.AnyModifier a(T0.p_2 modifier, long color, Object shape) {
+        return T0.ModElement.chain(modifier, "background", a1.s_2.i(color), shape);
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+    public static T0.AnyModifier b(T0.p_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, B8.a_2 onClick, int mask) {
+        return T0.ModElement.chain(modifier, "clickable", (mask & 4) != 0 || enabled, onClick);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick). */
+    public static T0.AnyModifier c(T0.p_2 modifier, boolean enabled, Object role, Object onClick, int mask) {
+        return T0.ModElement.chain(modifier, "clickable", (mask & 1) != 0 || enabled, onClick);
+    }
+
+    /** scrollable(state, orientation, enabled, reverseDirection, flingBehavior, interactionSource, ...). */
+    public static T0.AnyModifier h(T0.p_2 modifier, Object state, Object orientation, boolean enabled, Object overscroll, Object flingBehavior,
+            boolean reverse, Object interactionSource, Object bringIntoView) {
+        return T0.ModElement.chain(modifier, "scrollable", orientation, enabled);
+    }
 }

@@ -1,7 +1,12 @@
 // Stand-in for org.maplibre.android.location.LocationComponent, under the minified name the app calls: activation (n), enabled (o),
-// started (p) and the parts activation builds; no puck is drawn and no location is requested here (the app's engine does that).
+// started (p) and the parts activation builds; no puck is drawn. While enabled and started it takes fixes from its engine (d).
 package org.maplibre.android.location;
 
+import android.location.Location;
+import android.os.Looper;
+import org.maplibre.android.location.engine.LocationEngineCallback;
+import org.maplibre.android.location.engine.LocationEngineProxy;
+import org.maplibre.android.location.engine.LocationEngineResult;
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.N_2;
 
@@ -9,15 +14,33 @@ public class t_2 {
     public static class EngineRequest {
         /** Update interval in ms. */
         public long a = 1000L;
+        /** Smallest move in metres. */
+        public float displacement;
     }
 
     public final MapLibreMap a;
     public final N_2 b;
     public v_2 c;
-    /** The location engine and the callback it delivers to (typed by the app's engine classes). */
-    public Object d;
+    /** The location engine and the callback it delivers to. */
+    public LocationEngineProxy d;
     public final EngineRequest e = new EngineRequest();
-    public Object f;
+    public Location lastLocation;
+    public final LocationEngineCallback<LocationEngineResult> f = new LocationEngineCallback<LocationEngineResult>() {
+        @Override
+        public void onSuccess(LocationEngineResult result) {
+            Location location = result.getLastLocation();
+            if (location != null) {
+                lastLocation = location;
+                if (s != null) {
+                    s.a(false);
+                }
+            }
+        }
+
+        @Override
+        public void onFailure(Exception exception) {
+        }
+    };
     public u_2 h;
     public x i;
     public k_2 j;
@@ -61,9 +84,12 @@ public class t_2 {
         p = true;
     }
 
-    /** onStop. */
+    /** onStop: no more updates from the engine. */
     public void d() {
         p = false;
+        if (d != null) {
+            d.A(f);
+        }
     }
 
     /** setCameraMode. */
@@ -78,9 +104,21 @@ public class t_2 {
         }
     }
 
-    /** setLocationComponentEnabled. */
+    /** setLocationComponentEnabled: starts or stops the engine's updates while the component is started. */
     public void h(boolean enabled) {
         o = enabled;
+        if (d == null) {
+            return;
+        }
+        if (enabled && p && q) {
+            d.B(e, f, Looper.getMainLooper());
+        } else if (!enabled) {
+            d.A(f);
+        }
+    }
+
+    public Location getLastKnownLocation() {
+        return lastLocation;
     }
 
     /** forceStale: shows the location as stale at once. */

@@ -1,0 +1,6 @@
+package app.map2;
+
+/** The window dimensions local (AppThemeKt.LocalDimensions) under the name its readers use. */
+public abstract class ThemeLocals {
+    public static final H0.B_2 localDimensions = AppThemeKt.LocalDimensions;
+}
