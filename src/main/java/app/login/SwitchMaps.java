@@ -2,7 +2,7 @@ package app.login;
 
 /**
  * $EnumSwitchMapping$0 numbers LOGIN 1, REGISTRATION 2, FORGOTTEN_PASSWORD 3, unlike the
- * AuthStateIndex tables. $EnumSwitchMapping$1 numbers LoginReason 1..4. Unlisted constants stay 0.
+ * AuthStateIndex tables. $EnumSwitchMapping$1 numbers LoginSource 1..4. Unlisted constants stay 0.
  */
 public abstract class SwitchMaps {
     public static final int[] $EnumSwitchMapping$0;
@@ -20,18 +20,18 @@ public abstract class SwitchMaps {
             modes[LoginMode.FORGOTTEN_PASSWORD.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = modes;
-        int[] iArr = new int[LoginReason.values().length];
+        int[] iArr = new int[LoginSource.values().length];
         try {
-            iArr[LoginReason.LIKE.ordinal()] = 1;
+            iArr[LoginSource.LIKE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[LoginReason.POINT_VISIT.ordinal()] = 2;
+            iArr[LoginSource.POINT_VISIT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[LoginReason.PROFILE.ordinal()] = 3;
+            iArr[LoginSource.PROFILE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[LoginReason.RATE.ordinal()] = 4;
+            iArr[LoginSource.RATE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$1 = iArr;
     }

@@ -1,5 +1,5 @@
-// Stand-in for a class of androidx.compose.animation.core, under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.animation.core.AnimationSpec, under the minified name the app calls.
 package g0;
 
-public class j_2 {
+public interface j_2<T> {
 }

@@ -1,6 +1,8 @@
-// Stand-in for a class of androidx.compose.animation.core, under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.animation.core.EasingKt (c = FastOutSlowInEasing), under the minified name the app calls.
 package g0;
 
 public class x {
-    public static g0.s_2 c = null;
+    public static final s_2 a = new s_2("LinearEasing");
+    public static final s_2 b = new s_2("LinearOutSlowInEasing");
+    public static final s_2 c = new s_2("FastOutSlowInEasing");
 }

@@ -2,6 +2,6 @@
 package layout;
 
 public interface Arrangement extends layout.HorizontalArrangement {
-    public static final layout.VerticalArrangement Top = null;
+    public static final layout.VerticalArrangement Top = new n0.ArrangementValue("Top", 0);
     public static layout.SpacedArrangement spacedBy(int p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class InsetsHolder {
-    public static java.util.WeakHashMap VIEW_MAP = null;
+    public static final java.util.WeakHashMap VIEW_MAP = new java.util.WeakHashMap<>();
 }

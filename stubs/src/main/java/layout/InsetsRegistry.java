@@ -2,5 +2,5 @@
 package layout;
 
 public class InsetsRegistry {
-    public static java.util.WeakHashMap views = null;
+    public static final java.util.WeakHashMap views = new java.util.WeakHashMap<>();
 }

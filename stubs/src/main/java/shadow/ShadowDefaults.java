@@ -2,5 +2,5 @@
 package shadow;
 
 public class ShadowDefaults {
-    public static java.util.WeakHashMap cache = null;
+    public static final java.util.WeakHashMap cache = new java.util.WeakHashMap<>();
 }

@@ -1,6 +1,18 @@
-// Stand-in for a class of androidx.compose.ui, under the name the app calls; the members it uses.
+// Stand-in for WindowInsetsHolder.current (system bars, start and end sides) under the readable name the app calls.
 package shadow;
 
 public class ShadowTheme {
-    public static n0.h0_2 getShadows(H0.Composer p0) { return null; }
+    public static final class Sides {
+        public final Shadow start;
+        public final Shadow end;
+
+        Sides(n0.v0_2 insets) {
+            this.start = new Shadow(insets, true);
+            this.end = new Shadow(insets, false);
+        }
+    }
+
+    public static Sides getShadows(H0.Composer composer) {
+        return new Sides(n0.b_2.f((H0.p_2) composer).b);
+    }
 }

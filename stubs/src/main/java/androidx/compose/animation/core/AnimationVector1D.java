@@ -1,5 +1,10 @@
-// Stand-in for a class of androidx.compose.animation.core, under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.animation.core.AnimationVector1D.
 package androidx.compose.animation.core;
 
-public class AnimationVector1D {
+public final class AnimationVector1D {
+    public final float value;
+
+    public AnimationVector1D(float value) {
+        this.value = value;
+    }
 }
