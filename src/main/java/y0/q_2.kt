@@ -11,6 +11,8 @@ class q_2(mask: Int) : H0.j0_2<DataState<*>>(DataState<Any>()) {
         value = state
     }
 
+    fun currentState(): DataState<*> = value
+
     /** The state for a composable; reading it there recomposes on each new state. */
     fun observeAsState(composer: H0.p_2): H0.j0_2<DataState<*>> = this
 }

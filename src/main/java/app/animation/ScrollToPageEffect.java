@@ -12,9 +12,9 @@ public final class ScrollToPageEffect extends t8.i_2 implements B8.e_2 {
     public final C8.w_2 pagerRef;
 
     public ScrollToPageEffect(PointDeeplinkEvent pagerState, C8.w_2 pagerRef, r8.c_2 continuation) {
+        super(2, continuation);
         this.pagerState = pagerState;
         this.pagerRef = pagerRef;
-        super(2, continuation);
     }
 
     @Override

@@ -24,18 +24,16 @@ class GoogleSignInHandler(val context: Context) {
                         val googleIdTokenCredential = d5_2.a(credential.b as Bundle)
 
                         val actualDataState = DataState(
-                            data = googleIdTokenCredential,
+                            value = googleIdTokenCredential,
                         )
-                        (stateHolder.V_3 as Q8.h0_2).k(
-                            null,
+                        stateHolder.F(
                             actualDataState
                         )
 
                     } catch (e: q5.c_2) {
                         e.printStackTrace()
-                        (stateHolder.V_3 as Q8.h0_2).k(
-                            null,
-                            DataState(
+                        stateHolder.F(
+                            DataState<Any>(
                                 error = DataState.DataError(
                                     message = "PARSE_ERROR",
                                     throwable = e
@@ -44,9 +42,8 @@ class GoogleSignInHandler(val context: Context) {
                         )
                     }
                 } else {
-                    (stateHolder.V_3 as Q8.h0_2).k(
-                        null,
-                        DataState(
+                    stateHolder.F(
+                        DataState<Any>(
                             error = DataState.DataError(
                                 message = "UNEXPECTED"
                             )
@@ -56,9 +53,8 @@ class GoogleSignInHandler(val context: Context) {
             }
 
             else -> {
-                (stateHolder.V_3 as Q8.h0_2).k(
-                    null,
-                    DataState(
+                stateHolder.F(
+                    DataState<Any>(
                         error = DataState.DataError(
                             message = "UNEXPECTED"
                         )
@@ -72,9 +68,8 @@ class GoogleSignInHandler(val context: Context) {
      * Publishes Loading before anything else, so observers see it even if the request then fails.
      */
     suspend fun requestCredential(serverClientId: String, nonce: String?) {
-        (stateHolder.V_3 as Q8.h0_2).k(
-            null,
-            DataState(
+        stateHolder.F(
+            DataState<Any>(
                 loadingState = DataState.LoadingState.Loading()
             )
         )
@@ -98,9 +93,8 @@ class GoogleSignInHandler(val context: Context) {
             )
             handleResponse(response)
         } catch (e: v2.a_2) {
-            (stateHolder.V_3 as Q8.h0_2).k(
-                null,
-                DataState(
+            stateHolder.F(
+                DataState<Any>(
                     error = DataState.DataError(
                         message = e.message ?: "GetCredentialException - unknown error",
                         throwable = e

@@ -197,7 +197,7 @@ class OfflineGameStore(val context: Context) {
             val point = game.data.points.find { point ->
                 point.code == pointCode
             }
-            point?.visited = true
+            point?.isVisited = true
             point != null
         }
         updatedGame?.let { saveGame(it) }

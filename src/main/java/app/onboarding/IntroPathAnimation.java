@@ -22,10 +22,10 @@ public final class IntroPathAnimation extends t8.i_2 implements B8.e_2 {
     public final b0_2 animationStarted;
 
     public IntroPathAnimation(List list, b0_2 sizeState, b0_2 animationStarted, r8.c_2 continuation) {
+        super(2, continuation);
         this.items = list;
         this.sizeState = sizeState;
         this.animationStarted = animationStarted;
-        super(2, continuation);
     }
 
     @Override

@@ -2,6 +2,6 @@
 package I1;
 
 public class I_2 {
-    public I_2(D1.i_2 p0, W6.c_2 p1) {
+    public I_2(D1.i_2 p0, Object p1) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for coil.compose.AsyncImagePainter.State.Success, under the minified name the app calls.
 package X3;
 
-public final class d_2 extends e_2 {
+public class d_2 extends e_2 {
     public final imagerequest.SuccessResult result;
 
     public d_2(Object painter, imagerequest.SuccessResult result) {

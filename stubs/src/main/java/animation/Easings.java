@@ -1,5 +1,6 @@
-// Stand-in for a class of androidx.compose.animation(.core), under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.animation.core easings under the readable name the app calls (DEFAULT = FastOutSlowInEasing).
 package animation;
 
 public class Easings {
+    public static final g0.s_2 DEFAULT = g0.x.c;
 }

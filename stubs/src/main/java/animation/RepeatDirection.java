@@ -1,5 +1,7 @@
-// Stand-in for a class of androidx.compose.animation(.core), under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.animation.core.RepeatMode under the readable name the app calls.
 package animation;
 
-public class RepeatDirection {
+public enum RepeatDirection {
+    Restart,
+    Reverse
 }

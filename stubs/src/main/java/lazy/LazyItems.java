@@ -2,6 +2,6 @@
 package lazy;
 
 public class LazyItems {
-    public LazyItems(items.ItemKey p0, drawing.ItemTypeLambda p1, Object p2) {
+    public LazyItems(Object p0, Object p1, Object p2) {
     }
 }

@@ -1,6 +1,6 @@
 package app.map.marker;
 
-import play.PlayState;
+import app.offline.LibraryTab;
 
 // Maps PlayState ordinals to switch case indices.
 public abstract class PlayStateMapping {
@@ -10,17 +10,17 @@ public abstract class PlayStateMapping {
     public static final int[] $SwitchMap$play$PlayState;
 
     static {
-        int[] mapping = new int[PlayState.values().length];
+        int[] mapping = new int[LibraryTab.values().length];
         // Each lookup is guarded so the table still loads if a listed constant no longer exists in
         // PlayState.
         try {
-            mapping[PlayState.PLAYING.ordinal()] = 1;
+            mapping[LibraryTab.PLAYING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[PlayState.FINISHED.ordinal()] = 2;
+            mapping[LibraryTab.FINISHED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[PlayState.FAVORITES.ordinal()] = 3;
+            mapping[LibraryTab.FAVORITES.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$play$PlayState = mapping;
     }

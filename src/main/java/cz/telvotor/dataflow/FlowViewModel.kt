@@ -12,13 +12,13 @@ abstract class FlowViewModel(
     application: Application
 ) : AndroidViewModel(application) {
 
-    lateinit var repository: DataCache
+    lateinit var cacheRepo: DataCache
 
-    fun q_2.launchRequest(flow: CachedDataFlow<*>) {
-        // Collecting starts the request; values are dropped here and the job stops when the view
-        // model is cleared.
+    fun q_2.launchRequest(flow: CachedDataFlow) {
+        // Collecting starts the request; each state goes to this holder, and the job stops when
+        // the view model is cleared.
         viewModelScope.launch {
-            flow.collect { }
+            flow.collect { F(it as DataState<*>) }
         }
     }
 

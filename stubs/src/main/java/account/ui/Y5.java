@@ -8,6 +8,16 @@ public final class Y5 {
     private Y5() {
     }
 
+    /** Writes a field header for a value of the given length (65535 and more: the length follows as an int). */
+    public static void header(Parcel parcel, int id, int length) {
+        if (length >= 65535) {
+            parcel.writeInt(id | 0xFFFF0000);
+            parcel.writeInt(length);
+        } else {
+            parcel.writeInt(id | (length << 16));
+        }
+    }
+
     private static int beginVariable(Parcel parcel, int id) {
         parcel.writeInt(id | 0xFFFF0000);
         parcel.writeInt(0);

@@ -1,5 +1,6 @@
-// Stand-in for a class of Compose, under the name the app calls; the members it uses.
+// Stand-in for an offset holder (value = the packed offset) under the readable name the app calls.
 package app.layout;
 
 public class OffsetImpl {
+    public long value;
 }

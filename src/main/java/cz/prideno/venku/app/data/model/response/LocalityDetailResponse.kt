@@ -120,11 +120,11 @@ data class LocalityDetailResponse(
             /**
              * "maps/zone/area.pdf" gives "area.pdf".
              */
-            fun getName() = fileUrl.split("/").lastOrNull() ?: "unknown"
+            val name get() = fileUrl.split("/").lastOrNull() ?: "unknown"
             /**
              * "area.v2.pdf" gives "pdf"; a name without a dot is returned whole.
              */
-            fun getExtensions() = getName().split(".").lastOrNull() ?: ""
+            val extensions get() = name.split(".").lastOrNull() ?: ""
         }
     }
 }

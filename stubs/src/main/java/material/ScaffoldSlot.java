@@ -1,7 +1,0 @@
-// Stand-in for a class of androidx.compose.material3, under the name the app calls; the members it uses.
-package material;
-
-public class ScaffoldSlot {
-    public ScaffoldSlot(int p0, material.HostState p1, runtime.StateValue p2) {
-    }
-}
