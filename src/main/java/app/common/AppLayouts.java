@@ -7,7 +7,15 @@ public final class AppLayouts {
 
     /** A column over modifier with children spacing apart, centred horizontally when centered; content emits the children. */
     public static void column(H0.p_2 composer, T0.p_2 modifier, float spacing, boolean centered, Runnable content) {
-        n0.u_2 measurePolicy = n0.t_2.a(n0.i_2.g(spacing), centered ? T0.c_2.h0 : T0.c_2.g0, composer, 54);
+        layout(composer, modifier, n0.t_2.a(n0.i_2.g(spacing), centered ? T0.c_2.h0 : T0.c_2.g0, composer, 54), content);
+    }
+
+    /** A row over modifier with children spacing apart, centred vertically; content emits the children. */
+    public static void row(H0.p_2 composer, T0.p_2 modifier, float spacing, Runnable content) {
+        layout(composer, modifier, n0.l0_2.a(n0.i_2.g(spacing), T0.c_2.e0, composer, 54), content);
+    }
+
+    private static void layout(H0.p_2 composer, T0.p_2 modifier, Object measurePolicy, Runnable content) {
         int compositeKeyHash = composer.P;
         H0.n0_2 localMap = composer.m();
         T0.p_2 materialized = T0.a_2.c(composer, modifier);

@@ -15,16 +15,16 @@ public final class LocalDatabaseDaoFactory implements B8.a_2 {
     }
 
     /**
-     * Each call builds a new DAO on the same database. Id 0 gives PointDao; any other id gives
-     * LocationDao.
+     * Each call builds a new DAO on the same database. Id 0 gives LocationDao; any other id gives
+     * PointDao.
      */
     @Override // B8.a_2
     public final Object a() {
         switch (this.id) {
             case 0:
-                return new PointDao(this.database);
-            default:
                 return new LocationDao(this.database);
+            default:
+                return new PointDao(this.database);
         }
     }
 }

@@ -19,6 +19,17 @@ public class ModElement implements AnyModifier {
         return modifier instanceof p_2 ? ((p_2) modifier).b(e) : e;
     }
 
+    /** modifier.then(new element) when first is a modifier; otherwise first is the element's first argument. */
+    public static AnyModifier chainAny(Object first, String name, Object... rest) {
+        if (first instanceof p_2 || first == null) {
+            return chain(first, name, rest);
+        }
+        Object[] args = new Object[rest.length + 1];
+        args[0] = first;
+        System.arraycopy(rest, 0, args, 1, rest.length);
+        return new ModElement(name, args);
+    }
+
     public Object arg(int i) {
         return i < args.length ? args[i] : null;
     }

@@ -72,7 +72,7 @@ public final class Ui {
     public static UiNode emit(Object composer, String type, Object... args) {
         UiNode node = start(composer, type);
         boolean field = type.contains("TextField") || type.contains("SearchField");
-        boolean lazy = type.startsWith("Lazy");
+        boolean lazy = type.startsWith("Lazy") || type.startsWith("PullToRefresh");
         int actions = 0;
         int changes = 0;
         for (Object a : args) {

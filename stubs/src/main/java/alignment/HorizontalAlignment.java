@@ -2,7 +2,6 @@
 package alignment;
 
 public class HorizontalAlignment extends ui.modifier.HorizontalAlign {
-    public boolean equals(Object p0) { return false; }
     public static Object Start = null;
     public static Object Center = null;
     public HorizontalAlignment(float bias, String name) {

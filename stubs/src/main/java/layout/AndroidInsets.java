@@ -1,6 +1,8 @@
-// Stand-in for a class of androidx.compose.foundation(.layout/.lazy/.text), under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.foundation.layout.AndroidWindowInsets under the readable name the app calls; the logic is n0.a_2's.
 package layout;
 
-public class AndroidInsets {
-    public Object getInsets() { return null; }
+public class AndroidInsets extends n0.a_2 {
+    public AndroidInsets(String name) {
+        super(name);
+    }
 }

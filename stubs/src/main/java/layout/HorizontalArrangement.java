@@ -2,5 +2,5 @@
 package layout;
 
 public interface HorizontalArrangement extends layout.SpacedArrangement {
-    public static Object currentInsets(H0.Composer p0) { return null; }
+    public static n0.w0_2 currentInsets(H0.Composer p0) { return n0.b_2.f((H0.p_2) p0); }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class InsetsProvider {
-    public static Object current(H0.Composer p0) { return null; }
+    public static n0.w0_2 current(H0.Composer p0) { return n0.b_2.f((H0.p_2) p0); }
 }

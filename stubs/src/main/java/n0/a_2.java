@@ -43,6 +43,11 @@ public class a_2 implements v0_2 {
         return right;
     }
 
+    /** The insets as android.graphics.Insets (pixels). */
+    public android.graphics.Insets getInsets() {
+        return android.graphics.Insets.of(left, top, right, bottom);
+    }
+
     @Override
     public String toString() {
         return name;

@@ -1,6 +1,8 @@
-// Stand-in for a class of androidx.compose.foundation.layout.internal, under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.ui.internal InlineClassHelper (a = throwIllegalArgumentException), under the minified name the app calls.
 package o0;
 
 public class a_2 {
-    public static void a(String p0) {}
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a class of androidx.compose.ui.internal, under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.ui.graphics InlineClassHelper (b = throwIllegalStateException), under the minified name the app calls.
 package p1;
 
 public class a_2 {
-    public static void b(String p0) {}
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -144,5 +144,9 @@ data class DataState<T>(
             error = null,
             loadingState = LoadingState.NotLoading,
         )
+
+        /** The stability flag the Compose compiler gives a stable class; its Java callers read it. */
+        @JvmField
+        val `$stable`: Int = 0
     }
 }

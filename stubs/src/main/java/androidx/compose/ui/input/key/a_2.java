@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.key;
 
 public class a_2 {
-    public static T0.AnyModifier a(T0.p_2 p0, Object p1) { return T0.ModElement.chain(p0, "a_2.a", p1); }
+    public static T0.AnyModifier a(T0.p_2 p0, Object p1) { return T0.ModElement.chain(p0, "onKeyEvent", p1); }
 }
