@@ -15,10 +15,11 @@ object f {
     }
 
     // Wraps the remembered lambda in a group: creates it on first use, updates its block afterwards
+    @JvmStatic
     fun b(
         changed: Int,
         composer: p_2,
-        block: n8.e_2,
+        block: Any,
     ): ComposableLambdaImpl {
         // The key passed is changed rotated left by one bit; for example, 5 becomes 10.
         composer.R(changed.rotateLeft(1), a)
@@ -46,10 +47,11 @@ object f {
     }
 
     // Same as b without the group; the block is always set on the remembered lambda
+    @JvmStatic
     fun e(
         changed: Int,
         composer: p_2,
-        block: n8.e_2,
+        block: Any,
     ): ComposableLambdaImpl {
         var composerImpl = composer.H()
         if (composerImpl === H0.l_2.a) {

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Storage layer for offline game data
  */
-class OfflineGameStore(val context: Context) {
+class OfflineGameStore(@JvmField val context: Context) {
     
     /**
      * The 'Z' pattern parses and writes a numeric offset such as +0100, so date.txt must use that

@@ -197,4 +197,120 @@ public class u0_2 {
                 return a1.s_2.g;
         }
     }
+
+    /** Sets the color at constructor position index. */
+    public void set(int index, long value) {
+        switch (index) {
+            case 0:
+                a = value;
+                break;
+            case 1:
+                b = value;
+                break;
+            case 2:
+                c = value;
+                break;
+            case 3:
+                d = value;
+                break;
+            case 4:
+                e = value;
+                break;
+            case 5:
+                f = value;
+                break;
+            case 6:
+                g = value;
+                break;
+            case 7:
+                h = value;
+                break;
+            case 8:
+                i = value;
+                break;
+            case 9:
+                j = value;
+                break;
+            case 10:
+                k = value;
+                break;
+            case 11:
+                l = value;
+                break;
+            case 12:
+                m = value;
+                break;
+            case 13:
+                n = value;
+                break;
+            case 14:
+                o = value;
+                break;
+            case 15:
+                p = value;
+                break;
+            case 16:
+                q = value;
+                break;
+            case 17:
+                r = value;
+                break;
+            case 18:
+                s = value;
+                break;
+            case 19:
+                t = value;
+                break;
+            case 20:
+                u = value;
+                break;
+            case 21:
+                v = value;
+                break;
+            case 22:
+                w = value;
+                break;
+            case 23:
+                x = value;
+                break;
+            case 24:
+                y = value;
+                break;
+            case 25:
+                z = value;
+                break;
+            case 26:
+                A = value;
+                break;
+            case 27:
+                B = value;
+                break;
+            case 28:
+                C = value;
+                break;
+            case 29:
+                D = value;
+                break;
+            case 30:
+                E = value;
+                break;
+            case 31:
+                F = value;
+                break;
+            case 32:
+                G = value;
+                break;
+            case 33:
+                H = value;
+                break;
+            case 34:
+                I = value;
+                break;
+            case 35:
+                J = value;
+                break;
+            default:
+                break;
+        }
+    }
 }

@@ -3,5 +3,5 @@ package C0;
 
 public class v4_2 {
     public Object e;
-    public Object c() { return null; }
+    public C0.w4_2 c() { return null; }
 }

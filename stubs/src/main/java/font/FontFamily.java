@@ -2,4 +2,6 @@
 package font;
 
 public class FontFamily {
+    public FontFamily() {
+    }
 }

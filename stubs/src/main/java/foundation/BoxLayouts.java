@@ -2,5 +2,5 @@
 package foundation;
 
 public class BoxLayouts {
-    public static layout.MeasurePolicy measurePolicy(Object p0, boolean p1) { return new n0.LayoutPolicy("Box", null, p0); }
+    public static layout.MeasurePolicy measurePolicy(T0.BiasedAlignment p0, boolean p1) { return new n0.LayoutPolicy("Box", null, p0); }
 }

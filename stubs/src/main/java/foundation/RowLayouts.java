@@ -2,5 +2,5 @@
 package foundation;
 
 public class RowLayouts {
-    public static foundation.RowMeasurePolicy measurePolicy(foundation.SpacedArrangement p0, Object p1, H0.Composer p2, int p3) { return new n0.LayoutPolicy("Row", p0, p1); }
+    public static foundation.RowMeasurePolicy measurePolicy(foundation.SpacedArrangement p0, ui.VerticalAlignment p1, H0.Composer p2, int p3) { return new n0.LayoutPolicy("Row", p0, p1); }
 }

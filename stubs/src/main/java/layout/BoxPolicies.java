@@ -2,5 +2,5 @@
 package layout;
 
 public class BoxPolicies {
-    public static measure.MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) { return new n0.LayoutPolicy("Box", null, p0); }
+    public static measure.MeasurePolicy boxMeasurePolicy(T0.BiasedAlignment p0, boolean p1) { return new n0.LayoutPolicy("Box", null, p0); }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class ColumnContentScope implements n0.r_2 {
-    public T0.AnyModifier align(T0.p_2 p0, Object p1) { return T0.ModElement.chain(p0, "ColumnContentScope.align", p1); }
+    public T0.AnyModifier align(T0.p_2 p0, T0.BiasedAlignment p1) { return T0.ModElement.chain(p0, "ColumnContentScope.align", p1); }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class ColumnScope {
-    public T0.AnyModifier align(T0.p_2 p0, Object p1) { return T0.ModElement.chain(p0, "ColumnScope.align", p1); }
+    public T0.AnyModifier align(T0.p_2 p0, T0.BiasedAlignment p1) { return T0.ModElement.chain(p0, "ColumnScope.align", p1); }
 }

@@ -2,5 +2,5 @@
 package modifiers;
 
 public class BorderWithDropShadow {
-    public static T0.AnyModifier apply(T0.p_2 p0, int p1, Object p2, Object p3) { return T0.ModElement.chain(p0, "BorderWithDropShadow.apply", p1, p2, p3); }
+    public static T0.AnyModifier apply(T0.p_2 p0, int p1, long p2, v0.d_2 p3) { return T0.ModElement.chain(p0, "BorderWithDropShadow.apply", p1, p2, p3); }
 }

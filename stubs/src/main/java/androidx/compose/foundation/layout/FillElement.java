@@ -1,8 +1,12 @@
-// Stand-in for a class of androidx.compose.foundation.layout, under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize), kept as data.
 package androidx.compose.foundation.layout;
 
-public class FillElement extends T0.ModElement implements T0.AnyModifier, app.leaderboard.ui.FillElement, app.locality3.FillElement, app.map3.FillElement, app.profile2.FillElement {
+public class FillElement extends T0.ModElement implements app.leaderboard.ui.FillElement, app.locality3.FillElement, app.map3.FillElement, app.profile2.FillElement {
     public FillElement() {
-        super("FillElement");
+        this("fillMaxSize");
+    }
+
+    public FillElement(String name) {
+        super(name, 1.0f);
     }
 }

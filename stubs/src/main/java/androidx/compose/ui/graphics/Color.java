@@ -2,4 +2,6 @@
 package androidx.compose.ui.graphics;
 
 public class Color {
+    public Color(long p0) {
+    }
 }

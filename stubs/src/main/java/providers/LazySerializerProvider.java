@@ -1,7 +1,0 @@
-// Stand-in for a class of Compose, under the name the app calls; the members it uses.
-package providers;
-
-public class LazySerializerProvider {
-    public LazySerializerProvider(int p0) {
-    }
-}
