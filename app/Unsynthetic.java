@@ -8,7 +8,8 @@ import java.util.stream.Stream;
 /**
  * Build step between kotlinc and javac: the kotlinx-serialization plugin marks the write$Self methods
  * and the SerializationConstructorMarker constructors synthetic, and makes $childSerializers private;
- * javac sees neither, while the app's Java serializers use all three. This clears those flags.
+ * Kotlin marks its default-argument constructors and $default methods synthetic. javac sees none of
+ * them, while the app's Java code calls them all. This clears those flags.
  * Usage: java Unsynthetic.java CLASSES_DIR
  */
 public class Unsynthetic {
@@ -66,8 +67,9 @@ public class Unsynthetic {
             int flags = b.getShort() & 0xffff;
             String name = utf8[b.getShort() & 0xffff];
             String descriptor = utf8[b.getShort() & 0xffff];
-            boolean wanted = name.startsWith("write$Self$")
-                    || (name.equals("<init>") && descriptor.contains("SerializationConstructorMarker"));
+            boolean wanted = name.startsWith("write$Self$") || name.endsWith("$default")
+                    || (name.equals("<init>") && (descriptor.contains("SerializationConstructorMarker")
+                            || descriptor.contains("DefaultConstructorMarker")));
             if (wanted && (flags & 0x1000) != 0) {
                 b.putShort(at, (short) (flags & ~0x1000));
                 changed = true;

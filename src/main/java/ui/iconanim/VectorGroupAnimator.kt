@@ -3,7 +3,7 @@ package ui.iconanim
 import g1.J_2
 
 class VectorGroupAnimator(
-    val vectorGroup: J_2,
+    @JvmField val group: J_2,
     // Part of the constructor signature only; not kept.
     groups: LinkedHashMap<String, VectorGroupAnimator>,
     val paths: LinkedHashMap<String, VectorPathAnimator>

@@ -1,9 +1,7 @@
-// Stand-in for a class of androidx.compose.material3, under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.material3.ScaffoldLayoutContent (the ids of Scaffold's subcomposed slots), under the
+// minified name the app calls.
 package N7;
 
-public class C0_2 {
-    public static Object TopBar = null;
-    public static Object Snackbar = null;
-    public static Object BottomBar = null;
-    public static Object MainContent = null;
+public enum C0_2 {
+    TopBar, MainContent, Snackbar, BottomBar;
 }

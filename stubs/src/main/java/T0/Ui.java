@@ -90,7 +90,8 @@ public final class Ui {
             } else if (isContent(a)) {
                 continue;
             } else if (a instanceof B8.a_2) {
-                node.set(actions++ == 0 ? "onClick" : "action" + actions, a);
+                boolean dismissible = type.contains("Dialog") || type.contains("Sheet");
+                node.set(actions++ == 0 ? (dismissible ? "onDismissRequest" : type.startsWith("PullToRefresh") ? "onRefresh" : "onClick") : "action" + actions, a);
             } else if (a instanceof B8.c_2 && !lazy) {
                 node.set(changes++ == 0 ? "onValueChange" : "onChange" + changes, a);
             }

@@ -3,5 +3,5 @@ package layout;
 
 public interface Arrangement extends layout.HorizontalArrangement {
     public static final layout.VerticalArrangement Top = new n0.ArrangementValue("Top", 0);
-    public static layout.SpacedArrangement spacedBy(int p0) { return null; }
+    public static layout.SpacedArrangement spacedBy(int p0) { return layout.Arrangements.spacedBy(p0); }
 }

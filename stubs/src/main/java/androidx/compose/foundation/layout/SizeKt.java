@@ -9,7 +9,7 @@ public class SizeKt {
     public static Object c = null;
     public static T0.AnyModifier n(T0.p_2 p0, float p1, float p2, int p3, float p4, int p5) { return T0.ModElement.chain(p0, "SizeKt.n", p1, p2, p3, p4, p5); }
     public static final androidx.compose.foundation.layout.FillElement FillWholeMaxWidth = new androidx.compose.foundation.layout.FillElement("fillMaxWidth");
-    public static Object width(T0.p_2 p0, int p1) { return null; }
+    public static T0.AnyModifier width(T0.p_2 p0, int p1) { return T0.ModElement.chain(p0, "width", p1); }
     public static T0.AnyModifier a(T0.p_2 p0, float p1, int p2) { return T0.ModElement.chain(p0, "SizeKt.a", p1, p2); }
     public static T0.AnyModifier k(T0.p_2 p0, int p1) { return T0.ModElement.chain(p0, "size", p1); }
     public static final androidx.compose.foundation.layout.FillElement FillWholeMaxSize = new androidx.compose.foundation.layout.FillElement("fillMaxSize");
