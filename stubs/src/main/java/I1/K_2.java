@@ -1,6 +1,7 @@
-// Stand-in for a class of androidx.compose.ui.text.input, under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation's companion, under the minified name the app calls:
+// U = None (the text is shown as it is).
 package I1;
 
 public class K_2 {
-    public static Object U = null;
+    public static final L_2 U = text -> new I_2(text, null);
 }

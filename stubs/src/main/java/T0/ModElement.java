@@ -42,7 +42,7 @@ public class ModElement implements AnyModifier {
                 break;
             case "clickable":
                 for (Object a : args) {
-                    if (a instanceof B8.a_2 || a instanceof kotlin.jvm.functions.Function0) {
+                    if (a instanceof kotlin.jvm.functions.Function0) {
                         node.set("onClick", a);
                     } else if (a instanceof Boolean && !node.props.containsKey("enabled")) {
                         node.set("enabled", a);
@@ -54,9 +54,9 @@ public class ModElement implements AnyModifier {
                 for (Object a : args) {
                     if (a instanceof Boolean && !node.props.containsKey("checked")) {
                         node.set("checked", a);
-                    } else if (a instanceof B8.c_2) {
+                    } else if (a instanceof kotlin.jvm.functions.Function1) {
                         node.set("onCheckedChange", a);
-                    } else if (a instanceof B8.a_2) {
+                    } else if (a instanceof kotlin.jvm.functions.Function0) {
                         node.set("onClick", a);
                     }
                 }

@@ -89,10 +89,10 @@ public final class Ui {
                 node.set(key, a.toString());
             } else if (isContent(a)) {
                 continue;
-            } else if (a instanceof B8.a_2) {
+            } else if (a instanceof kotlin.jvm.functions.Function0) {
                 boolean dismissible = type.contains("Dialog") || type.contains("Sheet");
                 node.set(actions++ == 0 ? (dismissible ? "onDismissRequest" : type.startsWith("PullToRefresh") ? "onRefresh" : "onClick") : "action" + actions, a);
-            } else if (a instanceof B8.c_2 && !lazy) {
+            } else if (a instanceof kotlin.jvm.functions.Function1 && !lazy) {
                 node.set(changes++ == 0 ? "onValueChange" : "onChange" + changes, a);
             }
         }

@@ -1,6 +1,8 @@
-// Stand-in for a class of androidx.compose.animation(.core), under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.animation.core.AnimatableKt, under the name the app calls: Animatable(initialValue).
 package animation;
 
 public class Animatables {
-    public static Object create(float p0) { return null; }
+    public static FloatAnimatable create(float p0) {
+        return new FloatAnimatable(p0);
+    }
 }

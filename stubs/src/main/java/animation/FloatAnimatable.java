@@ -1,6 +1,12 @@
-// Stand-in for a class of androidx.compose.animation(.core), under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.animation.core.Animatable of a Float, under the name the app calls.
 package animation;
 
-public class FloatAnimatable {
-    public Object getCurrentValue() { return null; }
+public class FloatAnimatable extends Animatable {
+    public FloatAnimatable(float initialValue) {
+        super(initialValue);
+    }
+
+    public Object getCurrentValue() {
+        return state.currentValue.getValue();
+    }
 }

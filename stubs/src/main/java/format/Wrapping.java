@@ -2,5 +2,5 @@
 package format;
 
 public class Wrapping {
-    public static String surround(int p0, String p1, String p2) { return null; }
+    public static String surround(int p0, String p1, String p2) { return p1 + p0 + p2; }
 }

@@ -7,8 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 public final class d_2 extends ViewModel {
     public final k8.a_2 a;
-    // TODO(androidx): type g0.w0_2 (SavedStateHandleHolder) once that stand-in exists.
-    public final Object c = null;
+    public final g0.w0_2 c = new g0.w0_2();
 
     public d_2(k8.a_2 component) {
         this.a = component;

@@ -1,6 +1,6 @@
-// Stand-in for a class of androidx.compose.foundation(.layout/.lazy/.text), under the name the app calls; the members it uses.
+// Stand-in for a class of androidx.compose.foundation.layout (a layout scope instance), under the name the app calls: the shared content scope.
 package layout;
 
 public class RowScopeImpl {
-    public static Object INSTANCE = null;
+    public static final Object INSTANCE = T0.AnyScope.INSTANCE;
 }

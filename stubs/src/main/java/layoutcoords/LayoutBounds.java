@@ -1,6 +1,8 @@
-// Stand-in for a class of androidx.compose.ui, under the name the app calls; the members it uses.
+// Stand-in for a class of androidx.compose.ui (LayoutCoordinates.boundsInRoot), under the name the app calls.
 package layoutcoords;
 
 public class LayoutBounds {
-    public static Object boundsInRoot(layout.Coordinator p0) { return null; }
+    public static Z0.c_2 boundsInRoot(layout.Coordinator p0) {
+        return p0.boundsInRoot;
+    }
 }

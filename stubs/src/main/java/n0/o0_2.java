@@ -1,6 +1,6 @@
-// Stand-in for a class of androidx.compose.foundation.layout, under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance, under the minified name the app calls: the shared content scope.
 package n0;
 
 public class o0_2 {
-    public static Object a = null;
+    public static final Object a = T0.AnyScope.INSTANCE;
 }

@@ -1,8 +1,9 @@
-// Stand-in for a class of androidx.compose.ui, under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.ui.unit.Density and its composition locals under readable names the app calls
+// (the locals are t1.o0_2's; P1.DensityValue is its value).
 package platform;
 
-public class LocalDensityKey {
-    public static Object density = null;
-    public static Object LocalDensity = null;
-    public static Object LocalLayoutDirection = null;
+public interface LocalDensityKey extends P1.c_2 {
+    Object density = t1.o0_2.h;
+    Object LocalDensity = t1.o0_2.h;
+    Object LocalLayoutDirection = t1.o0_2.n;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a class of androidx.compose.ui, under the name the app calls; the members it uses.
+// Stand-in for a class of androidx.compose.ui (SemanticsActions), under the name the app calls; the members it uses.
 package semantics;
 
 public class SemanticActions {
-    public static semantics.SemanticKey SCROLL_BY = null;
+    public static final SemanticKey SCROLL_BY = new SemanticKey("ScrollBy");
 }

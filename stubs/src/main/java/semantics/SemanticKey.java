@@ -1,5 +1,15 @@
-// Stand-in for a class of androidx.compose.ui, under the name the app calls; the members it uses.
+// Stand-in for a class of androidx.compose.ui (SemanticsPropertyKey), under the name the app calls: a named key of a node's semantics.
 package semantics;
 
 public class SemanticKey {
+    public final String name;
+
+    public SemanticKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticKey(" + name + ")";
+    }
 }

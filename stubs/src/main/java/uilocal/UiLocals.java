@@ -1,7 +1,7 @@
-// Stand-in for a class of androidx.compose.ui, under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under a readable name the app calls (the locals are t1.o0_2's).
 package uilocal;
 
 public class UiLocals {
-    public static Object DENSITY = null;
-    public static Object LAYOUT_DIRECTION = null;
+    public static final Object DENSITY = t1.o0_2.h;
+    public static final Object LAYOUT_DIRECTION = t1.o0_2.n;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a class of androidx.compose.ui, under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under a readable name the app calls; P1.m_2 is its value.
 package unit;
 
-public class Direction {
+public interface Direction {
 }

@@ -1,6 +1,5 @@
-// Stand-in for a class of androidx.compose.ui, under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.ui.unit.Density under a readable name the app calls; the logic is unit.Density's.
 package unit;
 
-public class ScreenDensity {
-    public float toPx(float p0) { return 0; }
+public interface ScreenDensity extends Density {
 }

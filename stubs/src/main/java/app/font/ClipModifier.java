@@ -2,7 +2,7 @@
 package app.font;
 
 public class ClipModifier extends T0.ModElement implements T0.AnyModifier {
-    public static Object clip(T0.p_2 p0, util.CornerShape p1) { return null; }
+    public static T0.AnyModifier clip(T0.p_2 p0, util.CornerShape p1) { return T0.ModElement.chain(p0, "clip", p1); }
     public ClipModifier() {
         super("ClipModifier");
     }

@@ -1,5 +1,6 @@
 // Stand-in for org.maplibre.android.location.LocationLayerController, under the minified name the app calls: it records the render mode
-// and options (a = render mode, d = options, f = hidden, i = the layer renderer, e = the render-mode listener); nothing is drawn.
+// and options (a = render mode, d = options, f = hidden, i = the layer renderer, e = the render-mode listener) and adds the location
+// layers to the style; nothing is drawn.
 package org.maplibre.android.location;
 
 import org.maplibre.android.maps.MapLibreMap;
@@ -45,6 +46,20 @@ public class x {
         this.bitmapProvider = bitmapProvider;
         this.listener = listener;
         this.d = options;
+        addLayers(style);
+    }
+
+    /** The location layers and their source join the style (named as the library names them), so app layers can be placed below them. */
+    private static void addLayers(Style style) {
+        if (style.getSource("mapbox-location-source") == null) {
+            style.addSource(new org.maplibre.android.style.sources.Source("mapbox-location-source", "geojson", null));
+        }
+        for (String layer : new String[]{"mapbox-location-shadow-layer", "mapbox-location-accuracy-layer", "mapbox-location-background-layer",
+                "mapbox-location-foreground-layer", "mapbox-location-bearing-layer"}) {
+            if (style.getLayer(layer) == null) {
+                style.addLayer(new org.maplibre.android.style.layers.Layer(layer, layer.endsWith("accuracy-layer") ? "circle" : "symbol", "mapbox-location-source"));
+            }
+        }
     }
 
     /** Applies new options. */

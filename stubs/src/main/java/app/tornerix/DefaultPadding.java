@@ -1,5 +1,0 @@
-// Stand-in for a class of Compose, under the name the app calls; the members it uses.
-package app.tornerix;
-
-public class DefaultPadding {
-}
