@@ -23,7 +23,7 @@ public final class LoginFormCallback implements B8.c_2 {
         switch (this.type) {
             // Type 0 switches the visible auth screen rather than editing a field.
             case 0:
-                AuthScreenState authScreenState = (AuthScreenState) obj;
+                LoginMode authScreenState = (LoginMode) obj;
                 C8.l_2.f("it", authScreenState);
                 this.formState.setState(authScreenState);
                 break;

@@ -85,7 +85,8 @@ public final class Ui {
             } else if (a instanceof f1.b_2) {
                 node.set("image", a);
             } else if (a instanceof CharSequence) {
-                String key = field && !node.props.containsKey("value") ? "value" : node.props.containsKey("text") ? "label" : "text";
+                boolean picture = type.equals("Icon") || type.equals("Image");
+                String key = picture ? "contentDescription" : field && !node.props.containsKey("value") ? "value" : node.props.containsKey("text") ? "label" : "text";
                 node.set(key, a.toString());
             } else if (isContent(a)) {
                 continue;

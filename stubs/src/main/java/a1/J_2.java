@@ -20,6 +20,11 @@ public class J_2 {
         return color == s_2.g ? 0 : (int) (color >>> 32);
     }
 
+    /** toArgb of a boxed Color. */
+    public static int v(androidx.compose.ui.graphics.Color color) {
+        return v(color.getValue());
+    }
+
     /** ImageBitmap(width, height, config). */
     public static e_2 f(int width, int height, int config) {
         return new e_2(android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), android.graphics.Bitmap.Config.ARGB_8888));

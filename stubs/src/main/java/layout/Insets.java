@@ -1,9 +1,13 @@
-// Stand-in for a class of androidx.compose.foundation(.layout/.lazy/.text), under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under a readable name the app calls, in dp (the
+// argument of the left/right paddings is the layout direction); layout.PaddingValues gives them from n0.g0_2.
 package layout;
 
-public class Insets {
-    public float calculateLeftPadding(unit.Size p0) { return 0; }
-    public float calculateTopPadding() { return 0; }
-    public float calculateRightPadding(unit.Size p0) { return 0; }
-    public float calculateBottomPadding() { return 0; }
+public interface Insets {
+    float calculateLeftPadding(unit.Size layoutDirection);
+
+    float calculateTopPadding();
+
+    float calculateRightPadding(unit.Size layoutDirection);
+
+    float calculateBottomPadding();
 }

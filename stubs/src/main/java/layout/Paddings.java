@@ -1,6 +1,9 @@
-// Stand-in for a class of androidx.compose.foundation(.layout/.lazy/.text), under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under another readable name the app calls (the
+// padding a scaffold hands its content; n0.h0_2 is the one made): top = the top padding in dp.
 package layout;
 
-public class Paddings implements layout.PaddingValues {
-    public float top() { return 0; }
+public abstract class Paddings implements layout.PaddingValues {
+    public float top() {
+        return b();
+    }
 }

@@ -1,7 +1,15 @@
-// Stand-in for a class of androidx.compose.foundation(.layout/.lazy/.text), under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent, under the name the app calls: the key of an
+// index (or a fixed key), the content type and the item content.
 package lazy;
 
 public class LazyItems {
-    public LazyItems(Object p0, Object p1, Object p2) {
+    public final Object key;
+    public final Object type;
+    public final Object item;
+
+    public LazyItems(Object key, Object type, Object item) {
+        this.key = key;
+        this.type = type;
+        this.item = item;
     }
 }

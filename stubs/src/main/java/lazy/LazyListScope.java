@@ -1,6 +1,7 @@
-// Stand-in for a class of androidx.compose.foundation(.layout/.lazy/.text), under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScopeImpl, under the name the app calls: the intervals of
+// items the list content declares (p0.g_2 holds the logic).
 package lazy;
 
 public class LazyListScope {
-    public java.util.ArrayList intervals;
+    public final IntervalList intervals = new IntervalList();
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp), under the minified name the app calls.
 package n0;
 
-public class h0_2 implements g0_2 {
+public class h0_2 extends layout.Paddings implements g0_2 {
     public static final h0_2 ZERO = new h0_2(0, 0, 0, 0);
 
     public final float start;

@@ -4,7 +4,7 @@ package n8;
 
 import kotlin.Unit;
 
-public final class B_2 implements core.EmptyAction, base.EmptyAction, common.EmptyAction, app.action.EmptyAction,
+public final class B_2 implements core.EmptyAction, base.EmptyAction, base.ProfileCompanion, common.EmptyAction, app.action.EmptyAction,
         EmptyAction {
     public static final B_2 a = new B_2();
 

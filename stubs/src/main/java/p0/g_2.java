@@ -2,55 +2,40 @@
 // runs) so the list composes them in order.
 package p0;
 
-import java.util.ArrayList;
+import lazy.IntervalList;
 
-public class g_2 {
-    /** One run of items: count items shown by content (item: B8.f of scope, composer, flags; items: B8.g_2 with the index too). */
-    public static final class Interval {
-        public final int count;
-        public final Object key;
-        public final Object content;
-        public final boolean indexed;
-
-        Interval(int count, Object key, Object content, boolean indexed) {
-            this.count = count;
-            this.key = key;
-            this.content = content;
-            this.indexed = indexed;
-        }
-    }
-
-    public final ArrayList<Interval> intervals = new ArrayList<>();
-
+public class g_2 extends lazy.LazyListScope {
+    /** item(key, content): content is a B8.f of scope, composer, flags. */
     public void item(Object key, Object content) {
-        intervals.add(new Interval(1, key, content, false));
+        intervals.add(1, new lazy.LazyItems(key, null, content), false);
     }
 
+    /** items(count, key, itemContent): itemContent is a B8.g_2 of scope, index, composer, flags; key maps an index. */
     public void items(int count, Object key, Object itemContent) {
-        intervals.add(new Interval(count, key, itemContent, true));
+        intervals.add(count, new lazy.LazyItems(key, null, itemContent), true);
     }
 
     public int itemCount() {
-        int n = 0;
-        for (Interval i : intervals) {
-            n += i.count;
-        }
-        return n;
+        return intervals.size();
     }
 
     /** Composes every item, each in an "Item" node. */
+    @SuppressWarnings("unchecked")
     public void compose(H0.Composer composer) {
         int index = 0;
-        for (Interval interval : intervals) {
+        for (IntervalList.Interval interval : intervals.list) {
+            Object keys = interval.content.key;
+            Object content = interval.content.item;
             for (int i = 0; i < interval.count; i++, index++) {
-                Object key = interval.key instanceof B8.c_2 ? ((B8.c_2) interval.key).h(i) : null;
+                Object key = keys instanceof B8.c_2 ? ((B8.c_2) keys).h(i)
+                        : keys instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1<Object, Object>) keys).invoke(i) : null;
                 composer.R(-1, key != null ? key : Integer.valueOf(index));
                 runtime.UiNode node = T0.Ui.start(composer, "Item");
                 node.set("index", index);
-                if (interval.indexed && interval.content instanceof B8.g_2) {
-                    ((B8.g_2) interval.content).n(T0.AnyScope.INSTANCE, i, composer, 0);
+                if (interval.indexed && content instanceof B8.g_2) {
+                    ((B8.g_2) content).n(T0.AnyScope.INSTANCE, i, composer, 0);
                 } else {
-                    T0.Ui.content(composer, T0.AnyScope.INSTANCE, interval.content);
+                    T0.Ui.content(composer, T0.AnyScope.INSTANCE, content);
                 }
                 T0.Ui.end(composer);
                 composer.p(false);

@@ -1,5 +1,6 @@
-// Stand-in for a class of androidx.compose.ui, under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under another readable name the app calls (the argument of
+// calculateLeftPadding/calculateRightPadding); P1.m_2 is its value.
 package unit;
 
-public class Size {
+public interface Size {
 }

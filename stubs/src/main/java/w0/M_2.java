@@ -1,6 +1,7 @@
-// Stand-in for a class of androidx.compose.foundation.text, under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.foundation.text.DeadKeyCombiner, under the minified name the app calls: a = the pending
+// dead-key character, null when none.
 package w0;
 
 public class M_2 {
-    public int a;
+    public Integer a;
 }

@@ -3,7 +3,7 @@
 // a = clampToBounds). Values settle at their target at once: nothing runs over time.
 package g0
 
-class b_2(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, mask: Int) {
+class b_2(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, mask: Int) : animation.AnimatedValue() {
     /** The animation state (AnimationState): V holds the current value. */
     class State internal constructor(value: Any?) {
         @JvmField val V: H0.j0_2<Any?> = H0.c_2.t(value)
@@ -14,12 +14,22 @@ class b_2(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, ma
 
     fun d(): Any? = c.V.value
 
-    /** animateTo(targetValue, animationSpec): the value and the target become targetValue. */
+    override fun value(): Any? = c.V.value
+
+    /**
+     * animateTo(targetValue, animationSpec): the value and the target become targetValue; an infinitely repeated
+     * animation then keeps running until its coroutine is cancelled.
+     */
     suspend fun c(targetValue: Any?, animationSpec: Any?) {
         e.value = targetValue
         c.V.value = targetValue
+        if (animationSpec is animation.AnimationSpecs.Repeatable) {
+            kotlinx.coroutines.awaitCancellation()
+        }
         kotlinx.coroutines.yield()
     }
+
+    override suspend fun animateTo(targetValue: Any?, animationSpec: Any?) = c(targetValue, animationSpec)
 
     suspend fun animateTo(targetValue: Any?) = c(targetValue, null)
 

@@ -1,7 +1,6 @@
-// Stand-in for a class of Compose, under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.foundation.gestures.Orientation under a readable name the app calls.
 package ui.scroll;
 
-public class ScrollAxis {
-    public static Object Vertical = null;
-    public static Object Horizontal = null;
+public enum ScrollAxis {
+    Vertical, Horizontal;
 }

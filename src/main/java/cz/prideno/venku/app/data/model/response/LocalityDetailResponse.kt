@@ -96,6 +96,7 @@ data class LocalityDetailResponse(
             @Transient
             val isVisitedState: MutableState<Boolean> = mutableStateOf(isVisited == true)
 
+            @JvmName("getColor_0d7_KjU")
             fun getColor(): Color {
                 // Any unrecognized code falls back to black.
                 return when (color) {

@@ -1,5 +1,0 @@
-// Stand-in for a class of androidx.compose.animation(.core), under the name the app calls; the members it uses.
-package anim;
-
-public class TargetAnimator {
-}
