@@ -9,6 +9,6 @@ suspend fun progressAnimator(animatorList: List<*>, index:Int, finalPercent: Flo
     val animatedValue = animatorList[index] as b_2
     animatedValue.c(
         finalPercent,
-        q0_2(900, 300, x.c)
+        q0_2<Float>(900, 300, x.c)
     )
 }

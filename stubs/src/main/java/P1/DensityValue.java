@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl: a display density and font scale.
 package P1;
 
-public final class DensityValue implements unit.ScreenDensity, platform.LocalDensityKey {
+public final class DensityValue implements unit.ScreenDensity, platform.LocalDensityKey, DisplayDensity {
     private final float density;
     private final float fontScale;
 

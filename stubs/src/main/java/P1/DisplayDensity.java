@@ -1,6 +1,8 @@
-// Stand-in for a class of androidx.compose.ui.unit, under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.ui.unit.Density under a readable name the app calls: b = the density (pixels per dp).
 package P1;
 
-public class DisplayDensity {
-    public float b() { return 0; }
+public interface DisplayDensity extends c_2 {
+    default float b() {
+        return getDensity();
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a class of androidx.compose.ui.unit, under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.ui.unit.IntSize helpers, under the name the app calls: same = the packed sizes are equal.
 package P1;
 
 public class IntSizes {
-    public static boolean same(long p0, int p1) { return false; }
+    public static boolean same(long p0, int p1) {
+        return p0 == p1;
+    }
 }

@@ -19,7 +19,7 @@ public final class m_2 {
     /** DrawContext: the packed size, the canvas and the transform. */
     public long size;
     public final DrawCanvas canvas = new DrawCanvas();
-    public Object V_3;
+    public Object V_3 = new A3.b_2(this);
 
     public m_2(ViewModelStore store, Z_2 factory, Q2.l_2 extras) {
         this.store = store;

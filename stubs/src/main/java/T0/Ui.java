@@ -101,7 +101,7 @@ public final class Ui {
             if (lazy && (a instanceof B8.c_2 || a instanceof kotlin.jvm.functions.Function1)) {
                 p0.g_2.list(composer(composer), a);
             } else if (isContent(a)) {
-                content(composer, AnyScope.INSTANCE, a);
+                content(composer, type.equals("Scaffold") ? n0.h0_2.ZERO : AnyScope.INSTANCE, a);
             }
         }
         end(composer);

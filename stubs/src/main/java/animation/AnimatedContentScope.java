@@ -1,5 +1,5 @@
-// Stand-in for a class of androidx.compose.animation(.core), under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.animation.AnimatedContentScope under a readable name the app calls: a content scope (T0.AnyScope is the one handed out).
 package animation;
 
-public class AnimatedContentScope {
+public interface AnimatedContentScope {
 }

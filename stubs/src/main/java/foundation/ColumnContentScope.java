@@ -1,6 +1,6 @@
-// Stand-in for a class of androidx.compose.foundation.layout (a layout scope instance), under the name the app calls: the shared content scope.
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under a readable name the app calls: a content scope (T0.AnyScope is the one handed out).
 package foundation;
 
-public class ColumnContentScope {
-    public static final Object INSTANCE = T0.AnyScope.INSTANCE;
+public interface ColumnContentScope {
+    Object INSTANCE = T0.AnyScope.INSTANCE;
 }

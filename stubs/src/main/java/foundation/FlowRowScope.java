@@ -1,5 +1,5 @@
-// Stand-in for a class of androidx.compose.foundation(.layout/.lazy/.text), under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.foundation.layout.FlowRowScope under a readable name the app calls: a content scope (T0.AnyScope is the one handed out).
 package foundation;
 
-public class FlowRowScope {
+public interface FlowRowScope {
 }

@@ -1,6 +1,6 @@
-// Stand-in for a class of androidx.compose.foundation(.layout/.lazy/.text), under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under a readable name the app calls: a content scope
+// (T0.AnyScope is the one handed out); align is layout.ColumnContentScope's.
 package layout;
 
-public class ColumnScope {
-    public T0.AnyModifier align(T0.p_2 p0, T0.BiasedAlignment p1) { return T0.ModElement.chain(p0, "ColumnScope.align", p1); }
+public interface ColumnScope extends ColumnContentScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a class of androidx.compose.foundation(.layout/.lazy/.text), under the name the app calls; the members it uses.
+// Stand-in for a Compose layout scope under a readable name the app calls: a content scope (T0.AnyScope is the one handed out).
 package layout;
 
-public class TwoPartsScope {
+public interface TwoPartsScope {
 }

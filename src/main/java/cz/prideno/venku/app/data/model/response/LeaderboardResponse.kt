@@ -2,6 +2,8 @@ package cz.prideno.venku.app.data.model.response
 
 import androidx.annotation.Keep
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.Serializable
 
 @Keep
@@ -10,6 +12,11 @@ data class LeaderboardResponse(
     val users: List<UserItem>,
     val total: Int?
 ) {
+    /** The serializer of users, as the app's child-serializer lambdas ask for it. */
+    companion object {
+        @JvmStatic fun getChildSerializers(): KSerializer<*> = ListSerializer(UserItem.serializer())
+    }
+
     /**
      * Missing names default to empty, so fullName can be padded: firstname "Ana" alone gives "Ana
      * ".

@@ -12,6 +12,10 @@ import cz.prideno.venku.app.data.model.SimplePartner
 import cz.prideno.venku.app.data.model.TripTip
 import cz.prideno.venku.app.data.model.Unit
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 import theme.PointColors
@@ -21,6 +25,11 @@ import theme.PointColors
 data class LocalityDetailResponse(
     val data: Data,
 ) {
+    /** The serializer of filteredPoints, as the app's child-serializer lambdas ask for it. */
+    companion object {
+        @JvmStatic fun filteredPointsSerializer(): KSerializer<*> = MapSerializer(String.serializer(), ListSerializer(Data.Point.serializer()))
+    }
+
     // Points grouped by their color code
     val filteredPoints: Map<String, List<Data.Point>> = data.points.groupBy { it.color }
     /**
@@ -57,6 +66,16 @@ data class LocalityDetailResponse(
         val unit: Unit?,
         @SerialName("my_rating") var userRating: Float? = null,
     ) {
+        /** The serializers of the list elements, as the app's child-serializer lambdas ask for them. */
+        companion object {
+            @JvmStatic fun serverFilesSerializer(): KSerializer<*> = ListSerializer(ServerFile.serializer())
+            @JvmStatic fun mealsSerializer(): KSerializer<*> = ListSerializer(MealTip.serializer())
+            @JvmStatic fun parkingListSerializer(): KSerializer<*> = ListSerializer(Parking.serializer())
+            @JvmStatic fun pointsSerializer(): KSerializer<*> = ListSerializer(Point.serializer())
+            @JvmStatic fun tripTipsSerializer(): KSerializer<*> = ListSerializer(TripTip.serializer())
+            @JvmStatic fun partnersSerializer(): KSerializer<*> = ListSerializer(SimplePartner.serializer())
+        }
+
         /**
          * Compose state seeded once from the deserialized flag, so the UI recomposes on change;
          * writes go through toggleLikeValue so the serialized field never drifts from it.

@@ -2,6 +2,8 @@ package cz.prideno.venku.app.data.model.response
 
 import androidx.annotation.Keep
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.Serializable
 
 @Keep
@@ -19,6 +21,11 @@ data class LocalityStatsResponse(
         @SerialName("users_total") val usersTotal: Int,
         @SerialName("current_user_position") val myPosition: Int? = null
     ) {
+        /** The serializer of users, as the app's child-serializer lambdas ask for it. */
+        companion object {
+            @JvmStatic fun getChildSerializers(): KSerializer<*> = ListSerializer(User.serializer())
+        }
+
         /**
          * fullName is read from the response and may be null.
          */
