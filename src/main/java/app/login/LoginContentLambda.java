@@ -30,7 +30,7 @@ public final class LoginContentLambda implements B8.g_2 {
         switch (this.type) {
             case 0: {
                 f0.i_2 scope = (f0.i_2) obj;
-                AuthScreenState authScreenState = (AuthScreenState) obj2;
+                LoginMode authScreenState = (LoginMode) obj2;
                 H0.p_2 composer = (H0.p_2) obj3;
                 ((Number) obj4).intValue();
                 AuthFormState authFormState = (AuthFormState) this.target;

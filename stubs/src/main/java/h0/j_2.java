@@ -16,7 +16,7 @@ public class j_2 {
         }
     }
 
-    public Object h0() {
+    public kotlinx.coroutines.CoroutineScope h0() {
         return scope;
     }
 
