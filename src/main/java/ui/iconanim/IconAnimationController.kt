@@ -5,8 +5,8 @@ import g1.g_2
 import icon.IconState
 
 class IconAnimationController(
-    val iconState: IconState,
-    val iconDefinition: g_2
+    @JvmField val iconState: IconState,
+    @JvmField val iconDefinition: g_2
 ) {
     suspend fun runGroupAnimation(
         animationBlock: suspend VectorGroupAnimator.() -> Unit

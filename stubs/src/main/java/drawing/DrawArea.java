@@ -1,7 +1,12 @@
-// Stand-in for a class of androidx.compose.ui, under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under a readable name the app calls; the logic is c1.d_2's.
 package drawing;
 
-public class DrawArea {
-    public long size() { return 0; }
-    public float toPx(float p0) { return 0; }
+public class DrawArea extends c1.d_2 {
+    public long size() {
+        return c();
+    }
+
+    public float toPx(float p0) {
+        return v(p0);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a class of androidx.compose.ui.graphics.vector, under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorNode (a group or a path of an ImageVector), under the minified name the app calls.
 package g1;
 
-public class L_2 extends g1.J_2 {
+public abstract class L_2 {
 }
