@@ -81,7 +81,7 @@ public abstract class ApiViewBase {
         ArrayList callAdapterFactories = new ArrayList();
         ArrayList converterFactories = new ArrayList();
         o_2 b = new o_2();
-        b.c(null, "https://backend.example/api/");
+        b.c(null, System.getProperty("venku.api.url", "https://backend.example/api/"));
         p_2 httpUrlBuild = b.a();
         ArrayList arrayList = httpUrlBuild.f;
         // The last path segment must be empty, so the base URL has to end in a slash. "api/"

@@ -35,4 +35,12 @@ public final class AppComponent implements ApplicationComponent, i8.c_2, k8.a_2 
         this.self = this;
         this.applicationModule = applicationModule;
     }
+
+    /**
+     * A new activity-retained component.
+     */
+    @Override
+    public final k8.a_2 b() {
+        return new ActivityComponent(this);
+    }
 }

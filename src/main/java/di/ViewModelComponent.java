@@ -1,5 +1,9 @@
 package di;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
  * Holds one provider per view model. Each index must equal the case in ViewModelSwitchingProvider
  * that builds the intended type, and the count of 17 matches the keys in ViewModelFactories.
@@ -46,5 +50,31 @@ public final class ViewModelComponent implements h8.e_2, k8.a_2 {
         this.disclaimerViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 14);
         this.profileSettingsViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 15);
         this.mapStyleViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 16);
+    }
+
+    /**
+     * The provider of each view model, keyed by its class name as ViewModelFactories lists it.
+     */
+    @Override
+    public final Map<String, l8.c_2> a() {
+        Map<String, l8.c_2> map = new LinkedHashMap<>();
+        map.put("app.tornerix.NearbyVisitViewModel", nearbyVisitViewModelProvider);
+        map.put("app.locality3.LocalityDetailViewModel", localityDetailViewModelProvider);
+        map.put("app.profile2.ProfileViewModel", overviewViewModelProvider);
+        map.put("app.animation.MainViewModel", mainViewModelProvider);
+        map.put("app.leaderboard.ui.LeaderboardViewModel", leaderboardViewModelProvider);
+        map.put("app.profile.ProfileViewModel", profileViewModelProvider);
+        map.put("app.locality2.LocalitiesViewModel", localitiesViewModelProvider);
+        map.put("app.report.ReportPointViewModel", mapViewModelProvider);
+        map.put("app.login.SessionViewModel", sessionViewModelProvider);
+        map.put("app.map2.AppViewModel", appViewModelProvider);
+        map.put("app.tornerix.TorneRixViewModel", torneRixViewModelProvider);
+        map.put("app.map.marker.LocalityViewModel", localityViewModelProvider);
+        map.put("marker.MapMarkerViewModel", mapMarkerViewModelProvider);
+        map.put("app.offlinemap.ui.OfflineMapViewModel", offlineMapViewModelProvider);
+        map.put("app.onboarding.OnboardingViewModel", disclaimerViewModelProvider);
+        map.put("app.profile.ProfileViewModel2", profileSettingsViewModelProvider);
+        map.put("mapstyle.MapStyleViewModel", mapStyleViewModelProvider);
+        return Collections.unmodifiableMap(map);
     }
 }

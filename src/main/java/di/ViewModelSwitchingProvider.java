@@ -18,7 +18,7 @@ import app.font.i4_2;
 
 import l8.c_2;
 
-import leaderboard.LeaderboardViewModel;
+import app.leaderboard.ui.LeaderboardViewModel;
 
 import app.locality2.LocalitiesViewModel;
 
@@ -28,7 +28,7 @@ import app.locality3.LocalityDetailViewModel;
 
 import app.animation.MainViewModel;
 
-import map.MapViewModel;
+import app.report.ReportPointViewModel;
 
 import mapstyle.MapStyleViewModel;
 
@@ -36,12 +36,11 @@ import marker.MapMarkerViewModel;
 
 import app.offlinemap.ui.OfflineMapViewModel;
 
-import onboarding.DisclaimerViewModel;
+import app.onboarding.OnboardingViewModel;
 
-import overview.OverviewViewModel;
 
-import profile.ProfileSettingsViewModel;
-import profile.ProfileViewModel;
+import app.profile.ProfileViewModel;
+import app.profile.ProfileViewModel2;
 
 import app.locality.LocalityRepository;
 import app.locality.LocationTracker;
@@ -97,8 +96,8 @@ public final class ViewModelSwitchingProvider implements c_2 {
                 nearbyVisitViewModel.viewState = (ApiViewImpl) parentComponent.preferencesStore.get();
                 // Nearby visits also get the VisitedDatabase and the OfflineGameStore, the latter
                 // held in connectivityMonitor.
-                nearbyVisitViewModel.pointsRepository = (VisitedDatabase) parentComponent.torneRixRepository.get();
-                nearbyVisitViewModel.offlineGameStore = (OfflineGameStore) parentComponent.connectivityMonitor.get();
+                nearbyVisitViewModel.visitedDatabase = (VisitedDatabase) parentComponent.torneRixRepository.get();
+                nearbyVisitViewModel.offlineCacheRepo = (OfflineGameStore) parentComponent.connectivityMonitor.get();
                 return nearbyVisitViewModel;
             }
             case 1: {
@@ -120,7 +119,7 @@ public final class ViewModelSwitchingProvider implements c_2 {
                 m0_2.a(application);
                 AppPreferences preferences = (AppPreferences) appComponent.preferencesRepository.get();
                 // Takes only the application and preferences. The three shared fields follow.
-                OverviewViewModel overviewViewModel = new OverviewViewModel(application, preferences);
+                app.profile2.ProfileViewModel overviewViewModel = new app.profile2.ProfileViewModel(application, preferences);
                 AppComponent parentComponent = viewModelComponent.appComponent;
                 overviewViewModel.cacheRepo = (DataCache) parentComponent.contextStore.get();
                 overviewViewModel.coreRepo = (LocalityRepository) parentComponent.dataFlowFactory.get();
@@ -184,7 +183,7 @@ public final class ViewModelSwitchingProvider implements c_2 {
                 AppPreferences preferences = (AppPreferences) appComponent.preferencesRepository.get();
                 // Two constructor arguments and the three shared fields only. The map screens in
                 // cases 12, 13 and 16 follow the same pattern.
-                MapViewModel mapViewModel = new MapViewModel(application, preferences);
+                ReportPointViewModel mapViewModel = new ReportPointViewModel(application, preferences);
                 AppComponent parentComponent = viewModelComponent.appComponent;
                 mapViewModel.cacheRepo = (DataCache) parentComponent.contextStore.get();
                 mapViewModel.coreRepo = (LocalityRepository) parentComponent.dataFlowFactory.get();
@@ -230,8 +229,8 @@ public final class ViewModelSwitchingProvider implements c_2 {
                 torneRixViewModel.cacheRepo = (DataCache) parentComponent.contextStore.get();
                 torneRixViewModel.coreRepo = (LocalityRepository) parentComponent.dataFlowFactory.get();
                 torneRixViewModel.viewState = (ApiViewImpl) parentComponent.preferencesStore.get();
-                torneRixViewModel.pointsRepository = (VisitedDatabase) parentComponent.torneRixRepository.get();
-                torneRixViewModel.offlineGameStore = (OfflineGameStore) parentComponent.connectivityMonitor.get();
+                torneRixViewModel.visitedDatabase = (VisitedDatabase) parentComponent.torneRixRepository.get();
+                torneRixViewModel.offlineCacheRepo = (OfflineGameStore) parentComponent.connectivityMonitor.get();
                 return torneRixViewModel;
             }
             case 11: {
@@ -277,7 +276,7 @@ public final class ViewModelSwitchingProvider implements c_2 {
                 AppPreferences preferences = (AppPreferences) appComponent.preferencesRepository.get();
                 l_2.f("preferencesRepo", preferences);
                 // Two constructor arguments and the three shared fields.
-                DisclaimerViewModel disclaimerViewModel = new DisclaimerViewModel(application, preferences);
+                OnboardingViewModel disclaimerViewModel = new OnboardingViewModel(application, preferences);
                 AppComponent parentComponent = viewModelComponent.appComponent;
                 disclaimerViewModel.cacheRepo = (DataCache) parentComponent.contextStore.get();
                 disclaimerViewModel.coreRepo = (LocalityRepository) parentComponent.dataFlowFactory.get();
@@ -288,7 +287,7 @@ public final class ViewModelSwitchingProvider implements c_2 {
                 Application application = i4_2.a(appComponent.applicationModule.a);
                 m0_2.a(application);
                 AppPreferences preferences = (AppPreferences) appComponent.preferencesRepository.get();
-                ProfileSettingsViewModel profileSettingsViewModel = new ProfileSettingsViewModel(application, preferences);
+                ProfileViewModel2 profileSettingsViewModel = new ProfileViewModel2(application, preferences);
                 AppComponent parentComponent = viewModelComponent.appComponent;
                 profileSettingsViewModel.cacheRepo = (DataCache) parentComponent.contextStore.get();
                 profileSettingsViewModel.coreRepo = (LocalityRepository) parentComponent.dataFlowFactory.get();

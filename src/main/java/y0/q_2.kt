@@ -14,5 +14,5 @@ class q_2(mask: Int) : H0.j0_2<DataState<*>>(DataState<Any>()) {
     fun currentState(): DataState<*> = value
 
     /** The state for a composable; reading it there recomposes on each new state. */
-    fun observeAsState(composer: H0.p_2): H0.j0_2<DataState<*>> = this
+    fun observeAsState(composer: H0.Composer): H0.j0_2<DataState<*>> = this
 }

@@ -28,7 +28,7 @@ import layout.ColumnPolicies;
 import layout.ColumnScopeInstance;
 import layout.Spacers;
 import app.login.AuthFormState;
-import app.login.AuthScreenState;
+import app.login.LoginMode;
 import login.CallbackRestart;
 import login.ComposableSingletons;
 import app.login.LoginFormCallback;
@@ -142,14 +142,14 @@ public abstract class AccountScreens {
             Function1 onDone = (Function1) remembered;
             composer.end(false);
             KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(onDone, null, 62);
-            AuthScreenState state = authFormState.getState();
-            AuthScreenState forgottenPassword = AuthScreenState.FORGOTTEN_PASSWORD;
+            LoginMode state = authFormState.getState();
+            LoginMode forgottenPassword = LoginMode.FORGOTTEN_PASSWORD;
             // IME action is 7 in forgotten-password state and 6 in every other state.
             int imeAction = state == forgottenPassword ? 7 : 6;
             String fieldText = StringResources.get(2131886301, composer);
             composer.startReplaceGroup(-1673287537);
-            AuthScreenState currentState = authFormState.getState();
-            AuthScreenState registration = AuthScreenState.REGISTRATION;
+            LoginMode currentState = authFormState.getState();
+            LoginMode registration = LoginMode.REGISTRATION;
             // The registration label appears only in registration state; otherwise an empty string
             // is passed.
             String registrationText = currentState == registration ? StringResources.get(2131886567, composer) : "";
@@ -203,7 +203,7 @@ public abstract class AccountScreens {
             composer.skipToGroupEnd();
         } else {
             AuthFormState authFormState = (AuthFormState) composer.consume(LoginLocals.viewModelLocal);
-            androidx.compose.animation.b_2.b(column, authFormState.getState() == AuthScreenState.REGISTRATION, null, null, null, null,
+            androidx.compose.animation.b_2.b(column, authFormState.getState() == LoginMode.REGISTRATION, null, null, null, null,
                     ComposableSingletons.registrationContent, composer, (dirty & 14) | 1572864, 30);
             androidx.compose.animation.a_2.b(authFormState.getState(), null, null, null, null, null,
                     ComposableUtils.composableLambda(-1117778104, composer, new ClickContentLambda(1, onGoogleSignInRequested)), composer, 1572864, 62);
@@ -300,8 +300,8 @@ public abstract class AccountScreens {
             }
             ComposeRuntimeUtil.update(NodeOps.SET_MODIFIER, composer, modifier);
             composer.startReplaceGroup(-864379205);
-            AuthScreenState state = authFormState.getState();
-            AuthScreenState registration = AuthScreenState.REGISTRATION;
+            LoginMode state = authFormState.getState();
+            LoginMode registration = LoginMode.REGISTRATION;
             ComposerEmpty empty = ComposerDefaults.EMPTY;
             // In registration state the login form is embedded with no-op callbacks. They are
             // created once and never rebuilt, because no inputs are checked.

@@ -2,7 +2,7 @@ package account.ui;
 
 import android.view.inputmethod.HandwritingGesture;
 import app.login.AuthFormState;
-import app.login.AuthScreenState;
+import app.login.LoginMode;
 import app.login.LoginComposableSingletons;
 import app.login.LoginScreenKt;
 import app.login.LoginSource;
@@ -52,9 +52,9 @@ public abstract class AuthScreenKt {
             float topPadding = p0_2.a(composer).a.b().equals(C3.c_2.b) ? 32 : 0;
             T0.m_2 modifierCompanion = T0.m_2.U;
             T0.p_2 modifier = i5.c3_2.f(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13));
-            // Maps enum ordinals to case numbers, so reordering AuthScreenState does not shift the
+            // Maps enum ordinals to case numbers, so reordering LoginMode does not shift the
             // cases below.
-            int[] stateMapping = SwitchMaps.$SwitchMap$app$login$AuthScreenState;
+            int[] stateMapping = SwitchMaps.$EnumSwitchMapping$0;
             int titleRes;
             // The message switch below uses the same mapping, so both switches must handle the
             // same three cases.
@@ -82,7 +82,7 @@ public abstract class AuthScreenKt {
                 case 1:
                     // A null source maps to -1 and gets its own message. Sources 2 and 3 share one
                     // message.
-                    switch (source == null ? -1 : SwitchMaps.$SwitchMap$app$login$LoginSource[source.ordinal()]) {
+                    switch (source == null ? -1 : SwitchMaps.$EnumSwitchMapping$1[source.ordinal()]) {
                         case -1:
                             i = 2131886312;
                             break;
@@ -112,14 +112,14 @@ public abstract class AuthScreenKt {
             String str2 = p6_2.c(i, composer);
             D1.a0_2 messageStyle = ((C0.U4_2) composer.k(typographyLocal)).j;
             C0.T4_2.b(str2, modifier2, 0L, 0L, null, null, null, 0L, null, new O1.k_2(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65020);
-            boolean isRegistration = formState.getState() == AuthScreenState.REGISTRATION;
+            boolean isRegistration = formState.getState() == LoginMode.REGISTRATION;
             // Only the columnScope slot is forwarded to the animated block and the data layout.
             int scopeFlags = changed2 & 14;
             androidx.compose.animation.b_2.b(columnScope, isRegistration, null, null, null, null, LoginComposableSingletons.registrationContent, composer, scopeFlags | 1572864, 30);
             // Each T call is paired with p(false) after its conditional block, so the group stays
             // balanced whether or not the branch runs.
             composer.T(-433768400);
-            if (formState.getState() != AuthScreenState.REGISTRATION) {
+            if (formState.getState() != LoginMode.REGISTRATION) {
                 // Shifting by 3 moves the onLogin and onForgottenPass slots into the callee's
                 // first two slots. Mask 126 keeps bits 1-6 and drops bit 0.
                 AccountScreens.LoginContent(onLogin, onForgottenPass, composer, changed2 >> 3 & 126);
@@ -127,12 +127,12 @@ public abstract class AuthScreenKt {
 
             composer.p(false);
             composer.T(-433759932);
-            if (formState.getState() != AuthScreenState.REGISTRATION) {
+            if (formState.getState() != LoginMode.REGISTRATION) {
                 DataStateLayoutKt.DataStateLayout(i5.c3_2.f(modifierCompanion), loginDataState, P0.f.e(-1965573786, composer, new ScreenContent(formState, density, onLogin, onForgottenPass, loginDataState, registerDataState)), composer, scopeFlags | 24576 | DataState.$stable << 6, 4);
             }
 
             composer.p(false);
-            if (formState.getState() == AuthScreenState.LOGIN) {
+            if (formState.getState() == LoginMode.LOGIN) {
                 // This is the same string resource as the title for the third form state.
                 String str3 = p6_2.c(2131886302, composer);
                 D1.a0_2 linkStyle = ((C0.U4_2) composer.k(typographyLocal)).l;

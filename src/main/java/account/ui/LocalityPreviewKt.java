@@ -6,8 +6,8 @@ import locals.CompositionLocals;
 import app.map2.Dimensions;
 import app.map2.NavHostContent;
 import app.map2.NavHostLambda;
-import locals.NavHostRecompose;
-import material.LocalityPreviewLambda;
+import app.map2.NavHostContent2;
+import material.IndexedRestart;
 import material.ScaffoldKt;
 import navigation.NavigationViewModel;
 import runtime.Composer;
@@ -27,7 +27,7 @@ public abstract class LocalityPreviewKt {
         }
         RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new LocalityPreviewLambda($changed, 18);
+            scopeUpdateScope.block = new IndexedRestart($changed, 18);
         }
     }
 
@@ -39,7 +39,7 @@ public abstract class LocalityPreviewKt {
         int $dirty = $changed | (composer.changedInstance(navViewModel) ? 4 : 2);
         if (($dirty & 3) != 2 || !composer.getSkipping()) {
             Dimensions dimensions = (Dimensions) composer.consume(CompositionLocals.LocalDimensions);
-            ScaffoldKt.Scaffold(null, ComposableUtils.lambda(-443747706, composer, new NavHostLambda(navViewModel, 3)), null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, ComposableUtils.lambda(-443747706, composer, new NavHostContent2((c3.C_2) navViewModel, 3)), null, null, null, 0, 0L, 0L, null,
                     ComposableUtils.lambda(-1337522159, composer, new ScaffoldBodyContent(dimensions, 2)), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
@@ -47,7 +47,7 @@ public abstract class LocalityPreviewKt {
         RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Reruns with the same view model and flags.
-            scopeUpdateScope.block = new NavHostRecompose(navViewModel, $changed, 3);
+            scopeUpdateScope.block = new NavHostLambda((c3.C_2) navViewModel, $changed, 3);
         }
     }
 }

@@ -14,7 +14,7 @@ import app.map3.LocationFollower;
 import app.map3.LocationHolder;
 import app.map3.MapDisposer;
 import app.map3.MapPaddingUpdater;
-import app.map3.MapScreenRecomposer;
+import app.map3.LocalityLambda;
 import app.map3.MapState;
 import app.map3.MapStyleLoader;
 import app.map3.ScaleBarFactory;
@@ -47,7 +47,6 @@ import runtime.GroupComposer;
 import runtime.LocalValues;
 import runtime.RestartScope;
 import runtime.Sentinels;
-import saving.Serializer;
 import support.StringBuilderUtils;
 import unit.Density;
 import unit.LayoutDirection;
@@ -251,7 +250,7 @@ public abstract class MapScreenKt {
         if (restartScope != null) {
             // The restart lambda passes back the original changed and defaults masks, so defaulted
             // parameters are resolved again on restart.
-            restartScope.block = new MapScreenRecomposer(modifier, mapState, padding, followLocation, contentAlignment, changed, defaults);
+            restartScope.block = new LocalityLambda(modifier, mapState, padding, followLocation, contentAlignment, changed, defaults);
         }
     }
 
@@ -278,7 +277,7 @@ public abstract class MapScreenKt {
         Density density = (Density) composer.consume(CompositionLocalKeys.DENSITY);
         FilterState downloadState = ComposeRuntimeUtil.collectAsState(DowloadOfflineMapWorker.downloadStatus, composer, 0);
         Object[] inputs = new Object[0];
-        Serializer saver = LocationHolder.SAVER;
+        S3.w_2 saver = LocationHolder.SERIALIZER;
         composer.startReplaceGroup(-1633490746);
         boolean holderChanged = composer.changedInstance(latLng2) | composer.changed(null);
         Object initializer = composer.rememberedValue();

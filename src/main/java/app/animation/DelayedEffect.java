@@ -12,9 +12,9 @@ public final class DelayedEffect extends t8.i_2 implements B8.e_2 {
     public Object state;
 
     public DelayedEffect(N8.x scope, long delay, r8.c_2 continuation) {
+        super(2, continuation);
         this.scope = scope;
         this.delay = delay;
-        super(2, continuation);
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.ui2.ColorHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import ui.iconanim.IconAnimationController
+import ui.iconanim.VectorPathAnimator
 
 /**
  * variant selects one of four sequences; any value other than 0, 1 or 2 runs variant 3.
@@ -47,10 +48,10 @@ class DotSequenceAnimation(private val variant: Int) {
         // Only the reversed direction plays the extra group step and waits 300 ms before the final
         // step, which both directions play.
         if (reversed) {
-            controller.runGroupAnimation(FlowCollectAction(scope))
+            controller.runGroupAnimation { flowCollectAction(this, scope) }
             delay(300)
         }
-        controller.runGroupAnimation(FlowCollectDelayAction(scope))
+        controller.runGroupAnimation { flowCollectDelayAction(this, scope) }
     }
 
     private suspend fun runVariant2(
@@ -64,7 +65,7 @@ class DotSequenceAnimation(private val variant: Int) {
 
         // Reversed plays this lead-in first, then continues into the forward sequence below.
         if (reversed) {
-            controller.runPathAnimation("dot1", SessionEffect(scope))
+            controller.runPathAnimation("dot1", SessionEffect(N8.x.of(scope), null) as suspend VectorPathAnimator.() -> Unit)
 
             controller.runPathAnimation("obj4top", TopEffect(scope))
             controller.runPathAnimation("obj4corner", CornerEffect(scope))
@@ -90,8 +91,8 @@ class DotSequenceAnimation(private val variant: Int) {
 
         delay(50)
         controller.runPathAnimation("dot3", Dot3LaunchEffect(scope))
-        controller.runPathAnimation("dotCenter", StartupEffect(scope))
-        controller.runPathAnimation("dot2", RefreshEffect(scope))
+        controller.runPathAnimation("dotCenter", StartupEffect(N8.x.of(scope), null) as suspend VectorPathAnimator.() -> Unit)
+        controller.runPathAnimation("dot2", RefreshEffect(N8.x.of(scope), null) as suspend VectorPathAnimator.() -> Unit)
 
         delay(50)
         controller.runPathAnimation("obj4top", VisitedLocalitySerializer(scope))
@@ -110,7 +111,7 @@ class DotSequenceAnimation(private val variant: Int) {
 
         // Reversed runs fill and main first, then waits 400 ms before the settle effects.
         if (reversed) {
-            controller.runPathAnimation("fill", FillAnimation(scope, settings))
+            controller.runPathAnimation("fill", FillAnimation(scope, settings)::run)
             controller.runPathAnimation("main", MainEffect(scope))
             delay(400)
         }

@@ -6,7 +6,7 @@ import app.map2.PointDeeplinkEvent;
 import app.map2.ScreenTransitions;
 import app.map3.ComposeBlockLambda;
 import app.ui2.ActionDispatcher;
-import app.ui2.ComposableLambda;
+import app.ui2.ComposableContentLambda;
 import app.ui2.DispatchLambda2;
 import app.ui2.DispatchTask;
 import app.ui2.RecomposeBlock;
@@ -101,7 +101,7 @@ public abstract class MainScreenKt {
             H0.c_2.f((B8.e_2) effectAction, comp, (Object) isWebIntegratedObj);
 
             // The onboarding flag is read at composition time to serve as the effect key.
-            Boolean onboardingSeen = vm.preferencesRepo.sharedPreferences.getBoolean("ONBOARD_SEEN", false);
+            Boolean onboardingSeen = vm.preferencesRepo.persistentPreferences.getBoolean("ONBOARD_SEEN", false);
             comp.T(-1633490746);
             boolean effectChanged2 = comp.i(vm) | comp.i(navController);
             Object effectAction2 = comp.H();
@@ -183,7 +183,7 @@ public abstract class MainScreenKt {
             P0.e_2 topBar = P0.f.e(
                     -2080517524,
                     composerHolder,
-                    new ComposableLambda(2, connectionStatus)
+                    new ComposableContentLambda(2, connectionStatus)
             );
             P0.e_2 bottomBar = P0.f.e(
                     -1795381621,

@@ -12,8 +12,8 @@ public final class MainViewModel extends BaseViewModel {
     public final Q8.h0_2 preferences;
 
     public MainViewModel(Application application, AppPreferences preferencesRepo) {
-        C8.l_2.f("preferencesRepo", preferencesRepo);
         super(application, preferencesRepo);
+        C8.l_2.f("preferencesRepo", preferencesRepo);
         // MainScreen shows the dialog while this flag's value is false.
         this.preferences = preferencesRepo.wasBetaDialogShown;
     }

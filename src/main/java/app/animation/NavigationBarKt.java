@@ -54,7 +54,7 @@ public abstract class NavigationBarKt {
         alternateItemsLocal = AppLocals.LocalAlternateItems;
     }
 
-    public static final void NavigationBar(T0.p_2 modifier, int index, B8.c_2 onIndexChange, H0.p_2 composer, int changed) {
+    public static final void NavigationTabs(T0.p_2 modifier, int index, B8.c_2 onIndexChange, H0.p_2 composer, int changed) {
         composer.V(1822318110);
         // Each parameter owns a three-bit slot above bit 0, the force flag. Index sits in bits 4-6
         // (32 changed, 16 same) and onIndexChange in bits 7-9 (256 changed, 128 same). The
@@ -227,7 +227,7 @@ public abstract class NavigationBarKt {
                 // 24576 sets bits 13-14, marking iconSize static. NavigationItem never compares
                 // iconSize itself, so a size that can change would not recompose an otherwise
                 // unchanged item.
-                NavigationItem(itemModifier, item, onClick, selected, 24, composer, 24576);
+                NavItemContent(itemModifier, item, onClick, selected, 24, composer, 24576);
                 position = nextPosition;
             }
             composer.p(false);
@@ -265,7 +265,7 @@ public abstract class NavigationBarKt {
             dirty |= composer.i(onIndexChange) ? 2048 : 1024;
         }
         if ((dirty & 0x493) != 1170 || !composer.x()) {
-            float bottomPadding = ((Dimensions) composer.k(AppLocals.LocalDimensions)).bottomPadding;
+            float bottomPadding = ((Dimensions) composer.k(AppLocals.LocalDimensions)).bottomLinePadding;
             T0.p_2 paddedModifier = c3_2.f(n0.c_2.l(androidx.compose.foundation.layout.a_2.o(T0.m_2.U, 0.0F, 0.0F, 0.0F, bottomPadding, 7)));
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             T0.p_2 barModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.q(paddedModifier.b(fillWidth))
@@ -342,7 +342,7 @@ public abstract class NavigationBarKt {
                 if (position != index) {
                     selected = false;
                 }
-                NavigationItem(itemModifier, item, onClick, selected, 32, composer, 24576);
+                NavItemContent(itemModifier, item, onClick, selected, 32, composer, 24576);
                 position = nextPosition;
             }
             composer.p(false);
@@ -361,7 +361,7 @@ public abstract class NavigationBarKt {
     /**
      * A column of icon and label. Both take the scheme's selected or unselected color.
      */
-    public static final void NavigationItem(T0.p_2 modifier, NavItem item, B8.a_2 onClick, boolean selected, float iconSize, H0.p_2 composer, int changed) {
+    public static final void NavItemContent(T0.p_2 modifier, NavItem item, B8.a_2 onClick, boolean selected, float iconSize, H0.p_2 composer, int changed) {
         composer.V(1378439128);
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.i(item) ? 32 : 16) | (composer.i(onClick) ? 256 : 128) | (composer.h(selected) ? 2048 : 1024);
         // The mask covers the force bit and five slots, iconSize's included. Its slot is never

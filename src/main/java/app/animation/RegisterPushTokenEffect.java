@@ -19,9 +19,9 @@ public final class RegisterPushTokenEffect extends t8.i_2 implements B8.e_2 {
     public final MainViewModel viewModel;
 
     public RegisterPushTokenEffect(boolean force, MainViewModel viewModel, r8.c_2 continuation) {
+        super(2, continuation);
         this.force = force;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

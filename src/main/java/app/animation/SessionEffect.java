@@ -12,8 +12,8 @@ public final class SessionEffect extends t8.i_2 implements B8.e_2 {
     public Object state;
 
     public SessionEffect(N8.x scope, r8.c_2 continuation) {
-        this.scope = scope;
         super(2, continuation);
+        this.scope = scope;
     }
 
     @Override

@@ -6,9 +6,9 @@ public final class ShowOnboardingEffect extends t8.i_2 implements B8.e_2 {
     public final c3.C_2 navController;
 
     public ShowOnboardingEffect(MainViewModel viewModel, c3.C_2 navController, r8.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.navController = navController;
-        super(2, continuation);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ShowOnboardingEffect extends t8.i_2 implements B8.e_2 {
         h5.v0_2.g(obj);
         // An absent ONBOARD_SEEN key counts as not seen. Navigation happens only while the flag is
         // false.
-        if (!this.viewModel.preferencesRepo.sharedPreferences.getBoolean("ONBOARD_SEEN", false)){
+        if (!this.viewModel.preferencesRepo.persistentPreferences.getBoolean("ONBOARD_SEEN", false)){
             // MainScreen keys this effect on the flag's value, so it reruns after the flag
             // changes.
             c3.C_2.l(this.navController, "main/onboard");

@@ -12,8 +12,8 @@ public final class StartupEffect extends t8.i_2 implements B8.e_2 {
     public Object state;
 
     public StartupEffect(N8.x scope, r8.c_2 continuation) {
-        this.scope = scope;
         super(2, continuation);
+        this.scope = scope;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SyncEffect extends t8.i_2 implements B8.e_2 {
     public Object state;
 
     public SyncEffect(N8.x scope, r8.c_2 continuation) {
-        this.scope = scope;
         super(2, continuation);
+        this.scope = scope;
     }
 
     @Override

@@ -4,6 +4,7 @@ import cz.telvotor.dataflow.ApiCallBase
 import cz.telvotor.dataflow.DataState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.serializer
+import kotlin.reflect.KClass
 import kotlin.reflect.KType
 
 /**
@@ -27,29 +28,30 @@ suspend fun <T> cacheStoreJob(
 
     // The cache below is written before the key is released, so the stored entry already exists
     // once the key is free.
-    val result = cacheHolder.runApiCall(originalKey, midFetch)
+    @Suppress("UNCHECKED_CAST")
+    val result = cacheHolder.runApiCall(originalKey, midFetch as suspend () -> S9.S_2<*>) as DataState<T>
     // A null value skips caching, but the key is still released and the result emitted.
     result.value?.let { freshValue ->
         // Store only on success and only when the cache config allows it.
         if (cachePolicy.persistent && result.isSuccess) {
             val cacheRepo = cacheHolder.cacheRepo
             when (cachePolicy) {
-                NoCache -> {}
+                is NoCache -> {}
                 is MemoryCachePolicy -> {
                     // The timestamp is taken after the call completes, not when it started.
-                    val entry = CacheEntry(freshValue, cachePolicy, System.currentTimeMillis())
-                    cacheRepo.registerEntry(originalKey, freshValue, cacheFormat)
+                    val entry = CachedData(freshValue, cachePolicy, System.currentTimeMillis())
+                    cacheRepo.checkType(originalKey, freshValue, C8.x.a((cacheFormat.classifier as KClass<*>).java))
                     cacheRepo.memoryCache[originalKey] = entry
                 }
 
                 is Persistent -> {
-                    val entry = CacheEntry(freshValue, cachePolicy, System.currentTimeMillis())
-                    cacheRepo.registerEntry(originalKey, freshValue, cacheFormat)
+                    val entry = CachedData(freshValue, cachePolicy, System.currentTimeMillis())
+                    cacheRepo.checkType(originalKey, freshValue, C8.x.a((cacheFormat.classifier as KClass<*>).java))
                     cacheRepo.memoryCache[originalKey] = entry
-                    cacheRepo.persistedKeys.add(originalKey)
-                    val file = cacheRepo.cacheFile(originalKey, true)
+                    cacheRepo.keys.add(originalKey)
+                    val file = cacheRepo.getFile(originalKey, true)
                     // Serialize the value as JSON and write it to the cache file.
-                    val json = cacheRepo.json.encodeToJsonElement(serializer(cacheFormat), freshValue)
+                    val json = cacheRepo.serializer.json.encodeToJsonElement(serializer(cacheFormat), freshValue)
                     // writeText replaces any earlier file content; if it throws, the release and
                     // result emit below are skipped.
                     file.writeText(json.toString())
@@ -59,7 +61,7 @@ suspend fun <T> cacheStoreJob(
     }
 
     // Release the key; later requests with the same key will trigger a new call.
-    cacheHolder.getApiExecutor().release(originalKey)
+    cacheHolder.apiExecutor.removeApiCall(originalKey)
 
     // Store and emit the result of the call.
     queuedStateHolder.value = result

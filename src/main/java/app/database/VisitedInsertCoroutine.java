@@ -2,8 +2,8 @@ package app.database;
 
 import app.dao.LocationDao;
 import app.dao.PointDao;
-import app.entity.VisitedLocation;
-import app.entity.VisitedPoint;
+import model.VisitedLocation;
+import model.VisitedPoint;
 import app.ui2.DispatchAction;
 
 import account.ui.L4_2;

@@ -91,7 +91,7 @@ public abstract class ChangePasswordScreenKt {
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             NavigationViewModel navigationViewModel = (NavigationViewModel) composer.k(NavHostContent.LocalNavigation);
-            ComposeState passwordState = viewModel.photoState.j(composer);
+            ComposeState passwordState = viewModel.photoState.observeAsState(composer);
             DataState dataState = (DataState) passwordState.getValue();
             composer.T(-1633490746);
             // The report coroutine is rebuilt when the context or the navigation model changes,

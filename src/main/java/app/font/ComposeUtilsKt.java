@@ -63,6 +63,16 @@ public abstract class ComposeUtilsKt {
         return Intrinsics.compare(v1.equals(VerticalAlignment.Top) ? 1 : v1.equals(VerticalAlignment.Center) ? 2 : 3, h1.equals(HorizontalAlignment.Start) ? 1 : h1.equals(HorizontalAlignment.Center) ? 2 : 3);
     }
 
+    /** The screens' horizontal padding on modifier. */
+    public static final T0.AnyModifier screenPadding(T0.p_2 modifier) {
+        return androidx.compose.foundation.layout.a_2.m(modifier, 16, 0, 2);
+    }
+
+    /** A screen part's default modifier: the screen padding. */
+    public static final T0.AnyModifier applyDefaults(T0.p_2 modifier) {
+        return screenPadding(modifier);
+    }
+
     public static final Modifier withDefaultBackground(Modifier $this$withDefaultBackground) {
         Intrinsics.checkNotNullParameter("<this>", $this$withDefaultBackground);
         return BackgroundModifier.background($this$withDefaultBackground, ColorTokens.background);

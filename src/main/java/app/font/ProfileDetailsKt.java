@@ -79,7 +79,7 @@ public abstract class ProfileDetailsKt {
             }
             composer.q();
             c3.C_2 navController = (c3.C_2) composer.k(NavHostContent.content);
-            H0.X0_2 profileState = profileViewModel.profileState.collectAsState(composer);
+            H0.X0_2 profileState = profileViewModel.profileState.observeAsState(composer);
             composer.T(5004770);
             boolean viewModelChanged = composer.i(profileViewModel);
             Object remembered = composer.H();

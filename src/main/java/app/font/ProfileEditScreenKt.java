@@ -31,7 +31,7 @@ public abstract class ProfileEditScreenKt {
      * Shows the profile edit screen. When the caller leaves the view model to the default, it
      * resolves one from the current ViewModelStoreOwner.
      */
-    public static final void ProfileEditScreen(ProfileViewModel viewModel, H0.p_2 composer, int changed) {
+    public static final void ProfileScreen(ProfileViewModel viewModel, H0.p_2 composer, int changed) {
         composer.V(1212530407);
         ProfileViewModel screenViewModel;
         // Skips the whole body when bit 0 of changed is clear and the composer reports it may
@@ -71,8 +71,8 @@ public abstract class ProfileEditScreenKt {
             composer.q();
             c3.C_2 navController = (c3.C_2) composer.k(NavHostContent.content);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            H0.X0_2 profileState = screenViewModel.profileState.collectAsState(composer);
-            H0.X0_2 updateState = screenViewModel.updateState.collectAsState(composer);
+            H0.X0_2 profileState = screenViewModel.profileState.observeAsState(composer);
+            H0.X0_2 updateState = screenViewModel.updateState.observeAsState(composer);
             composer.T(5004770);
             boolean viewModelChanged = composer.i(screenViewModel);
             Object remembered = composer.H();

@@ -54,7 +54,7 @@ import account.ui.n6_2;
 import account.ui.p6_2;
 
 import app.font.F2_2;
-import app.font.c3_2;
+import i5.c3_2;
 import app.font.q3_2;
 
 import java.util.List;
@@ -170,7 +170,7 @@ public abstract class VisitScreensKt {
             Location location = (Location) composer.k(ScreenTransitions.LocalLocation);
             c3.C_2 navController = (c3.C_2) composer.k(NavHostContent.LocalNavController);
             PointDeeplinkEvent pointDeeplinkEvent = (PointDeeplinkEvent) composer.k(ScreenTransitions.LocalPointDeeplinkEvent);
-            H0.X0_2 visitPointState = viewModel.visitPointState.collectAsState(composer);
+            H0.X0_2 visitPointState = viewModel.pendingActions.observeAsState(composer);
             composer.T(1849434622);
             Object cameraPermissionValue = composer.H();
             H0.W_2 empty = H0.l_2.a;

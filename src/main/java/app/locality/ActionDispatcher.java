@@ -23,7 +23,7 @@ import android.view.View;
 
 import androidx.lifecycle.Q_2;
 
-import api.CoreService;
+import api.VenkuApi;
 
 import app.cache.NoCache;
 import app.locality2.DelayedNotifier;
@@ -80,28 +80,28 @@ public final class ActionDispatcher extends C8.j_2 implements B8.c_2 {
 
     @Override
     public final Object h(Object o) {
-        // Cases 0 to 3 forward the continuation to a CoreService call. LocalityRepository builds
+        // Cases 0 to 3 forward the continuation to a VenkuApi call. LocalityRepository builds
         // actions 2 and 3 for the profile calls.
         switch (action) {
             case 0:
                 {
                     r8.c_2 continuation = (r8.c_2) o;
-                    return ((CoreService) V).loadData(continuation);
+                    return ((VenkuApi) V).getMap(continuation);
                 }
             case 1:
                 {
                     r8.c_2 continuation = (r8.c_2) o;
-                    return ((CoreService) V).loadExtras(continuation);
+                    return ((VenkuApi) V).getProjectPartners(continuation);
                 }
             case 2:
                 {
                     r8.c_2 continuation = (r8.c_2) o;
-                    return ((CoreService) V).getProfile(continuation);
+                    return ((VenkuApi) V).getProfile(continuation);
                 }
             case 3:
                 {
                     r8.c_2 continuation = (r8.c_2) o;
-                    return ((CoreService) V).getProfileStats(continuation);
+                    return ((VenkuApi) V).getProfileStats(continuation);
                 }
             case 4:
                 {
@@ -112,10 +112,10 @@ public final class ActionDispatcher extends C8.j_2 implements B8.c_2 {
                     LoginRequest request = (LoginRequest) o;
                     C8.l_2.f("p0", request);
                     SessionViewModel viewModel = (SessionViewModel) V;
-                    q_2 state = viewModel.loginState;
-                    LocalityRepository repository = viewModel.getRepository();
+                    q_2 state = viewModel.loginResult;
+                    LocalityRepository repository = viewModel.getCoreRepo();
                     RemoteCallCoroutine call = new RemoteCallCoroutine(repository, request, null, 4);
-                    viewModel.collectInto(state, ApiCallBase.cachedFlow(repository, "login", x.a(LoginResponse.class),
+                    viewModel.launchRequest(state, ApiCallBase.cachedFlow(repository, "login", x.a(LoginResponse.class),
                             NoCache.INSTANCE, call, false));
                     return B_2.a;
                 }
@@ -124,10 +124,10 @@ public final class ActionDispatcher extends C8.j_2 implements B8.c_2 {
                     RegisterRequest request = (RegisterRequest) o;
                     C8.l_2.f("p0", request);
                     SessionViewModel viewModel = (SessionViewModel) V;
-                    q_2 state = viewModel.registerState;
-                    LocalityRepository repository = viewModel.getRepository();
+                    q_2 state = viewModel.registerResult;
+                    LocalityRepository repository = viewModel.getCoreRepo();
                     RemoteCallCoroutine call = new RemoteCallCoroutine(repository, request, null, 5);
-                    viewModel.collectInto(state, ApiCallBase.cachedFlow(repository, "register",
+                    viewModel.launchRequest(state, ApiCallBase.cachedFlow(repository, "register",
                             x.a(LoginResponse.class), NoCache.INSTANCE, call, false));
                     return B_2.a;
                 }
@@ -136,10 +136,10 @@ public final class ActionDispatcher extends C8.j_2 implements B8.c_2 {
                     EmailRequest request = (EmailRequest) o;
                     C8.l_2.f("p0", request);
                     SessionViewModel viewModel = (SessionViewModel) V;
-                    q_2 state = viewModel.forgottenPasswordState;
-                    LocalityRepository repository = viewModel.getRepository();
+                    q_2 state = viewModel.forgottenPasswordResult;
+                    LocalityRepository repository = viewModel.getCoreRepo();
                     RemoteCallCoroutine call = new RemoteCallCoroutine(repository, request, null, 2);
-                    viewModel.collectInto(state, ApiCallBase.cachedFlow(repository, "forgotten_pass",
+                    viewModel.launchRequest(state, ApiCallBase.cachedFlow(repository, "forgotten_pass",
                             x.a(BooleanResponse.class), NoCache.INSTANCE, call, false));
                     return B_2.a;
                 }
@@ -157,7 +157,7 @@ public final class ActionDispatcher extends C8.j_2 implements B8.c_2 {
                     // The query is stored before the new job is launched, so the delayed notifier
                     // sees the latest text. The earlier job is handled first so that one job at
                     // most stays referenced.
-                    viewModel.queryFlow.setValue(query);
+                    viewModel.searchQuery.setValue(query);
                     n0_2 searchJob = viewModel.searchJob;
                     if (searchJob != null) {
                         searchJob.g(null);
@@ -170,18 +170,18 @@ public final class ActionDispatcher extends C8.j_2 implements B8.c_2 {
                     LocalityFilters filters = (LocalityFilters) o;
                     C8.l_2.f("p0", filters);
                     LocalitiesViewModel viewModel = (LocalitiesViewModel) V;
-                    viewModel.filtersFlow.setValue(filters);
+                    viewModel.filtersState.setValue(filters);
                     // A filter or sort change restarts paging at page 1. Without the reset,
                     // results would continue from a page of the old query.
-                    viewModel.pageState.S(1);
+                    viewModel.pager.refresh(null);
                     return B_2.a;
                 }
             case 10:
                 {
                     String sortKey = (String) o;
                     LocalitiesViewModel viewModel = (LocalitiesViewModel) V;
-                    viewModel.sortKey = sortKey;
-                    viewModel.pageState.S(1);
+                    viewModel.lastQuery = sortKey;
+                    viewModel.pager.refresh(null);
                     return B_2.a;
                 }
             case 11:
@@ -198,10 +198,10 @@ public final class ActionDispatcher extends C8.j_2 implements B8.c_2 {
                     ChangePasswordRequest request = (ChangePasswordRequest) o;
                     C8.l_2.f("p0", request);
                     ProfileViewModel viewModel = (ProfileViewModel) V;
-                    q_2 state = viewModel.requestState;
-                    LocalityRepository repository = viewModel.getRepository();
+                    q_2 state = viewModel.photoState;
+                    LocalityRepository repository = viewModel.getCoreRepo();
                     RemoteCallCoroutine call = new RemoteCallCoroutine(repository, request, null, 1);
-                    viewModel.collectInto(state, ApiCallBase.cachedFlow(repository, "change_pass",
+                    viewModel.launchRequest(state, ApiCallBase.cachedFlow(repository, "change_pass",
                             x.a(BooleanResponse.class), NoCache.INSTANCE, call, false));
                     return B_2.a;
                 }
@@ -210,10 +210,10 @@ public final class ActionDispatcher extends C8.j_2 implements B8.c_2 {
                     UpdateProfileRequest request = (UpdateProfileRequest) o;
                     C8.l_2.f("p0", request);
                     ProfileViewModel viewModel = (ProfileViewModel) V;
-                    q_2 state = viewModel.requestState;
-                    LocalityRepository repository = viewModel.getRepository();
+                    q_2 state = viewModel.photoState;
+                    LocalityRepository repository = viewModel.getCoreRepo();
                     RemoteCallCoroutine call = new RemoteCallCoroutine(repository, request, null, 8);
-                    viewModel.collectInto(state, ApiCallBase.cachedFlow(repository, "update_profile",
+                    viewModel.launchRequest(state, ApiCallBase.cachedFlow(repository, "update_profile",
                             x.a(BooleanResponse.class), NoCache.INSTANCE, call, false));
                     return B_2.a;
                 }

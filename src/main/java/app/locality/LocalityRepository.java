@@ -3,8 +3,8 @@ package app.locality;
 import C8.x;
 
 import api.ApiViewImpl;
-import api.AuthApi;
-import api.CoreService;
+import api.ApiSettings;
+import api.VenkuApi;
 
 import app.cache.CachedDataFlow;
 import app.cache.MemoryCachePolicy;
@@ -12,14 +12,19 @@ import app.cache.NoCache;
 import app.cache.Persistent;
 
 import cz.prideno.venku.app.data.LocalityFilters;
+import cz.prideno.venku.app.data.model.request.UploadTorneRixRequest;
 import cz.prideno.venku.app.data.model.response.BooleanResponse;
 import cz.prideno.venku.app.data.model.response.LocalitiesSearchResponse;
 import cz.prideno.venku.app.data.model.response.LocalityDetailResponse;
 import cz.prideno.venku.app.data.model.response.LocalityStatsResponse;
+import cz.prideno.venku.app.data.model.response.MapLocalitiesResponse;
 import cz.prideno.venku.app.data.model.response.ProfileResponse;
 import cz.prideno.venku.app.data.model.response.ProfileStatsResponse;
+import cz.prideno.venku.app.data.model.response.TorneRixResponse;
 
 import cz.telvotor.dataflow.ApiCallBase;
+
+import repository.FetchVisitsBlock;
 
 /**
  * Every request goes through cachedFlow with a cache key and a cache policy. The key decides which
@@ -27,9 +32,9 @@ import cz.telvotor.dataflow.ApiCallBase;
  */
 public final class LocalityRepository extends ResultMapper {
     public final ApiViewImpl coreApi;
-    public final AuthApi authApi;
+    public final ApiSettings authApi;
 
-    public LocalityRepository(ApiViewImpl coreApi, AuthApi authApi) {
+    public LocalityRepository(ApiViewImpl coreApi, ApiSettings authApi) {
         C8.l_2.f("coreApi", coreApi);
         C8.l_2.f("authApi", authApi);
         this.coreApi = coreApi;
@@ -77,19 +82,37 @@ public final class LocalityRepository extends ResultMapper {
     }
 
     public final CachedDataFlow getProfile2(boolean refresh) {
-        // Action 2 makes the dispatcher call CoreService.getProfile. The profile is stored
+        // Action 2 makes the dispatcher call VenkuApi.getProfile. The profile is stored
         // persistently under the fixed key "profile".
-        ActionDispatcher call = new ActionDispatcher(1, coreApi.getService(), CoreService.class, "getProfile",
+        ActionDispatcher call = new ActionDispatcher(1, coreApi.getService(), VenkuApi.class, "getProfile",
                 "getProfile(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 2);
         return ApiCallBase.cachedFlow(this, "profile", x.a(ProfileResponse.class), Persistent.INSTANCE, call, refresh);
     }
 
     public final CachedDataFlow getProfileStats2(boolean refresh) {
         // Action 3 makes the dispatcher call getProfileStats, persisted under "profile_stats".
-        ActionDispatcher call = new ActionDispatcher(1, coreApi.getService(), CoreService.class, "getProfileStats",
+        ActionDispatcher call = new ActionDispatcher(1, coreApi.getService(), VenkuApi.class, "getProfileStats",
                 "getProfileStats(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 3);
         return ApiCallBase.cachedFlow(this, "profile_stats", x.a(ProfileStatsResponse.class), Persistent.INSTANCE,
                 call, refresh);
+    }
+
+    public final CachedDataFlow localities(boolean refresh) {
+        // Action 0 makes the dispatcher call VenkuApi.getMap: every locality with the user's
+        // favourite, playing and finished flags.
+        ActionDispatcher call = new ActionDispatcher(1, coreApi.getService(), VenkuApi.class, "getMap",
+                "getMap(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 0);
+        return ApiCallBase.cachedFlow(this, "localities", x.a(MapLocalitiesResponse.class), Persistent.INSTANCE, call,
+                refresh);
+    }
+
+    /**
+     * Sends the points visited offline; never cached, so a retry reaches the server again.
+     */
+    public final CachedDataFlow uploadVisited(UploadTorneRixRequest request) {
+        FetchVisitsBlock call = new FetchVisitsBlock(this, request, null);
+        return ApiCallBase.cachedFlow(this, "visited_points_upload", x.a(TorneRixResponse.class), NoCache.INSTANCE, call,
+                false);
     }
 
     public final CachedDataFlow removeLike(int locId) {

@@ -6,19 +6,21 @@ import account.ui.ContractChecks
 
 class DelayedNotifier(
     val owner: LocalitiesViewModel,
-    continuation: r8.c_2
-) : t8.i_2(2, continuation), Function2<Any?, Any?, Any?> {
+    continuation: r8.c_2<Any?>?
+) : t8.SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
 
     var label = 0
 
     override fun invoke(obj1: Any?, obj2: Any?): Any? {
-        val invokeSuspend = (o(obj1 as x, obj2 as r8.c_2) as DelayedNotifier).r(Unit)
+        val invokeSuspend = (o(obj1 as x, obj2 as r8.c_2<Any?>) as DelayedNotifier).r(Unit)
         return invokeSuspend
     }
 
-    override fun o(obj: Any?, continuation: r8.c_2): r8.c_2 {
+    override fun o(obj: Any?, continuation: r8.c_2<Any?>): r8.c_2<Any?> {
         return DelayedNotifier(this.owner, continuation)
     }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = r(result.getOrElse { n8.n_2(it) })
 
     override fun r(obj: Any?): Any? {
         val suspended = s8.a_2.COROUTINE_SUSPENDED
@@ -41,7 +43,7 @@ class DelayedNotifier(
         // Reached once either way: when the delay returns without suspending, or after resuming at
         // label 1.
         val mutableState = this.owner.pager
-        mutableState.S(1)
+        mutableState.refresh(null)
         return Unit
     }
 }

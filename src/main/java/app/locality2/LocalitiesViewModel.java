@@ -27,7 +27,7 @@ import app.map2.BaseViewModel;
  * assigned, and it is sent with every page request.
  */
 public final class LocalitiesViewModel extends BaseViewModel {
-    public RequestJob activeRequest;
+    public N8.n0_2 searchJob;
     public String lastQuery;
     public final LocationTracker locationRepo;
     public final ObservableState searchQuery;

@@ -5,7 +5,7 @@ import N8.x
 import account.ui.ContractChecks
 import app.callbacks.FlowCollectorLambda
 import app.login.LoginSource
-import app.navigation.NavigationViewModel
+import navigation.NavigationViewModel
 import cz.prideno.venku.app.data.model.LocalitySearchItem
 
 /**
@@ -17,19 +17,19 @@ class LocalityFavoriteToggle(
     val dataSource: LocalitiesViewModel,
     val item: LocalitySearchItem,
     val router: NavigationViewModel,
-    val callback: b0_2,
-    continuation: r8.c_2?,
-) : t8.i_2(2, continuation), Function2<Any?, Any?, Any?> {
+    val callback: b0_2<*>,
+    continuation: r8.c_2<Any?>?,
+) : t8.SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
     var label = 0
 
     /**
      * Builds a fresh copy bound to the given continuation and starts it with Unit.
      */
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        return (o(scope as x, continuation as r8.c_2) as LocalityFavoriteToggle).r(Unit)
+        return (o(scope as x, continuation as r8.c_2<Any?>) as LocalityFavoriteToggle).r(Unit)
     }
 
-    override fun o(obj: Any?, continuation: r8.c_2): r8.c_2 {
+    override fun o(obj: Any?, continuation: r8.c_2<Any?>): r8.c_2<Any?> {
         return LocalityFavoriteToggle(signedIn, dataSource, item, router, callback, continuation)
     }
 
@@ -37,6 +37,8 @@ class LocalityFavoriteToggle(
      * Label 0 runs the body, label 1 resumes after the toggle flow was collected, and any other
      * label throws.
      */
+    override fun invokeSuspend(result: Result<Any?>): Any? = r(result.getOrElse { n8.n_2(it) })
+
     override fun r(obj: Any?): Any? {
         val suspended = s8.a_2.COROUTINE_SUSPENDED
         val currentLabel = this.label
@@ -51,9 +53,9 @@ class LocalityFavoriteToggle(
                 // Removes the favorite when it is set, adds it otherwise
                 val isFavorite = item.isFavorite
                 val toggleFlow = if (isFavorite) {
-                    dataSource.coreRepo.removeFavorite(item.id)
+                    dataSource.coreRepo.removeLike(item.id)
                 } else {
-                    dataSource.coreRepo.addFavorite(item.id)
+                    dataSource.coreRepo.likeLocality(item.id)
                 }
 
                 val collector = FlowCollectorLambda(3, item, callback)

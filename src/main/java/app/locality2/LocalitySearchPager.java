@@ -13,7 +13,7 @@ import app.map2.LambdaDispatcher;
  * Passes every argument straight to PagerBase and adds no behavior of its own.
  */
 public final class LocalitySearchPager extends PagerBase {
-    public LocalitySearchPager(String str, Function2 function2, DataCache dataCache, Function1 function1, LambdaDispatcher lambdaDispatcher, int i) {
+    public LocalitySearchPager(String str, Function2 function2, DataCache dataCache, B8.c_2 function1, LambdaDispatcher lambdaDispatcher, int i) {
         super(str, function2, dataCache, function1, lambdaDispatcher, i);
     }
 }

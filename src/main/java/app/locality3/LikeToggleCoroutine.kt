@@ -15,9 +15,18 @@ internal suspend fun LikeToggleCoroutine(
 ) {
     viewModel.statsState.collectSuspending(registerObserver)
     // The like value changes only after the stats request succeeds and stays unchanged on failure.
-    if (viewModel.statsState.currentState().isSuccess()) {
+    if (viewModel.statsState.currentState().isSuccess) {
         // The cast is nullable, so an unloaded detail skips the toggle.
         val currentState = viewModel.detailState.currentState().value as LocalityDetailResponse?
         currentState?.data?.toggleLikeValue()
     }
+}
+
+/** The launch block the Java callers start for the view model: runs [LikeToggleCoroutine]. */
+class LikeToggleCoroutine(
+    private val viewModel: LocalityDetailViewModel,
+    private val registerObserver: CachedDataFlow,
+    @Suppress("UNUSED_PARAMETER") continuation: r8.c_2<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = LikeToggleCoroutine(viewModel, registerObserver)
 }

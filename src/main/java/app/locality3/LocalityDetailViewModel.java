@@ -2,13 +2,14 @@ package app.locality3;
 
 import android.app.Application;
 
+import app.cache.CachedDataFlow;
 import app.offline.AppPreferences;
 import app.offline.OfflineGameStore;
 import app.map2.BaseViewModel;
 
 import cz.prideno.venku.app.data.model.response.LocalityDetailResponse;
 import cz.telvotor.dataflow.DataState;
-import cz.telvotor.dataflow.DataStateCompanion;
+import cz.telvotor.dataflow.DataStates;
 
 public final class LocalityDetailViewModel extends BaseViewModel {
 
@@ -37,10 +38,10 @@ public final class LocalityDetailViewModel extends BaseViewModel {
         // The favourite state is requested only when an access token is present. The detail is
         // requested in every case.
         if (((Boolean) this.preferencesRepo.hasAccessToken.getValue()).booleanValue()) {
-            c8.r_2 favoriteFlow = getCoreRepo().loadFavoriteState(id, isRefreshing);
+            CachedDataFlow favoriteFlow = getCoreRepo().getLocalityStats(id, isRefreshing);
             launchRequest(this.favoriteState, favoriteFlow);
         }
-        c8.r_2 detailFlow = getCoreRepo().loadLocalityDetail(id, isRefreshing);
+        CachedDataFlow detailFlow = getCoreRepo().getLocalityDetail(id, isRefreshing);
         launchRequest(this.detailState, detailFlow);
     }
 
@@ -52,12 +53,12 @@ public final class LocalityDetailViewModel extends BaseViewModel {
         DataState<LocalityDetailResponse> dataStateError;
         LocalityDetailResponse detail = this.offlineCacheRepo.readGame(id);
         if (detail != null) {
-            dataStateError = DataStateCompanion.toDataState(detail);
+            dataStateError = DataStates.toDataState(detail);
         } else {
             // Not cached offline: request it and show the offline error meanwhile.
             refreshState(id, true);
             int $stable = DataState.$stable;
-            String string = this.requireApplication().getString(2131886213);
+            String string = this.getApp().getString(2131886213);
             C8.l_2.e("getString(...)", string);
             // The error message comes from a string resource, so it follows the app language.
             DataState.DataError error = new DataState.DataError(string, null, null, null, 14, null);

@@ -6,10 +6,10 @@ import cz.prideno.venku.app.data.model.response.LocalityDetailResponse;
 public final class LocalityMapController {
     public boolean parkingIconLoaded;
     public final android.content.Context context;
-    public final mapping.MapState mapLayers;
+    public final app.map3.MapState mapLayers;
     public final cluster.ClusterResources coroutineContext;
 
-    public LocalityMapController(android.content.Context context, mapping.MapState mapState, cluster.ClusterResources clusterResources) {
+    public LocalityMapController(android.content.Context context, app.map3.MapState mapState, cluster.ClusterResources clusterResources) {
         this.context = context;
         this.mapLayers = mapState;
         this.coroutineContext = clusterResources;

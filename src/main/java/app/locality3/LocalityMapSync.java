@@ -96,7 +96,7 @@ public final class LocalityMapSync extends t8.i_2 implements B8.e_2 {
                         while (parkingIterator.hasNext()) {
                             loginMode.addParking(parkingIterator.next());
                         }
-                        L9.j_2 map = mapState.map;
+                        L9.j_2 map = mapState.symbolManager;
                         if (map != null) {
                             // The handler captures isOpen as it was when this block was created. A
                             // later change needs a new instance.

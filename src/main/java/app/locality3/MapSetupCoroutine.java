@@ -86,7 +86,7 @@ public final class MapSetupCoroutine extends t8.i_2 implements B8.e_2 {
                             C8.l_2.f("point", point);
                             // Each point is added through withMapAndStyle, so markers are placed
                             // against the current style.
-                            state.withMapAndStyle(new app.map.marker.MapMarkerStyler(1, localityMapController, point));
+                            state.withMapAndStyle(new app.map.marker.MarkerStyler(1, localityMapController, point));
                         }
                         Iterator<LocalityDetailResponse.Data.Parking> it2 = data.getParkingList().iterator();
                         while (it2.hasNext()) {

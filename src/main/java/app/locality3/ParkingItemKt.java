@@ -17,7 +17,7 @@ import app.ui2.DispatchLambda2;
 
 import cz.prideno.venku.app.data.model.response.LocalityDetailResponse;
 
-import app.font.c3_2;
+import i5.c3_2;
 
 public abstract class ParkingItemKt {
     /**

@@ -33,7 +33,7 @@ public final class ParkingMarkerLayer implements function.Function3 {
             // "custom-parking".
             localityMapController.parkingIconLoaded = true;
         }
-        mapping.MapState mapLayers = localityMapController.mapLayers;
+        app.map3.MapState mapLayers = localityMapController.mapLayers;
         annotation.SymbolOptions symbolOptions = new annotation.SymbolOptions();
         // Must match the image name registered above, or the symbol has no icon.
         symbolOptions.iconImage = "custom-parking";

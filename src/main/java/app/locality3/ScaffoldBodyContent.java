@@ -29,9 +29,9 @@ import n0.g0_2;
  */
 public final class ScaffoldBodyContent implements B8.f {
     public final int kind;
-    public final J7.e_2 paddings;
+    public final app.map2.Dimensions paddings;
 
-    public ScaffoldBodyContent(J7.e_2 dimensions, int i) {
+    public ScaffoldBodyContent(app.map2.Dimensions dimensions, int i) {
         this.kind = i;
         this.paddings = dimensions;
     }
@@ -41,7 +41,7 @@ public final class ScaffoldBodyContent implements B8.f {
         int selectedKind = this.kind;
         T0.m_2 modifier = T0.m_2.U;
         n8.B_2 unit = n8.B_2.a;
-        J7.e_2 dimensions = this.paddings;
+        app.map2.Dimensions dimensions = this.paddings;
         switch (selectedKind) {
             case 0: {
                 g0_2 paddingValues = (g0_2) obj;
@@ -63,9 +63,9 @@ public final class ScaffoldBodyContent implements B8.f {
                     // scaffold padding values are applied. Keep this order if the chain is edited.
                     T0.p_2 scrolled = androidx.compose.foundation.layout.a_2.j(v4_2.b(androidx.compose.foundation.layout.d_2.c,
                             v4_2.a(composer), true), paddingValues);
-                    float top = dimensions.a;
-                    float bottom = dimensions.b;
-                    float horizontal = dimensions.c;
+                    float top = dimensions.topLinePadding;
+                    float bottom = dimensions.bottomLinePadding;
+                    float horizontal = dimensions.sidePadding;
                     // The same horizontal value pads both sides. For example, a=16, b=8, c=12
                     // gives left 12, top 16, right 12, bottom 8.
                     T0.p_2 padded = androidx.compose.foundation.layout.a_2.n(scrolled, horizontal, top, horizontal, bottom);
@@ -121,7 +121,7 @@ public final class ScaffoldBodyContent implements B8.f {
                     // third padding arguments defaulted, so only top and bottom come from
                     // dimensions.
                     T0.p_2 padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
-                            paddingValues), 0.0F, dimensions.a, 0.0F, dimensions.b, 5);
+                            paddingValues), 0.0F, dimensions.topLinePadding, 0.0F, dimensions.bottomLinePadding, 5);
                     T0.f horizontalAlignment = T0.c_2.h0;
                     // Children are spaced 32 apart.
                     n0.u_2 measurePolicy = n0.t_2.a(n0.i_2.g(32), horizontalAlignment, composer, 54);
@@ -174,7 +174,7 @@ public final class ScaffoldBodyContent implements B8.f {
                 } else {
                     // Same wrapper as kind 0. Here only vertical padding comes from dimensions.
                     T0.p_2 padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.j(v4_2.b(androidx.compose.foundation.layout.d_2.c,
-                            v4_2.a(composer), true), paddingValues), 0.0F, dimensions.a, 0.0F, dimensions.b, 5);
+                            v4_2.a(composer), true), paddingValues), 0.0F, dimensions.topLinePadding, 0.0F, dimensions.bottomLinePadding, 5);
                     // No spacing between children; the spacers below set the gaps.
                     n0.u_2 measurePolicy = n0.t_2.a(n0.i_2.c, T0.c_2.g0, composer, 0);
                     int compoundKey = composer.P;

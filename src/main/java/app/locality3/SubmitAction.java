@@ -50,7 +50,7 @@ public final class SubmitAction implements B8.c_2 {
                 LocalityRepository coreRepo = localityDetailViewModel.getCoreRepo();
                 String str = k1.a_2.x(i, "rate_");
                 RateLocalityCall rateLocalityCall = new RateLocalityCall(coreRepo, i, ratingRequest, null);
-                localityDetailViewModel.launchRequest(ratingState, ApiCallBase.getOrStartCall(coreRepo, str, C8.x.a(BooleanResponse.class), NoCache.INSTANCE, rateLocalityCall, false));
+                localityDetailViewModel.launchRequest(ratingState, ApiCallBase.cachedFlow(coreRepo, str, C8.x.a(BooleanResponse.class), NoCache.INSTANCE, rateLocalityCall, false));
                 return n8.B_2.a;
             default:
                 String str2 = (String) obj;
@@ -70,9 +70,9 @@ public final class SubmitAction implements B8.c_2 {
                 if (reportPointRequest.isValidToBeSend()) {
                     LocalityRepository coreRepo2 = reportPointViewModel.getCoreRepo();
                     String str3 = k1.a_2.x(reportPointRequest.getPointNo(), "report__");
-                    reportPointViewModel.launchRequest(reportState, ApiCallBase.getOrStartCall(coreRepo2, str3, C8.x.a(n8.B_2.class), NoCache.INSTANCE, new RemoteCallCoroutine(coreRepo2, reportPointRequest, null, 6), false));
+                    reportPointViewModel.launchRequest(reportState, ApiCallBase.cachedFlow(coreRepo2, str3, C8.x.a(n8.B_2.class), NoCache.INSTANCE, new RemoteCallCoroutine(coreRepo2, reportPointRequest, null, 6), false));
                 } else {
-                    String string = reportPointViewModel.requireApplication().getString(R.string.error_real_phone_required);
+                    String string = reportPointViewModel.getApp().getString(R.string.error_real_phone_required);
                     C8.l_2.e("getString(...)", string);
                     reportState.F(new DataState(null, new DataState.DataError(string, null, null, null, 14, null), null, 5, null));
                 }

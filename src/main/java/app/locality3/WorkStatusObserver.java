@@ -19,13 +19,13 @@ import java.util.List;
  * Coroutine block that reacts to the state of the first work entry for this locality.
  */
 public final class WorkStatusObserver extends t8.i_2 implements B8.e_2 {
-    public final LoginMode $host;
+    public final LocalityMapController $host;
     public final LocalityDetailViewModel $viewModel;
     public final int $cacheKey;
     public final Context $context;
     public final H0.b0_2 workInfoState;
 
-    public WorkStatusObserver(LoginMode loginMode, LocalityDetailViewModel localityDetailViewModel, int i, Context context, H0.b0_2 filterState, r8.c_2 continuationX) {
+    public WorkStatusObserver(LocalityMapController loginMode, LocalityDetailViewModel localityDetailViewModel, int i, Context context, H0.b0_2 filterState, r8.c_2 continuationX) {
         super(2, continuationX);
         this.$host = loginMode;
         this.$viewModel = localityDetailViewModel;
@@ -66,10 +66,10 @@ public final class WorkStatusObserver extends t8.i_2 implements B8.e_2 {
             switch (ordinal) {
                 case 2: {
                     // Work succeeded: show the downloaded overlays once the map is ready
-                    LoginMode loginMode = this.$host;
+                    LocalityMapController loginMode = this.$host;
                     // Overlays are added only when the style is ready and game files exist.
                     // Otherwise this pass does nothing and the notification stays.
-                    if (loginMode.mapState.isStyleReady() && offlineGameStore.hasGameFiles(cacheKey)) {
+                    if (loginMode.mapLayers.isStyleReady() && offlineGameStore.hasGameFiles(cacheKey)) {
                         List files = offlineGameStore.loadGame(cacheKey);
                         // An empty game drops the notification and adds no overlays.
                         if (files.isEmpty()) {

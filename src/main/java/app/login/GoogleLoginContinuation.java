@@ -13,7 +13,7 @@ import account.ui.v0_2;
 
 /**
  * Two coroutine bodies share this class. Type 0 sends a Google login for a credential; other types
- * pass a detail response to offlineCacheRepo.h.
+ * pass a detail response to offlineCacheRepo.saveGame.
  */
 public final class GoogleLoginContinuation extends t8.i_2 implements B8.f {
 
@@ -75,14 +75,14 @@ public final class GoogleLoginContinuation extends t8.i_2 implements B8.f {
                 RemoteCallCoroutine remoteCall = new RemoteCallCoroutine(coreRepo, googleLoginRequest, null, 3);
                 // The call is labelled google_login and typed as LoginResponse, and its state is
                 // published through uiState.
-                sessionViewModel.launchRequest(state, cz.telvotor.dataflow.b_2.a(coreRepo, "google_login", C8.x.a(LoginResponse.class), c8.c_2.b, remoteCall,
+                sessionViewModel.launchRequest(state, cz.telvotor.dataflow.ApiCallBase.cachedFlow(coreRepo, "google_login", C8.x.a(LoginResponse.class), app.cache.NoCache.INSTANCE, remoteCall,
                         false));
                 return n8.B_2.a;
             }
             default: {
                 v0_2.g(obj);
                 LocalityDetailResponse localityDetailResponse = (LocalityDetailResponse) this.argument;
-                ((LocalityDetailViewModel) this.viewModel).offlineCacheRepo.h(localityDetailResponse);
+                ((LocalityDetailViewModel) this.viewModel).offlineCacheRepo.saveGame(localityDetailResponse);
                 return n8.B_2.a;
             }
         }

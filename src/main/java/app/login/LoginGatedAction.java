@@ -48,7 +48,7 @@ public final class LoginGatedAction implements B8.a_2 {
                         ((p0_2) keyboardController).a();
                     }
                 } else {
-                    authFormState.setState(AuthScreenState.LOGIN);
+                    authFormState.setState(LoginMode.LOGIN);
                 }
                 return n8.B_2.a;
             }
@@ -57,7 +57,7 @@ public final class LoginGatedAction implements B8.a_2 {
                 c3.C_2 navController = (c3.C_2) this.secondary;
                 if (this.isLoggedIn) {
                     y0.q_2 detailState = localityDetailViewModel.detailState;
-                    LocalityDetailResponse localityDetailResponse = (LocalityDetailResponse) detailState.q().getValue();
+                    LocalityDetailResponse localityDetailResponse = (LocalityDetailResponse) detailState.currentState().getValue();
                     LocalityDetailResponse.Data data;
                     Integer id;
                     if (localityDetailResponse != null && (data = localityDetailResponse.getData()) != null) {
@@ -67,14 +67,14 @@ public final class LoginGatedAction implements B8.a_2 {
                     }
                     // A request is sent only when the state reports success and carries an id.
                     // Otherwise the tap does nothing.
-                    if (detailState.q().isSuccess() && id != null) {
-                        LocalityDetailResponse localityDetailResponse2 = (LocalityDetailResponse) detailState.q().getValue();
+                    if (detailState.currentState().isSuccess() && id != null) {
+                        LocalityDetailResponse localityDetailResponse2 = (LocalityDetailResponse) detailState.currentState().getValue();
                         LocalityDetailResponse.Data data2;
-                        c8.r_2 request;
+                        app.cache.CachedDataFlow request;
                         // The response is read again here; a true isFavorite sends unlike, and
                         // anything else sends like.
                         if (localityDetailResponse2 != null && (data2 = localityDetailResponse2.getData()) != null && data2.isFavorite()) {
-                            request = localityDetailViewModel.getCoreRepo().unlikeLocality(id);
+                            request = localityDetailViewModel.getCoreRepo().removeLike(id);
                         } else {
                             request = localityDetailViewModel.getCoreRepo().likeLocality(id);
                         }

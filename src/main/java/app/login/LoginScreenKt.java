@@ -14,11 +14,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.api.CoreApi;
+import api.ApiViewImpl;
 import app.signin.SignInHelper;
-import app.storage.TokenStorage;
+import app.offline.AppPreferences;
 import app.ui.AppLocals;
-import app.ui.Dimens;
+import app.map2.Dimensions;
 import app.ui.NavigationLocals;
 import cz.prideno.venku.app.data.model.response.LoginResponse;
 import cz.telvotor.dataflow.AppNetworkCallback;
@@ -76,7 +76,7 @@ public abstract class LoginScreenKt {
      * Entry point. It resolves the view model, observes the login, register, forgotten-password
      * and sign-in results, builds the remembered callbacks and hands everything to b.
      */
-    public static final void a(T0.p_2 modifier, SessionViewModel sessionViewModel, H0.p_2 composer, int changed) {
+    public static final void LoginScreen(T0.p_2 modifier, SessionViewModel sessionViewModel, H0.p_2 composer, int changed) {
         composer.V(-2029601702);
         T0.p_2 currentModifier;
         SessionViewModel currentViewModel;
@@ -386,7 +386,7 @@ public abstract class LoginScreenKt {
      * Two-column layout: the login form goes in the first column, and sign-in and register go in
      * the second. The row alignment and column widths depend on whether the mode is REGISTRATION.
      */
-    public static final void c(g0_2 padding, B8.c_2 onLogin, B8.c_2 onRegister, B8.c_2 onForgottenPassword,
+    public static final void LoginColumnForm(g0_2 padding, B8.c_2 onLogin, B8.c_2 onRegister, B8.c_2 onForgottenPassword,
             B8.a_2 onSignIn, H0.p_2 composer, int changed) {
         composer.V(469510546);
         int dirty;
@@ -412,9 +412,9 @@ public abstract class LoginScreenKt {
             composer.N();
         } else {
             AuthFormState authFormState = (AuthFormState) composer.k(viewModelLocal);
-            Dimens dimens = (Dimens) composer.k(AppLocals.localDimens);
+            Dimensions dimens = (Dimensions) composer.k(AppLocals.localDimens);
             T0.p_2 containerModifier = app.font.G_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.j(v4_2.b(n0.c_2.j(androidx.compose.foundation.layout.d_2.c),
-                    v4_2.a(composer), true), padding), 0.0F, 0.0F, 0.0F, dimens.bottomPadding, 7));
+                    v4_2.a(composer), true), padding), 0.0F, 0.0F, 0.0F, dimens.bottomLinePadding, 7));
             LoginMode mode = authFormState.getMode();
             LoginMode registration = LoginMode.REGISTRATION;
             T0.g_2 alignment = mode == registration ? T0.c_2.d0 : T0.c_2.e0;
@@ -509,7 +509,7 @@ public abstract class LoginScreenKt {
      * Single-column layout with the same children as c: login form, sign-in, a 32 spacer,
      * register, then a 16 spacer.
      */
-    public static final void d(g0_2 padding, B8.c_2 onLogin, B8.c_2 onRegister, B8.c_2 onForgottenPassword,
+    public static final void LoginSimpleForm(g0_2 padding, B8.c_2 onLogin, B8.c_2 onRegister, B8.c_2 onForgottenPassword,
             B8.a_2 onSignIn, H0.p_2 composer, int changed) {
         composer.V(889501500);
         int dirty;
@@ -574,8 +574,8 @@ public abstract class LoginScreenKt {
      * Stores the access token, clears the refresh token, marks the user logged in, flags coreApi
      * and then navigates, in that order.
      */
-    public static final void e(SessionViewModel sessionViewModel, c3.C_2 navigator, LoginResponse loginResponse) {
-        TokenStorage tokenStorage = sessionViewModel.tokenStorage;
+    public static final void saveLoginResponse(SessionViewModel sessionViewModel, c3.C_2 navigator, LoginResponse loginResponse) {
+        AppPreferences tokenStorage = sessionViewModel.preferencesRepo;
         // A response without login data throws here, before anything is written.
         String accessToken = loginResponse.getLoginData().getAccessToken();
         SharedPreferences.Editor editor = tokenStorage.preferences.edit();
@@ -585,12 +585,12 @@ public abstract class LoginScreenKt {
         C8.l_2.e("edit(...)", editor1);
         // Putting null removes any stored refresh token, so only the new access token remains.
         editor1.putString("REFRESH_TOKEN", null).apply();
-        h0_2 loggedIn = tokenStorage.loggedIn;
+        h0_2 loggedIn = tokenStorage.hasAccessToken;
         Boolean value = Boolean.TRUE;
         // Fails fast on a null loggedIn before the value is set.
         loggedIn.getClass();
         loggedIn.k(null, value);
-        CoreApi coreApi = sessionViewModel.coreApi;
+        ApiViewImpl coreApi = sessionViewModel.viewState;
         // A missing coreApi ends with an exception after the tokens are already written, but
         // before the flag is set or navigation happens.
         if (coreApi == null) {

@@ -13,9 +13,11 @@ public final class SessionViewModel extends BaseViewModel {
     public final y0.q_2 uiState = new y0.q_2(11);
     public final y0.q_2 loginResult = new y0.q_2(11);
     public final y0.q_2 googleResult = new y0.q_2(11);
+    public final y0.q_2 registerResult = new y0.q_2(11);
+    public final y0.q_2 forgottenPasswordResult = new y0.q_2(11);
 
     public SessionViewModel(Application application, AppPreferences appPreferences) {
-        C8.l_2.f("preferencesRepo", appPreferences);
         super(application, appPreferences);
+        C8.l_2.f("preferencesRepo", appPreferences);
     }
 }

@@ -36,7 +36,7 @@ import account.ui.n5_2;
 import account.ui.n6_2;
 import account.ui.p6_2;
 
-import app.font.c3_2;
+import i5.c3_2;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,7 @@
 package app.map
 
 import androidx.compose.material3.internal.a_2
+import api.VenkuApi
 import app.locality.LocalityRepository
 import collectors.PageEventCollector
 import cz.prideno.venku.app.data.model.GoogleLoginRequest
@@ -20,8 +21,37 @@ import presenter.PagePresenter
 import store.FailedStoreState
 import store.StateStore
 import store.StoreState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class RemoteCallCoroutine {
+/**
+ * One request block of the repository, picked by kind: 1 change password, 2 forgotten password,
+ * 3 Google log-in, 4 log-in, 5 register, 6 report a point, 8 update profile; any other kind (7 by
+ * default) is a visit by position. params is that call's request.
+ */
+class RemoteCallCoroutine(
+    private val repository: LocalityRepository? = null,
+    private val params: Any? = null,
+    completion: Any? = null,
+    private val kind: Int = 7
+) : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? {
+        val repo = repository!!
+        return when (kind) {
+            1 -> runChangePassword(repo, params as ChangePasswordRequest)
+            2 -> runSendEmail(repo, params as EmailRequest)
+            3 -> runGoogleLogin(repo, params as GoogleLoginRequest)
+            4 -> runLogin(repo, params as LoginRequest)
+            5 -> runRegister(repo, params as RegisterRequest)
+            6 -> runReportPoint(repo, params as ReportPointRequest)
+            8 -> runUpdateProfile(repo, params as UpdateProfileRequest)
+            else -> runVisitPointByLocation(repo, params as VisitPointByLocationRequest)
+        }
+    }
+
+    /** Calls a service method that takes the continuation as its last argument. */
+    private suspend fun call(block: (r8.c_2<Any?>) -> Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> @Suppress("UNCHECKED_CAST") block(r8.c_2.adapt(continuation) as r8.c_2<Any?>) }
 
     suspend fun runAnchoredDrag(state: AnchorDragState, block: suspend AnchorDragScope.(AnchorSet) -> Unit) {
         a_2.a(AnchorStateInputs(state, 3)) { anchors: AnchorSet ->
@@ -30,26 +60,26 @@ class RemoteCallCoroutine {
     }
 
     /**
-     * Sign-in, e-mail and registration calls go through authApi; the calls below use venkuApi.
+     * Sign-in, e-mail and registration calls go through authApi; the calls below use coreApi (VenkuApi).
      */
     suspend fun runLogin(repo: LocalityRepository, request: LoginRequest): Any? {
-        return repo.authApi.value.login(request)
+        return call { repo.authApi.value.login(request, it) }
     }
 
     suspend fun runSendEmail(repo: LocalityRepository, request: EmailRequest): Any? {
-        return repo.authApi.value.sendEmail(request)
+        return call { repo.authApi.value.sendEmail(request, it) }
     }
 
     suspend fun runGoogleLogin(repo: LocalityRepository, request: GoogleLoginRequest): Any? {
-        return repo.authApi.value.googleLogin(request)
+        return call { repo.authApi.value.googleLogin(request, it) }
     }
 
     suspend fun runRegister(repo: LocalityRepository, request: RegisterRequest): Any? {
-        return repo.authApi.value.register(request)
+        return call { repo.authApi.value.register(request, it) }
     }
 
     suspend fun runReportPoint(repo: LocalityRepository, request: ReportPointRequest): Any? {
-        return repo.venkuApi.value.reportPoint(request)
+        return call { (repo.coreApi.service as VenkuApi).reportPoint(request, it) }
     }
 
     /**
@@ -57,28 +87,30 @@ class RemoteCallCoroutine {
      * the request is the only entry of the second.
      */
     suspend fun runVisitPointByLocation(repo: LocalityRepository, request: VisitPointByLocationRequest): Any? {
-        return repo.venkuApi.value.uploadTorneRix(
-            UploadTorneRixRequest(
-                emptyList(),
-                listOf(request)
+        return call {
+            (repo.coreApi.service as VenkuApi).uploadTorneRix(
+                UploadTorneRixRequest(
+                    emptyList(),
+                    listOf(request)
+                ), it
             )
-        )
+        }
     }
 
     suspend fun runSaveFcmToken(repo: LocalityRepository, request: SaveFirebaseTokenRequest): Any? {
-        return repo.venkuApi.value.saveFcmToken(request)
+        return call { (repo.coreApi.service as VenkuApi).saveFcmToken(request, it) }
     }
 
     suspend fun runUploadTorneRix(repo: LocalityRepository, request: UploadTorneRixRequest): Any? {
-        return repo.venkuApi.value.uploadTorneRix(request)
+        return call { (repo.coreApi.service as VenkuApi).uploadTorneRix(request, it) }
     }
 
     suspend fun runChangePassword(repo: LocalityRepository, request: ChangePasswordRequest): Any? {
-        return repo.venkuApi.value.changePassword(request)
+        return call { (repo.coreApi.service as VenkuApi).changePassword(request, it) }
     }
 
     suspend fun runUpdateProfile(repo: LocalityRepository, request: UpdateProfileRequest): Any? {
-        return repo.venkuApi.value.updateProfile(request)
+        return call { (repo.coreApi.service as VenkuApi).updateProfile(request, it) }
     }
 
     /**

@@ -17,7 +17,7 @@ public final class MainActivityCallback implements d.b_2 {
             // The flag is set before calling the injector, so if c() throws, injection is not
             // retried.
             mainActivity.injected = true;
-            ((MainActivityInjector) mainActivity.c()).getClass();
+            ((home.ActivityInjector) mainActivity.c()).getClass();
         }
     }
 }

@@ -99,7 +99,7 @@ public final class MainActivityContent implements B8.e_2 {
                     composer.p(false);
                     final X0_2 connectionState = H0.c_2.l(NetworkStatusMonitor.connectionStatusFlow, composer, 0);
                     int i = MainActivity.DEFAULT_FLAGS;
-                    final X0_2 settingState = H0.c_2.l(mainActivity.getMainViewModel().settings.enabledFlow, composer, 0);
+                    final X0_2 settingState = H0.c_2.l(mainActivity.getMainViewModel().preferencesRepo.hasAccessToken, composer, 0);
                     LocationTracker locationTracker = mainActivity.getMainViewModel().locationRepo;
                     // locationRepo must be assigned before this content composes. A null value
                     // goes to C8.l_2.j, and the throw after it stops execution if that call

@@ -16,10 +16,14 @@ import c3.C_2;
 
 public abstract class NavHostContent {
     public static final B_2 navHostLocal;
+    public static final B_2 content;
+    public static final B_2 LocalNavigation;
+    public static final B_2 LocalNavController;
 
     static {
         LazySerializerProvider lazySerializerProvider = new LazySerializerProvider(6);
         navHostLocal = new B_2(lazySerializerProvider);
+        content = LocalNavigation = LocalNavController = navHostLocal;
     }
 
     public static final void Content(C_2 navController, p_2 composer, int flags) {

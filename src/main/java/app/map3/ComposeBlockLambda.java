@@ -4,7 +4,6 @@ import C0.T4_2;
 import C0.W3_2;
 import C0.Y1_2;
 import C0.a2_2;
-import C0.d2_2;
 import C0.l4_2;
 import C0.n4_2;
 
@@ -28,6 +27,7 @@ import main.MainScreenLambdas;
 import ui.RemoteImageKt;
 import ui.StatusMessageKt;
 import account.ui.StringResources;
+import account.ui.DownloadStatusBannerKt;
 
 /**
  * kind picks one of eight blocks, and value is cast to whatever that block needs. Pairing a kind
@@ -138,7 +138,7 @@ public final class ComposeBlockLambda implements B8.f {
                 X0_2 statusState = (X0_2) captured;
                 T0.p_2 contentModifier = n0.c_2.m(modifier);
                 DownloadStatus status = (DownloadStatus) statusState.getValue();
-                StringResources.show(contentModifier, status, composer, 0);
+                DownloadStatusBannerKt.DownloadStatusBanner(contentModifier, status, composer, 0);
                 return unit;
             }
             case 6: {

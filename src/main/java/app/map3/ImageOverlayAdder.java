@@ -77,7 +77,7 @@ public final class ImageOverlayAdder implements Function3 {
             Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getPath());
             // If the image cannot be decoded, nothing is added.
             if (bitmap != null) {
-                PgwProjection companion = PGWData.Companion;
+                PGWData.Companion companion = PGWData.Companion;
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
                 int zone = this.zone;

@@ -2,7 +2,6 @@ package app.map3;
 
 import app.map.MapClusterAction;
 
-import app.ui2.DispatchTask;
 
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.MapLibreMap;
@@ -22,7 +21,7 @@ public final class MapCameraIdleListener implements MapLibreMap.OnCameraIdleList
     @Override
     public final void onCameraIdle() {
         MapState mapState = this.mapState;
-        CameraState cameraState = mapState.latitudeState;
+        LocationHolder cameraState = mapState.latitudeState;
         MapLibreMap map = this.map;
         LatLng latLng = map.getCameraPosition().target;
         Double zoom = map.getCameraPosition().zoom;
@@ -31,9 +30,9 @@ public final class MapCameraIdleListener implements MapLibreMap.OnCameraIdleList
         cameraState.longitude = latLng != null ? Double.valueOf(latLng.getLongitude()) : null;
         cameraState.zoom = zoom;
         // The dispatch task is optional. When set, it is triggered on every idle.
-        DispatchTask dispatchTask = mapState.dispatchTask;
+        B8.a_2 dispatchTask = mapState.styleListener;
         if (dispatchTask != null) {
-            dispatchTask.trigger();
+            dispatchTask.a();
         }
         boolean useMap = mapState.useMap;
         if (useMap && useMap) {

@@ -73,7 +73,7 @@ public final class MapDisposer implements B8.c_2 {
                 mapState.overlayState.setValue(null);
                 mapState.mapViewState.setValue(null);
                 mapState.mapInstance.setValue(null);
-                mapState.currentStyle = null;
+                mapState.flag = null;
                 mapState.mapLoaded.setValue(Boolean.FALSE);
                 mapState.styleLoaded.setValue(Boolean.FALSE);
                 return n8.B_2.a;

@@ -43,8 +43,8 @@ public final class MapInitializer {
         uiSettings.d(false);
         // The view and map are published only after the initial camera is set, and onMapReady runs
         // last.
-        viewModel.mapViewState.setValue(this.mapView);
-        viewModel.mapInstance.setValue(mapLibreMap);
+        viewModel.mapViewState.setValue((org.maplibre.android.maps.F_2) this.mapView);
+        viewModel.mapInstance.setValue((org.maplibre.android.maps.u_2) mapLibreMap);
         viewModel.onMapReady();
     }
 }

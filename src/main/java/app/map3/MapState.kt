@@ -10,45 +10,80 @@ import android.os.Looper
 import android.util.Log
 import android.view.WindowManager
 import app.location.LocationTracker
-import app.ui2.DispatchTask
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
-import g0.w0_2
+import org.maplibre.android.location.engine.AndroidLocationEngineImpl
+import org.maplibre.android.location.engine.LocationEngineProxy
 import org.maplibre.android.geometry.LatLng
 
 class MapState(
     density: P1.c_2,
-    val initialLocation: LatLng?,
-    val initialZoom: Double?,
-    val context: Context,
-    val useMap: Boolean,
+    @JvmField val initialLocation: LatLng?,
+    @JvmField val initialZoom: Double?,
+    @JvmField val context: Context,
+    @JvmField val useMap: Boolean,
     val scope: N8.x,
-    val dataSource: CameraState?
-) {
-    val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-    val memoryInfo = ActivityManager.MemoryInfo()
+    val dataSource: LocationHolder?
+) : app.map.MapController {
+    @JvmField val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+    @JvmField val memoryInfo = ActivityManager.MemoryInfo()
 
-    var stateFlag: Boolean? = null
+    @JvmField var flag: Boolean? = null
 
-    var symbolManager: L9.j_2? = null
-    val mapViewState = H0.c_2.t<org.maplibre.android.maps.F_2?>(null)
-    val styleState = H0.c_2.t<org.maplibre.android.maps.K_2?>(null)
+    @JvmField var symbolManager: L9.j_2? = null
+    @JvmField val mapViewState = H0.c_2.t<org.maplibre.android.maps.F_2?>(null)
+    @JvmField val styleState = H0.c_2.t<org.maplibre.android.maps.K_2?>(null)
     val mapLibreMapState = H0.c_2.t<org.maplibre.android.maps.u_2?>(null)
-    val locationTracker: LocationTracker? = if (useMap) LocationTracker(density, context, this) else null
+    @JvmField val locationTracker: LocationTracker? = if (useMap) LocationTracker(density, context, this) else null
     val mapReadyState = H0.c_2.t(false)
     val styleReadyState = H0.c_2.t(false)
 
 
     var initialized = true
 
-    val locationEnabledState = H0.c_2.t(false)
+    @JvmField val locationEnabledState = H0.c_2.t(false)
 
-    val features: MutableList<L9.k_2> = ArrayList()
-    val pendingFeatures: MutableList<L9.h> = mutableListOf()
+    @JvmField val features: ArrayList<L9.k_2> = ArrayList()
+    @JvmField val pendingFeatures: ArrayList<L9.h> = ArrayList()
 
-    var stateListener: DispatchTask? = null
+    @JvmField var styleListener: B8.a_2? = null
 
     var idCounter = 0
+
+    // The names the map's Java callers use for the states and values above.
+    @JvmField val mapInstance = mapLibreMapState
+    @JvmField val overlayState = styleState
+    @JvmField val mapLoaded = mapReadyState
+    @JvmField val styleLoaded = styleReadyState
+    @JvmField val cameraLocation: LocationHolder = dataSource ?: LocationHolder(null, null, null)
+    @JvmField val latitudeState = cameraLocation
+    @JvmField val clusteringEnabled = useMap
+    /** Recenter on the device location until the camera first moves. */
+    @JvmField var followPending = true
+
+    val canLoadStyle: Boolean
+        get() = isMapReady()
+
+    fun getMap(): org.maplibre.android.maps.u_2? = getMapLibreMap()
+
+    fun isActive(): Boolean = isStyleReady()
+
+    fun onMapReady() = updateReadyState()
+
+    fun onStyleLoaded(style: org.maplibre.android.maps.Style) = setStyle(style as org.maplibre.android.maps.K_2)
+
+    fun addSymbol(feature: L9.k_2, details: JsonObject) = addFeature(feature, details)
+
+    fun enqueue(block: (org.maplibre.android.maps.F_2, org.maplibre.android.maps.u_2, org.maplibre.android.maps.K_2?) -> Any?) = withMapAndStyle(block)
+
+    fun dispatch(block: (org.maplibre.android.maps.F_2, org.maplibre.android.maps.u_2, org.maplibre.android.maps.K_2?) -> Any?) = withMapAndStyle(block)
+
+    /** The view is gone: its symbol manager and the symbols shown by it go too; the markers stay recorded in features. */
+    fun release() {
+        symbolManager?.onDestroy()
+        symbolManager = null
+        pendingFeatures.clear()
+    }
 
     fun isMapReady(): Boolean {
         return mapReadyState.getValue()
@@ -325,8 +360,8 @@ class MapState(
             }
         }
 
-        val locationEngine = S3.w_2(y0.q_2(context.applicationContext))
-        val callback: w0_2 = component.f
+        val locationEngine = LocationEngineProxy(AndroidLocationEngineImpl(context.applicationContext))
+        val callback = component.f
         component.b()
         val previousEngine = component.d
         // The callback is detached from the old engine before it is replaced, so only one engine
@@ -374,7 +409,7 @@ class MapState(
      * Runs the block only when the style is ready and the view, map and style are all non-null;
      * otherwise it does nothing. The style passed in is never null.
      */
-    fun withMapAndStyle(block: (org.maplibre.android.maps.F_2, org.maplibre.android.maps.u_2, org.maplibre.android.maps.K_2?) -> Unit) {
+    fun withMapAndStyle(block: (org.maplibre.android.maps.F_2, org.maplibre.android.maps.u_2, org.maplibre.android.maps.K_2?) -> Any?) {
         if (!isStyleReady()) return
 
         val mapView = mapViewState.getValue()

@@ -21,7 +21,7 @@ import app.font.ComposeUtilsKt;
 import app.font.PaddingModifier;
 
 import app.login.AuthFormState;
-import app.login.AuthScreenState;
+import app.login.LoginMode;
 
 import app.map2.Dimensions;
 import app.map2.DimensionsKt;
@@ -159,8 +159,8 @@ public final class ScreenContent implements B8.e_2 {
                     float padding = 16;
                     T0.p_2 buttonModifier = ComposeUtilsKt.withDefaultBackground(androidx.compose.foundation.layout.a_2.o(T0.m_2.U, 0.0F, padding, 0.0F, padding, 5))
                             .b(androidx.compose.foundation.layout.d_2.a);
-                    AuthScreenState state = authFormState.getState();
-                    AuthScreenState login = AuthScreenState.LOGIN;
+                    LoginMode state = authFormState.getState();
+                    LoginMode login = LoginMode.LOGIN;
                     // One string is used for LOGIN and another for every other state.
                     String label = p6_2.c(state == login ? 2131886300 : 2131886259, composer);
                     composer.T(-1224400529);

@@ -63,7 +63,7 @@ public final class ScreenContentBuilder implements B8.g_2 {
             }
             case 1: {
                 f0.i_2 animScope = (f0.i_2) scopeArg;
-                app.login.AuthScreenState currentState = (app.login.AuthScreenState) stateArg;
+                app.login.LoginMode currentState = (app.login.LoginMode) stateArg;
                 H0.p_2 composer = (H0.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 C8.l_2.f("$this$AnimatedContent", animScope);

@@ -26,7 +26,7 @@ import account.ui.T6_2;
 import account.ui.n6_2;
 import account.ui.p6_2;
 
-import app.font.c3_2;
+import i5.c3_2;
 import app.font.o4_2;
 
 public abstract class TextFieldsKt {

@@ -14,7 +14,7 @@ import api.ApiViewBase;
 import app.cache.DataCache;
 
 import app.login.AuthFormState;
-import app.login.AuthScreenState;
+import app.login.LoginMode;
 import app.login.GoogleSignInTask;
 
 import app.map.MapClusterAction;
@@ -76,8 +76,8 @@ public final class UiActionRunner implements B8.a_2 {
                 c3.C_2 navigationViewModel = (c3.C_2) this.second;
                 // Back from any non-login state returns to the login state. Only on the login
                 // state does it call m().
-                if (authFormState.getState() != AuthScreenState.LOGIN) {
-                    authFormState.setState(AuthScreenState.LOGIN);
+                if (authFormState.getState() != LoginMode.LOGIN) {
+                    authFormState.setState(LoginMode.LOGIN);
                 } else {
                     navigationViewModel.m();
                 }
@@ -181,12 +181,12 @@ public final class UiActionRunner implements B8.a_2 {
                 // Order matters here. Preferences and the token flag are reset first, so if a
                 // later dependency is null, the exception leaves those reset while caches and
                 // offline games stay on disk.
-                AppPreferences appPreferences = profileViewModel2.appPreferences;
+                AppPreferences appPreferences = profileViewModel2.preferencesRepo;
                 SharedPreferences.Editor edit = appPreferences.preferences.edit();
                 C8.l_2.e("edit(...)", edit);
                 edit.clear().apply();
                 appPreferences.hasAccessToken.k(null, Boolean.FALSE);
-                ApiViewBase apiViewBase = profileViewModel2.coreApi;
+                ApiViewBase apiViewBase = profileViewModel2.viewState;
                 if (apiViewBase != null) {
                     apiViewBase.transformPending = true;
                     DataCache dataCache = profileViewModel2.cacheRepo;
@@ -206,7 +206,7 @@ public final class UiActionRunner implements B8.a_2 {
                             // The key list is emptied only after its entries are removed from
                             // memory. The cache directory was already deleted above.
                             arrayList.clear();
-                            OfflineGameStore offlineGameStore2 = profileViewModel2.offlineCacheRepo;
+                            OfflineGameStore offlineGameStore2 = profileViewModel2.repo;
                             if (offlineGameStore2 != null) {
                                 File file2 = new File(offlineGameStore2.context.getFilesDir(), "offline-games");
                                 if (file2.exists()) {
@@ -256,7 +256,7 @@ public final class UiActionRunner implements B8.a_2 {
             case 17:
                 BaseViewModel onboardingViewModel = (OnboardingViewModel) this.first;
                 c3.C_2 navController2 = (c3.C_2) this.second;
-                SharedPreferences.Editor edit2 = onboardingViewModel.settings.prefs.edit();
+                SharedPreferences.Editor edit2 = onboardingViewModel.preferencesRepo.persistentPreferences.edit();
                 // apply() writes asynchronously. The flag is set before navigating.
                 edit2.putBoolean("ONBOARD_SEEN", true).apply();
                 navController2.n();

@@ -10,10 +10,10 @@ import java.util.List;
 
 public final class DownloadProgressListener extends n7.a_2 {
     public final ResultCallback callback;
-    public final S8.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final DowloadOfflineMapWorker worker;
 
-    public DownloadProgressListener(S8.e_2 scope, DowloadOfflineMapWorker worker, ResultCallback callback) {
+    public DownloadProgressListener(kotlinx.coroutines.CoroutineScope scope, DowloadOfflineMapWorker worker, ResultCallback callback) {
         this.scope = scope;
         this.worker = worker;
         this.callback = callback;

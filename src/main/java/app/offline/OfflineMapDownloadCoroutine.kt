@@ -1,6 +1,7 @@
 package app.offline
 
-import app.maps.OfflineMapRequest
+import kotlinx.coroutines.CoroutineScope
+import o7.c_2 as OfflineMapRequest
 import cz.prideno.venku.app.data.DowloadOfflineMapWorker
 import java.io.File
 
@@ -11,21 +12,21 @@ import java.io.File
 internal suspend fun offlineMapDownloadCoroutine(
     worker: DowloadOfflineMapWorker,
     request: OfflineMapRequest,
-    callback: ResultCallback<Boolean>
+    callback: ResultCallback
 ) {
-    DowloadOfflineMapWorker.downloadState.value = DownloadingState(100, 0L, true)
+    DowloadOfflineMapWorker.scope.value = DownloadingState(100, 0L, true)
     worker.promoteToForeground()
     val targetFile = File(worker.applicationContext.cacheDir, "offline.zip")
     val targetDir = worker.applicationContext.filesDir
     val output = worker.extractArchive(targetFile, targetDir)
     // Deleted even after a failed extraction, so no stale archive stays cached.
     targetFile.delete()
-    worker.fetch?.finish(request.kind)
+    worker.fetch?.remove(request.U)
     // True only when extraction yielded a non-null value, so a failed extraction reports false
     // rather than an error.
     val result = output.getOrNull() != null
     val outcome = Result.success(result)
-    val receiver = callback.receiver
+    val receiver = callback.receiver as N8.g_2
     val value = outcome.getOrNull()
     val error = outcome.exceptionOrNull()
     try {
@@ -39,4 +40,14 @@ internal suspend fun offlineMapDownloadCoroutine(
     } catch (ex: IllegalStateException) {
         ex.printStackTrace()
     }
+}
+
+/** The block DownloadProgressListener launches when the archive has been downloaded. */
+class OfflineMapDownloadCoroutine(
+    private val worker: DowloadOfflineMapWorker,
+    private val request: OfflineMapRequest,
+    private val callback: ResultCallback,
+    @Suppress("UNUSED_PARAMETER") continuation: r8.c_2<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = offlineMapDownloadCoroutine(worker, request, callback)
 }

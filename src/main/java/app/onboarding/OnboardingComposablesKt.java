@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import C0.DispatchLambda;
+import app.ui2.DispatchLambda;
 
 import H0.W_2;
 import H0.X0_2;
@@ -40,6 +40,10 @@ public abstract class OnboardingComposablesKt {
     public static final float contentPadding = 72;
     public static final float footerHeight = 218;
     public static final float spacing = 32;
+    public static final float smallImageSize = headerSize;
+    public static final float imageSize = titleSize;
+    public static final float wideImageSize = imageHeight;
+    public static final float bannerSize = footerHeight;
 
     /**
      * Lays out the image plus six animated decorations. Each decoration has its own remembered

@@ -15,8 +15,8 @@ public final class OnboardingSeenWriter extends t8.i_2 implements B8.e_2 {
     public final LoginDataCompanion store;
 
     public OnboardingSeenWriter(LoginDataCompanion store, r8.c_2 continuation) {
-        this.store = store;
         super(2, continuation);
+        this.store = store;
     }
 
     @Override

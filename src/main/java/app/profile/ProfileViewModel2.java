@@ -11,27 +11,27 @@ import checks.Checks;
 import cz.prideno.venku.app.data.LocalityFilters;
 
 import app.offline.LibraryTab;
-import repository.LoginMode;
+import app.offline.AppPreferences;
 import app.offline.OfflineGameStore;
 
-import state.RequestState;
+import y0.q_2;
 
 /**
  * Holds three request states, one each for stats, localities and the games list. loadProfileData
  * fills them.
  */
 public final class ProfileViewModel2 extends BaseViewModel {
-    public final RequestState statsState;
-    public final RequestState localitiesState;
-    public final RequestState gamesState;
+    public final q_2 statsState;
+    public final q_2 localitiesState;
+    public final q_2 gamesState;
     public OfflineGameStore repo;
 
-    public ProfileViewModel2(Application application, LoginMode preferencesRepo) {
+    public ProfileViewModel2(Application application, AppPreferences preferencesRepo) {
         super(application, preferencesRepo);
         Checks.checkParameter("preferencesRepo", preferencesRepo);
-        this.statsState = new RequestState(11);
-        this.localitiesState = new RequestState(11);
-        this.gamesState = new RequestState(11);
+        this.statsState = new q_2(11);
+        this.localitiesState = new q_2(11);
+        this.gamesState = new q_2(11);
     }
 
     /**
@@ -39,10 +39,10 @@ public final class ProfileViewModel2 extends BaseViewModel {
      */
     public final void loadProfileData() {
         // Nothing is loaded unless the user is logged in
-        if (!((Boolean) session.loggedIn.getValue()).booleanValue()) {
+        if (!((Boolean) preferencesRepo.hasAccessToken.getValue()).booleanValue()) {
             return;
         }
-        CachedDataFlow statsFlow = getCoreRepo().profileStats(true);
+        CachedDataFlow statsFlow = getCoreRepo().getProfileStats2(true);
         launchRequest(this.statsState, statsFlow);
         CachedDataFlow localitiesFlow = getCoreRepo().localities(true);
         launchRequest(this.localitiesState, localitiesFlow);

@@ -73,7 +73,7 @@ public final class LoadResultCoroutine extends t8.i_2 implements B8.f {
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.first;
                 // Passes true, unlike the plain refresh, and only then shows the toast and calls
                 // m().
-                profileViewModel.collectInto(profileViewModel.profileState, profileViewModel.getCoreRepo().fetchProfile(true));
+                profileViewModel.launchRequest(profileViewModel.profileState, profileViewModel.getCoreRepo().getProfile2(true));
                 Context context = (Context) this.second;
                 // 2131886272 is a string resource id of the success message
                 Toast.makeText(context, context.getString(2131886272), 0).show();

@@ -130,7 +130,7 @@ public abstract class LottieRender {
     }
 
     /**
-     * Lays out one vector painter per DrawState in state.tree.V, all sharing one box.
+     * Lays out one vector painter per DrawState in state.iconState.paths, all sharing one box.
      */
     public static final void LottieContent(T0.p_2 modifier, IconAnimationController state, p_2 composer, int i) {
         composer.V(-1863974859);
@@ -159,11 +159,11 @@ public abstract class LottieRender {
         composer.U(2058660585);
         composer.U(-1933266537);
         // Every animated path gets its own vector painter, stacked inside the box
-        for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) state.tree.V).entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) state.iconState.paths).entrySet()) {
             // Iteration follows LinkedHashMap insertion order, so the children keep the order in
             // which the tree was built.
             DrawState value = (DrawState) entry.getValue();
-            g1.g_2 imageVector = state.imageVector;
+            g1.g_2 imageVector = state.iconDefinition;
             float width = imageVector.b;
             float height = imageVector.c;
             float viewportWidth = imageVector.d;
@@ -622,7 +622,7 @@ public abstract class LottieRender {
                 }
                 // The flat maps hold every path and group at any depth, keyed by U, so equal keys
                 // at different depths keep only the last value.
-                S3.l_2 tree = new S3.l_2(rootAnimator, allPathMap, allGroupMap);
+                icon.IconState tree = new icon.IconState(rootAnimator, allPathMap, allGroupMap);
                 rememberedController = new IconAnimationController(tree, vectorImage);
                 composer.e0(rememberedController);
             }

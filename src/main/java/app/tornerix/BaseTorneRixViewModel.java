@@ -13,13 +13,13 @@ public abstract class BaseTorneRixViewModel extends BaseViewModel {
 
     public VisitedDatabase visitedDatabase;
 
-    public OfflineGameStore offlineGameStore;
+    public OfflineGameStore offlineCacheRepo;
 
-    public final y0.q_2 visitState = new y0.q_2(11);
+    public final y0.q_2 pendingActions = new y0.q_2(11);
 
     public BaseTorneRixViewModel(Application application, AppPreferences appPreferences) {
-        C8.l_2.f("preferencesRepo", appPreferences);
         super(application, appPreferences);
+        C8.l_2.f("preferencesRepo", appPreferences);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.tornerix;
 import Q8.h0_2;
 
 import cz.telvotor.dataflow.DataState;
-import cz.telvotor.dataflow.DataStateFactory;
+import cz.telvotor.dataflow.DataStates;
 
 /**
  * Resets the visit request state when the effect leaves the composition.
@@ -25,16 +25,16 @@ public final class DisposeCallback implements H0.H_2 {
                 {
                     // Puts the state built from null back into the flow, so the next composition
                     // does not show the previous result.
-                    h0_2 flow = (h0_2) this.viewModel.pendingActions.stateFlow;
-                    DataState state = DataStateFactory.toDataState(null);
-                    flow.k(null, state);
+                    y0.q_2 flow = this.viewModel.pendingActions;
+                    DataState state = DataStates.toDataState(null);
+                    flow.F(state);
                     return;
                 }
             default:
                 {
-                    h0_2 flow = (h0_2) this.viewModel.pendingActions.stateFlow;
-                    DataState state = DataStateFactory.toDataState(null);
-                    flow.k(null, state);
+                    y0.q_2 flow = this.viewModel.pendingActions;
+                    DataState state = DataStates.toDataState(null);
+                    flow.F(state);
                     return;
                 }
         }

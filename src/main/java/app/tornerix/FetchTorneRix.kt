@@ -1,14 +1,15 @@
 package app.tornerix
 
-import app.database.VisitedLocation
+import model.VisitedLocation
 import app.map.RemoteCallCoroutine
 import cz.prideno.venku.app.data.model.request.VisitPointByLocationRequest
 import cz.prideno.venku.app.data.model.response.TorneRixResponse
+import cz.telvotor.dataflow.ApiCallBase
 import cz.telvotor.dataflow.DataState
+import cz.telvotor.dataflow.collectSuspending
 import cz.telvotor.dataflow.NetworkStatusMonitor
 import app.cache.NoCache
 import kotlinx.coroutines.withContext
-import util.Invalidation
 
 /**
  * Offline, nearby visits are loaded instead and no remote call is made.
@@ -23,38 +24,37 @@ suspend fun NearbyVisitViewModel.fetchTorneRix(params: VisitPointByLocationReque
     val coreRepo = getCoreRepo()
     // The key is built from latitude and longitude, so requests for the same coordinates share one
     // key; NoCache keeps a cached response from being used.
-    val rollingFlow = coreRepo
-        .getOrStartCall<TorneRixResponse>(
+    val rollingFlow = ApiCallBase
+        .cachedFlow(coreRepo,
             key = "visit__${params.latitude}_${params.longitude}",
-            dataMode = NoCache,
-            call = RemoteCallCoroutine(
+            type = C8.x.a(TorneRixResponse::class.java),
+            cacheConfig = NoCache.INSTANCE,
+            block = RemoteCallCoroutine(
                 repository = coreRepo,
                 params = params,
-            )
+            ),
+            isRefresh = false
         )
 
-    state.collectSuspending(rollingFlow)
+    pendingActions.collectSuspending(rollingFlow)
 
     // An error without a throwable is left in state as it is, and a successful result returns
     // here.
-    when (state.current().isError) {
-        true -> if (state.current().error?.throwable != null) {
+    when (pendingActions.currentState().isError) {
+        true -> if (pendingActions.currentState().error?.throwable != null) {
             // The request failed: store the visit locally and show only this point
-            val repo = databaseRepo
+            val repo = visitedDatabase
             val location = VisitedLocation(
                 params.latitude,
                 params.longitude,
                 params.number
             )
             withContext(repo.dispatcher) {
-                repo.pointDao.addVisitedLocationSuspending(location)
+                repo.database.locationDao.addVisitedLocationSuspending(location)
             }
-            // Invalidated after the insert, so the next read of visited points includes the stored
-            // location.
-            Invalidation.invalidate(getTorneRixCache())
             // This point is the only entry, in the second list of the first Points; every other
             // list is empty.
-            state.post(
+            pendingActions.F(
                 DataState(
                     TorneRixResponse(
                         TorneRixResponse.Data(

@@ -14,9 +14,9 @@ import app.offline.AppPreferences
 
 import app.locality.LocationTracker
 
-import database.VisitInsertTask
+import app.database.VisitedInsertCoroutine as VisitInsertTask
 
-import entities.VisitedLocation
+import model.VisitedLocation
 
 import storage.TransactionRunner
 
@@ -25,7 +25,7 @@ import org.maplibre.android.geometry.LatLng
 class NearbyVisitViewModel(
     application: Application,
     preferencesRepo: AppPreferences,
-    private val locationRepo: LocationTracker
+    val locationRepo: LocationTracker
 ) : BaseTorneRixViewModel(application, preferencesRepo) {
 
     /**
@@ -55,7 +55,7 @@ class NearbyVisitViewModel(
             i.setValue(errorDataState)
             return
         }
-        val g = databaseRepo
+        val g = visitedDatabase
         val codeVisited = VisitedLocation(request.latitude, request.longitude, request.number)
         // Location visits are inserted with 1, while code visits in VisitByCodeJob use 0.
         TransactionRunner.run(g.database, VisitInsertTask(g, codeVisited, null, 1))
@@ -66,18 +66,18 @@ class NearbyVisitViewModel(
 
         // Codes and finish stay empty; only the new coordinate is reported.
         val data = TorneRixResponse.Data(
-            points = TorneRixResponse.Data.Points(
+            successes = TorneRixResponse.Data.Points(
                 codes = listOf<TorneRixResponse.Code>(),  // Empty list
-                coords = listOf(visitPoint)
+                localities = listOf(visitPoint)
             ),
-            finish = TorneRixResponse.Data.Points(
+            failures = TorneRixResponse.Data.Points(
                 codes = listOf<TorneRixResponse.Code>(),  // Empty list
-                coords = listOf<TorneRixResponse.Data.Points.Coord>()
+                localities = listOf<TorneRixResponse.Data.Points.Coord>()
             )
         )
 
         val successResponse = TorneRixResponse(data = data)
-        i.setValue(DataState(success = successResponse))
+        i.setValue(DataState(value = successResponse))
 
     }
 }

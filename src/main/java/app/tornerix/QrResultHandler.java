@@ -45,7 +45,7 @@ public final class QrResultHandler extends t8.i_2 implements B8.e_2 {
             String pointCode = result.pointCode;
             // The code goes first and the number second, the reverse of the read order, with "QR"
             // as the third argument.
-            this.$viewModel.submitVisit(pointCode, pointNumber, "QR");
+            this.$viewModel.visitPoint(pointCode, pointNumber, "QR");
         }
         return unit;
     }

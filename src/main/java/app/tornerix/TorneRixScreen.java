@@ -91,7 +91,7 @@ public abstract class TorneRixScreen {
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             c3.C_2 navigationViewModel = (c3.C_2) composer.k(NavHostContent.content);
-            X0_2 composeStateJ = resolvedViewModel.visitState.j(composer);
+            X0_2 composeStateJ = resolvedViewModel.pendingActions.observeAsState(composer);
             DataState dataState = (DataState) composeStateJ.getValue();
             composer.T(-1746271574);
             // (i2 & 896) == 256 is true when z5 changed. The action is also rebuilt when context

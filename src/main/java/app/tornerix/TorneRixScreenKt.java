@@ -79,7 +79,7 @@ public abstract class TorneRixScreenKt {
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             c3.C_2 navController = (c3.C_2) composer.k(NavigationLocals.LocalNavController);
-            X0_2 state = viewModel.pendingActions.collectAsState(composer);
+            X0_2 state = viewModel.pendingActions.observeAsState(composer);
             Q2.H_2 contract = new Q2.H_2(2);
             composer.T(1849434622);
             Object H = composer.H();

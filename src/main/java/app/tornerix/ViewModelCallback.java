@@ -22,13 +22,13 @@ public final class ViewModelCallback extends C8.j_2 implements B8.f {
         String p22 = (String) obj3;
         switch (this.variant) {
             case 0:
-                ((NearbyVisitViewModel) this.V).submitVisit(p02, p12, p22);
+                ((NearbyVisitViewModel) this.V).visitPoint(p02, p12, p22);
                 return n8.B_2.a;
             case 1:
-                ((NearbyVisitViewModel) this.V).submitVisit(p02, p12, p22);
+                ((NearbyVisitViewModel) this.V).visitPoint(p02, p12, p22);
                 return n8.B_2.a;
             default:
-                ((TorneRixViewModel) this.V).submitVisit(p02, p12, p22);
+                ((TorneRixViewModel) this.V).visitPoint(p02, p12, p22);
                 return n8.B_2.a;
         }
     }

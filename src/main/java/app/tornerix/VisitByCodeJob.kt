@@ -10,11 +10,14 @@ import cz.telvotor.dataflow.collectSuspending
 
 import util.VisitNotifier
 
-import cache.CachePolicy
+import app.cache.NoCache
 
-import database.VisitInsertTask
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-import entities.VisitedPoint
+import app.database.VisitedInsertCoroutine as VisitInsertTask
+
+import model.VisitedPoint
 
 import repository.FetchVisitsBlock
 
@@ -25,7 +28,13 @@ internal class VisitByCodeJob(
     private val visitCode: String,
     private val number: String,
     private val origin: String,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : (Any?, Any?) -> Any? {
+    /** Launched as a suspend block of its scope: runs [invoke] on the given continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend operator fun invoke() {
         val i = vm.pendingActions
         // The connection status is read once; a drop after this check is handled by the failure
@@ -34,15 +43,16 @@ internal class VisitByCodeJob(
         if (!status.isConnectedToInternet()) {
             offlineInsert()
         } else {
-            val h = vm.localityRepo()
+            val h = vm.getCoreRepo()
             // The call key depends only on the visit code, so requests for the same code share one
             // call.
             val s = "visit__$visitCode"
-            val a = ApiCallBase.getOrStartCall(h, s, TorneRixResponse::class, CachePolicy.NoCache,
-                FetchVisitsBlock(h, visitCode, number, origin, null), false)
+            @Suppress("UNCHECKED_CAST")
+            val a = ApiCallBase.cachedFlow(h, s, C8.x.a(TorneRixResponse::class.java), NoCache.INSTANCE,
+                FetchVisitsBlock(h, visitCode, number, origin, null) as suspend () -> Any?, false)
             collectSuspending(i, a)
             // Only a failure with a throwable falls back to storing the visit offline
-            if (!i.getValue().isError() ||
+            if (!i.getValue().isError ||
                 i.getValue().error?.throwable == null
             ) return
             offlineInsert()
@@ -54,21 +64,21 @@ internal class VisitByCodeJob(
         VisitNotifier.onVisited(vm.getApplication<Application>())
 
         val data = TorneRixResponse.Data(
-            points = TorneRixResponse.Data.Points(
+            successes = TorneRixResponse.Data.Points(
                 codes = listOf(TorneRixResponse.Code(visitCode, number.toString())),
-                coords = listOf<TorneRixResponse.Data.Points.Coord>()
+                localities = listOf<TorneRixResponse.Data.Points.Coord>()
             ),
-            finish = TorneRixResponse.Data.Points(
+            failures = TorneRixResponse.Data.Points(
                 codes = listOf<TorneRixResponse.Code>(),  // Empty list
-                coords = listOf<TorneRixResponse.Data.Points.Coord>()
+                localities = listOf<TorneRixResponse.Data.Points.Coord>()
             )
         )
         val successResponse = TorneRixResponse(data = data)
-        i.setValue(DataState(success = successResponse))
+        i.setValue(DataState(value = successResponse))
     }
 
     private suspend fun offlineInsert() {
-        val g = vm.databaseRepo
+        val g = vm.visitedDatabase
         val b = VisitedPoint(visitCode, number, origin)
         // Code visits are inserted with 0, while location visits use 1.
         TransactionRunner.run(g.database, VisitInsertTask(g, b, null, 0))

@@ -12,5 +12,5 @@ internal suspend fun x.scopedResume(
 ) {
     // The flow is read from the owner's source on every call.
     val flow: W_2 = owner.source.flow
-    flow.k(M_2(1, owner, this))
+    flow.collect(M_2(1, owner, this))
 }

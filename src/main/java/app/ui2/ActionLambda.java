@@ -78,7 +78,7 @@ public final class ActionLambda implements B8.a_2 {
                 // is set before the map action is dispatched.
                 sheetActionCallback.a();
                 if (location != null) {
-                    markers.symbolManager.followingLocation = true;
+                    markers.symbolManager.followPending = true;
                     LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
                     markers.symbolManager.dispatch(new MapClusterAction(1, latLng));
                 }

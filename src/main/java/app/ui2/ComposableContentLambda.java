@@ -1,5 +1,9 @@
 package app.ui2;
 
+import C0.u0_2;
+import C0.u2_2;
+import C0.w0_2;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import C0.*;
+
 import cz.prideno.venku.app.data.model.request.UploadTorneRixRequest;
 import cz.prideno.venku.app.data.model.response.LeaderboardResponse;
 import cz.prideno.venku.app.data.model.response.LocalitiesSearchResponse;

@@ -1,16 +1,16 @@
 package app.ui2
 
-import account.ui.drawInLayer
+import account.ui.RatingBarKt.drawInLayer
 import android.content.Context
 import android.content.IntentFilter
 import android.location.Location
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.map2.LambdaDispatcher
-import app.data.dao.StoredEntityDao
-import app.data.dao.StoredRecordDao
-import app.data.entity.StoredEntity
-import app.data.entity.StoredRecord
+import app.dao.LocationDao as StoredEntityDao
+import app.dao.PointDao as StoredRecordDao
+import model.VisitedLocation as StoredEntity
+import model.VisitedPoint as StoredRecord
 import app.insets.InsetsHolder
 import app.leaderboard.ui.LeaderboardItemsContent
 import app.leaderboard.ui.ProfileComposables
@@ -19,8 +19,8 @@ import app.map.MapController
 import app.map.MapReadyHandler
 import app.map.marker.LocalityMarkerLoader
 import app.map.marker.LocalityViewModel
-import app.map.substringOf
-import app.map.textLength
+import app.map3.TextFieldsKt.substringOf
+import app.map3.TextFieldsKt.textLength
 import app.tornerix.DefaultPadding
 import app.tornerix.NearbyVisitViewModel
 import cz.prideno.venku.app.data.model.response.ProfileResponse
@@ -263,10 +263,10 @@ class DispatchAction(val kind: Int, val thisRef: Any?, val arg: Any?)
         val viewModel = this.thisRef as NearbyVisitViewModel
         val context = this.arg as Context
         val pointNumber = p1 as String;
-        val visitState = viewModel.visitState
+        val visitState = viewModel.pendingActions
         // The state is set to Loading before the request, so it shows loading while the location
         // resolves. The result is handled by the kind 7 callback.
-        visitState.F(DataState(loadingState = DataState.LoadingState.Loading()))
+        visitState.F(DataState<Any>(loadingState = DataState.LoadingState.Loading()))
         viewModel.locationRepo.requestCurrentLocation(DispatchLambda(viewModel, pointNumber, context, 7))
         return Unit;
       }

@@ -16,6 +16,7 @@ import app.login.LoginFormState;
 import app.login.LoginFormType;
 import app.text.TextValues;
 import app.tornerix.CodeInputMetrics;
+import app.tornerix.NearbyVisitViewModel;
 import app.tornerix.VisitByLocationTask;
 import app.tornerix.TorneRixViewModel;
 
@@ -314,7 +315,7 @@ public final class DispatchLambda implements B8.c_2 {
             }
             case 7:
             {
-                TorneRixViewModel viewModel = (TorneRixViewModel) first;
+                NearbyVisitViewModel viewModel = (NearbyVisitViewModel) first;
                 String city = (String) second;
                 Context context2 = (Context) third;
                 Location lastKnown = (Location) (Object) p1;
@@ -341,7 +342,7 @@ public final class DispatchLambda implements B8.c_2 {
 
                 } else {
 
-                    y0.q_2 state = viewModel.visitState;
+                    y0.q_2 state = viewModel.pendingActions;
 
                     String error = context2.getString(2131886223);
 

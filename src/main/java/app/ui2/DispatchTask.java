@@ -52,14 +52,13 @@ import app.io.SourceInputStream;
 import app.io.capture.ExceptionCapturingSource;
 import app.jobs.JobSchedulerProvider;
 import app.jobs.JobSchedulerUtils;
-import app.launch.PermissionLauncher;
 import app.lazy.LazyHolder;
 import app.lazy.LazyValue;
 import app.login.AuthFormState;
-import app.login.AuthScreenState;
+import app.login.LoginMode;
 import app.locality3.LocalityMapController;
 import app.leaderboard.ui.LeaderboardPage;
-import app.leaderboard.ui.LeaderboardState;
+import app.leaderboard.ui.LeaderboardViewModel;
 import app.leaderboard.ui.LeaderboardViewUpdater;
 import app.map.MapProgress;
 import app.map.marker.LocalityMarkerLoader;
@@ -70,7 +69,6 @@ import app.math.MathUtils;
 import app.offline.AppPreferences;
 import app.offline.DownloadingState;
 import app.parsing.ContextualDecoder;
-import app.permission.PermissionCheck;
 import app.profile.ProfileViewModel2;
 import app.serialization.SerializationExceptions;
 import app.sqlite.Statement;
@@ -234,16 +232,16 @@ public final class DispatchTask implements B8.a_2 {
                     // throwing.
                     return new LocationHolder(latLng != null ? Double.valueOf(latLng.b()) : null, latLng != null ? Double.valueOf(latLng.c()) : null, null);
                 case 9:
-                    return new AuthFormState((AuthScreenState) this.target, "", "", "", "", "", "");
+                    return new AuthFormState((LoginMode) this.target, "", "", "", "", "", "");
                 case 10:
-                    ((AuthFormState) this.target).setState(AuthScreenState.FORGOTTEN_PASSWORD);
+                    ((AuthFormState) this.target).setState(LoginMode.FORGOTTEN_PASSWORD);
                     return emptyAction;
                 case 11:
                     // Float division keeps the fraction, so a progress of 37 gives 0.37f and 100
                     // gives 1.0f.
                     return Float.valueOf(((DownloadingState) this.target).progress / 100.0f);
                 case 12:
-                    AppPreferences appPreferences = ((MainViewModel) this.target).preferences;
+                    AppPreferences appPreferences = ((MainViewModel) this.target).preferencesRepo;
                     // apply() writes to disk asynchronously. Emitting TRUE right after lets
                     // observers update without waiting for that write.
                     SharedPreferences.Editor edit = appPreferences.persistentPreferences.edit();
@@ -277,13 +275,13 @@ public final class DispatchTask implements B8.a_2 {
                             }
                             int visibleCount = visibleLocalities.size();
                             for (int k = 0; k < visibleCount; k++) {
-                                localityMarkerLoader.requestMarker((Locality) visibleLocalities.get(k));
+                                localityMarkerLoader.addLocality((Locality) visibleLocalities.get(k));
                             }
                         }
                     }
                     return emptyAction;
                 case 14:
-                    ((LocalityViewModel) this.target).locationRepo.refresh(null);
+                    ((LocalityViewModel) this.target).locationRepo.requestCurrentLocation(null);
                     return emptyAction;
                 case 15:
                     MapState mapState = ((LocalityMapController) this.target).mapLayers;
@@ -293,7 +291,7 @@ public final class DispatchTask implements B8.a_2 {
                     Context context2 = mapState.context;
                     // Holding either fine or coarse location is enough. Only when both checks
                     // return nonzero does the toggle do nothing.
-                    if (PermissionCheck.check(context2, "android.permission.ACCESS_FINE_LOCATION") != 0 && PermissionCheck.check(context2, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+                    if (e2.d_2.a(context2, "android.permission.ACCESS_FINE_LOCATION") != 0 && e2.d_2.a(context2, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
                         return emptyAction;
                     }
                     // The state flips even when there is no map or location component to update.
@@ -307,11 +305,11 @@ public final class DispatchTask implements B8.a_2 {
                     }
                     return emptyAction;
                 case 16:
-                    PermissionLauncher permissionLauncher = (PermissionLauncher) this.target;
+                    c.i_2 permissionLauncher = (c.i_2) this.target;
                     // The POST_NOTIFICATIONS runtime permission exists only from API 33, so
                     // nothing is launched below that.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                        permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
                     }
                     return emptyAction;
                 case 17:
@@ -321,8 +319,8 @@ public final class DispatchTask implements B8.a_2 {
                     ((StateHolder) this.target).setMode(2);
                     return emptyAction;
                 case 19:
-                    LeaderboardState leaderboardState = (LeaderboardState) this.target;
-                    DataCache dataCache = leaderboardState.cache;
+                    LeaderboardViewModel leaderboardState = (LeaderboardViewModel) this.target;
+                    DataCache dataCache = leaderboardState.cacheRepo;
                     // A null cache never builds a page. It ends here with an exception.
                     if (dataCache == null) {
                         C8.l_2.j("cacheRepo");
@@ -332,7 +330,7 @@ public final class DispatchTask implements B8.a_2 {
                 case 20:
                     return (DecodedImage) ((ImageViewModel) this.target).imageState.getValue();
                 case 21:
-                    ((NearbyVisitViewModel) this.target).pendingActions.emit(DataStates.Success((Object) null));
+                    ((NearbyVisitViewModel) this.target).pendingActions.F(DataStates.toDataState(null));
                     return emptyAction;
                 case 22:
                     ContextualDecoder contextualDecoder = (ContextualDecoder) this.target;

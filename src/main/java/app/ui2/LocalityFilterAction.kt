@@ -1,8 +1,8 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.offline.OfflineCategoryEnum
-import app.ui.filter.SmallSpacing
+import app.offline.LibraryTab as OfflineCategoryEnum
+import app.ui.filter.LocalityFiltersDialogKt.SmallSpacing
 import cz.prideno.venku.app.data.LocalityFilters
 
 // Click handlers of the locality filter sheet; actionId selects which filter or flag is toggled.

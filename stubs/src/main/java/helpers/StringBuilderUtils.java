@@ -13,4 +13,13 @@ public final class StringBuilderUtils {
     public static void setCompositeKeyHash(int value, H0.Composer composer, int key, Object setter) {
         a1.StringBuilderUtils.Z(value, composer, key, setter);
     }
+
+    /** DrawScope.drawArc: the stand-in renderer has no pixels, so nothing is drawn. */
+    public static void drawArc(drawing.DrawArea area, long color, float startAngle, float sweepAngle, long topLeft, long size,
+            float alpha, drawing.StrokeStyle style, int mask) {
+    }
+
+    /** DrawScope.drawCircle: the stand-in renderer has no pixels, so nothing is drawn. */
+    public static void drawCircle(drawing.DrawArea area, long color, float radius, long center, drawing.StrokeStyle style, int mask) {
+    }
 }

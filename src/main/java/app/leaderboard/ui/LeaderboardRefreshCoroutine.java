@@ -42,9 +42,9 @@ public final class LeaderboardRefreshCoroutine extends SuspendLambdaBase impleme
         LeaderboardViewModel leaderboardViewModel = this.$viewModel;
         // Stats are set before the profile. There is no suspension point between them, so both are
         // set in one step.
-        leaderboardViewModel.setState(leaderboardViewModel.statsState, leaderboardViewModel.requireRepository().getProfileStats(false));
+        leaderboardViewModel.launchRequest(leaderboardViewModel.statsState, leaderboardViewModel.getCoreRepo().getProfileStats2(false));
         LeaderboardViewModel leaderboardViewModel2 = this.$viewModel;
-        leaderboardViewModel2.setState(leaderboardViewModel2.profileState, leaderboardViewModel2.requireRepository().getProfile(false));
+        leaderboardViewModel2.launchRequest(leaderboardViewModel2.profileState, leaderboardViewModel2.getCoreRepo().getProfile2(false));
         return EmptyAction.INSTANCE;
     }
 }

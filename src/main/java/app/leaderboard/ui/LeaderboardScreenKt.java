@@ -110,8 +110,8 @@ public abstract class LeaderboardScreenKt {
             composer.endDefaults();
             NavigationViewModel navigationViewModel = (NavigationViewModel) composer.consume(NavHostContent.content);
             LeaderboardPagingHolder leaderboardPagingHolder = LeaderboardPagingHolderKt.rememberPagingHolder(leaderboardViewModel2.repository, composer);
-            ComposeState composeStateCollectAsState = leaderboardViewModel2.statsState.collectAsState(composer);
-            ComposeState composeStateCollectAsState2 = leaderboardViewModel2.profileState.collectAsState(composer);
+            ComposeState composeStateCollectAsState = leaderboardViewModel2.statsState.observeAsState(composer);
+            ComposeState composeStateCollectAsState2 = leaderboardViewModel2.profileState.observeAsState(composer);
             Integer num = leaderboardViewModel2.initialPage;
             // A missing initialPage becomes Integer.MIN_VALUE. Downstream this fails every
             // loadedCount threshold, leaving only the first range chip.
@@ -214,7 +214,7 @@ public abstract class LeaderboardScreenKt {
             composer2.skipToGroupEnd();
         } else {
             Density density = (Density) composer.consume(LocalDensityKey.LocalDensity);
-            CacheConfig config = ((ConfigState) leaderboardPagingHolder.configState.getValue()).config;
+            Object config = ((ConfigState) leaderboardPagingHolder.configState.getValue()).config;
             composer.startReplaceGroup(5004770);
             // The refreshing state is rebuilt only when the paging config changes. Between changes
             // it keeps reading the same holder.

@@ -52,7 +52,7 @@ public final class LeaderboardViewUpdater implements Function2 {
                 String key = (String) obj2;
                 Intrinsics.checkParameterNotNull("loadParams", loadParams);
                 Intrinsics.checkParameterNotNull("key", key);
-                LocalityRepository repository = this.viewModel.requireRepository();
+                LocalityRepository repository = this.viewModel.getCoreRepo();
                 Integer num = (Integer) loadParams.getPage();
                 // A missing page key means the first load, which starts at page 1.
                 int page = num != null ? num.intValue() : 1;
@@ -62,7 +62,7 @@ public final class LeaderboardViewUpdater implements Function2 {
                 MemoryCachePolicy cachePolicy = new MemoryCachePolicy(null);
                 // The call is looked up by key and only started if not already running, and the
                 // response is typed as LeaderboardResponse.
-                return ApiCallBase.getOrStartCall(repository, key, Reflection.classOf(LeaderboardResponse.class), cachePolicy, pagingSource, false);
+                return ApiCallBase.cachedFlow(repository, key, Reflection.classOf(LeaderboardResponse.class), cachePolicy, pagingSource, false);
             }
         }
     }

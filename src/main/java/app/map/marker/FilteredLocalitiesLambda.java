@@ -39,11 +39,11 @@ public final class FilteredLocalitiesLambda extends t8.i_2 implements B8.e_2 {
     public final B8.c_2 $onFiltered;
 
     public FilteredLocalitiesLambda(LocalityMarkerLoader localityMarkerLoader, MapLocalitiesResponse mapLocalitiesResponse, LocalityFilters localityFilters, B8.c_2 function1, r8.c_2 continuationX) {
+        super(2, continuationX);
         this.this$0 = localityMarkerLoader;
         this.$response = mapLocalitiesResponse;
         this.$filters = localityFilters;
         this.$onFiltered = function1;
-        super(2, continuationX);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class FilteredLocalitiesLambda extends t8.i_2 implements B8.e_2 {
             if (symbolManagerOfMapState != null) {
                 // A missing symbol manager only skips the click listener; markers are still added
                 // below. This method adds listeners and never removes them.
-                symbolManagerOfMapState.g.add(new LocalitySymbolClickListener(function1, localityMarkerLoader));
+                symbolManagerOfMapState.g.add(new SymbolClickListener(function1, localityMarkerLoader));
             }
             LocalityFilters localityFilters = this.$filters;
             l_2.f("filters", localityFilters);
@@ -95,7 +95,7 @@ public final class FilteredLocalitiesLambda extends t8.i_2 implements B8.e_2 {
                     for (Object element$iv$iv : $this$MarkerFilterLoaderLambda$4) {
                         Locality it = (Locality) element$iv$iv;
                         LibraryTab localityType = localityFilters.getLocalityType();
-                        int z = localityType == null ? -1 : WhenMappings.$EnumSwitchMapping$0[localityType.ordinal()];
+                        int z = localityType == null ? -1 : PlayStateMapping.$SwitchMap$play$PlayState[localityType.ordinal()];
                         boolean zAreEqual;
                         // 1 = playing, 2 = finished, 3 = favorite; anything else is unmapped
                         if (z != 1) {

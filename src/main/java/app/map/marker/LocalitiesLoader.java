@@ -2,7 +2,7 @@ package app.map.marker;
 
 import N8.x;
 
-import api.ApiService;
+import api.VenkuApi;
 
 import app.cache.NoCache;
 
@@ -35,10 +35,10 @@ public final class LocalitiesLoader extends t8.i_2 implements B8.e_2 {
     public final AppNetworkCallback.ConnectionStatus connectionStatus;
 
     public LocalitiesLoader(LocalityViewModel localityViewModel, c.i_2 permissionLauncher, AppNetworkCallback.ConnectionStatus appNetworkCallback$ConnectionStatus, r8.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = localityViewModel;
         this.callback = permissionLauncher;
         this.connectionStatus = appNetworkCallback$ConnectionStatus;
-        super(2, continuation);
     }
 
     @Override
@@ -63,22 +63,22 @@ public final class LocalitiesLoader extends t8.i_2 implements B8.e_2 {
         q_2 localitiesState = localityViewModel.filterState;
         // Until onboarding has been seen, nothing happens here: there is no permission request and
         // no load.
-        if (!localityViewModel.settings.prefs.getBoolean("ONBOARD_SEEN", false)) {
+        if (!localityViewModel.preferencesRepo.persistentPreferences.getBoolean("ONBOARD_SEEN", false)) {
             return B_2.a;
         }
         // Both coarse and fine location are requested every time this runs after onboarding.
         this.callback.a(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"});
         if (this.connectionStatus.isConnectedToInternet()) {
-            LocalityRepository localityRepo = localityViewModel.getLocalityRepo();
-            ApiCallReference getMap = new ApiCallReference(1, localityRepo.apiProvider.getApi(), ApiService.class, "getMap",
+            LocalityRepository localityRepo = localityViewModel.getCoreRepo();
+            ApiCallReference getMap = new ApiCallReference(1, localityRepo.coreApi.getService(), VenkuApi.class, "getMap",
                     "getMap(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 0);
             // When online, the map localities come from the API without caching and are written
             // into the filter state.
-            localityViewModel.launchRequest(localitiesState, ApiCallBase.create(localityRepo, "map", C8.x.a(MapLocalitiesResponse.class), NoCache.INSTANCE, getMap, true));
+            localityViewModel.launchRequest(localitiesState, ApiCallBase.cachedFlow(localityRepo, "map", C8.x.a(MapLocalitiesResponse.class), NoCache.INSTANCE, getMap, true));
         } else {
             // Offline: build the map localities from the cached locality details.
             localitiesState.F(new DataState<>(null, null, new DataState.LoadingState.Loading(null, 1, null), 3, null));
-            Iterable details = localityViewModel.offlineCacheRepo.getAll();
+            Iterable details = localityViewModel.offlineCacheRepo.listOfflineGames();
             ArrayList<Locality> localities = new ArrayList<>(o_2.m(details, 10));
             for (LocalityDetailResponse response : (Iterable<LocalityDetailResponse>) details) {
                 int id = response.getData().getId();

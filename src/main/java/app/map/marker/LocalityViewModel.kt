@@ -9,21 +9,20 @@ import cz.prideno.venku.app.data.LocalityFilters
 import cz.telvotor.dataflow.DataState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.MutableStateFlow
-import app.state.StateHolder
 
 class LocalityViewModel(
     application: Application,
     preferencesRepo: AppPreferences,
-    val locationRepo: LocationTracker,
-    val offlineCacheRepo: OfflineGameStore
+    @JvmField val locationRepo: LocationTracker,
+    @JvmField val offlineCacheRepo: OfflineGameStore
 ) : BaseViewModel(application, preferencesRepo) {
     
-    val filterState = StateHolder(11)
+    @JvmField val filterState = y0.q_2(11)
     /**
      * Held as Compose state, so composables reading it recompose whenever a new LocalityFilters
      * value is assigned.
      */
-    val filters = mutableStateOf(LocalityFilters())
+    @JvmField val filtersFlow = mutableStateOf(LocalityFilters())
     
     init {
         // The created flow is not kept

@@ -23,7 +23,7 @@ import function.Function2;
 
 import jvm.Reflection;
 
-import state.StateStore;
+import y0.q_2;
 
 /**
  * Coroutine body that starts the offline-map data request for its view model.
@@ -55,13 +55,13 @@ public final class OfflineMapLoader extends SuspendLambdaBase implements Functio
     public final Object invokeSuspend(Object obj) {
         ContractChecks.throwOnFailure(obj);
         OfflineMapViewModel offlineMapViewModel = this.viewModel;
-        StateStore store = offlineMapViewModel.store;
+        q_2 store = offlineMapViewModel.store;
         LocalityRepository repo = offlineMapViewModel.getCoreRepo();
         // Request for the core repository with no extra argument and offset 0.
         LocalityRequest request = new LocalityRequest(repo, null, 0);
         // The call is made under the key "offline-map" with the Persistent cache policy. Its
         // result reaches the view model's store through launchRequest.
-        offlineMapViewModel.launchRequest(store, ApiCallBase.getOrStartCall(repo, "offline-map", Reflection.classOf(OfflineMapDataResponse.class), Persistent.INSTANCE, request, true));
+        offlineMapViewModel.launchRequest(store, ApiCallBase.cachedFlow(repo, "offline-map", Reflection.classOf(OfflineMapDataResponse.class), Persistent.INSTANCE, request, true));
         return EmptyAction.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import app.offline.AppPreferences;
 
 import jvm.Intrinsics;
 
-import state.StateStore;
+import y0.q_2;
 
 /**
  * Holds the state store that the offline-map request writes into.
  */
 public final class OfflineMapViewModel extends BaseViewModel {
-    public final StateStore store = new StateStore(11);
+    public final q_2 store = new q_2(11);
 
     public OfflineMapViewModel(Application application, AppPreferences appPreferences) {
         super(application, appPreferences);

@@ -5,13 +5,16 @@ import app.cache.ApiCallRegistry
 import app.cache.CacheConfig
 import app.cache.CachedDataFlow
 import app.cache.DataCache
-import app.cache.DataFlowSource
-import app.cache.DataStateHolder
 import app.cache.NoCache
+import app.cache.SingleCollectionFlow
+import app.cache.StateHolder
+import app.cache.cacheStoreJob
 import app.parsing.DecodeException
 import S9.S_2
 import java.net.SocketTimeoutException
-import kotlin.reflect.KClass
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 
@@ -27,19 +30,19 @@ abstract class ApiCallBase {
      */
     fun getOrStartCall(
         key: String,
-        type: KClass<*>,
+        type: C8.f,
         cacheConfig: CacheConfig,
-        block: suspend () -> S_2,
+        block: suspend () -> S_2<*>,
         isRefresh: Boolean
-    ): CachedDataFlow<*> {
+    ): CachedDataFlow {
         if (apiExecutor.calls.containsKey(key)) {
-            val call = apiExecutor.calls[key] as CachedDataFlow<*>
+            val call = apiExecutor.calls[key] as CachedDataFlow
             // One key must always carry the same type; reusing it for another type throws instead
             // of returning a flow of the wrong type.
-            val isSimilarContract = call.flow == type
+            val isSimilarContract = call.dataClass == type
             if (!isSimilarContract) {
                 throw IllegalStateException("Wrong types!! You are saving data with key=$key which type is different then previous one:\n" +
-                        "Original Type: ${call.flow.java}\n" +
+                        "Original Type: ${call.dataClass.java}\n" +
                         "New Type:      ${type.java}")
             }
             return call
@@ -49,15 +52,15 @@ abstract class ApiCallBase {
         if (networkStatus.isConnectedToInternet().not()) {
             // Offline, any cache config except NoCache may answer from the cache, even when not
             // persistent.
-            if (cacheConfig != NoCache) {
+            if (cacheConfig != NoCache.INSTANCE) {
                 val cachedData = cacheRepo[key, type, cacheConfig]
                 if (cachedData != null) {
                     val state = DataState(cachedData, null, DataState.LoadingState.NotLoading)
-                    val source = DataFlowSource(flowOf(state))
-                    return CachedDataFlow(DataStateHolder(state), source, type)
+                    val source = SingleCollectionFlow(FlowSource(flowOf(state)))
+                    return CachedDataFlow(H0.j0_2(state), source, type)
                 }
             }
-            val state = DataState(
+            val state = DataState<Any>(
                 error = DataState.DataError(
                     context.getString(R.string.error_no_connection),
                     null,
@@ -65,8 +68,8 @@ abstract class ApiCallBase {
                     null
                 )
             )
-            val source = DataFlowSource(flowOf(state))
-            return CachedDataFlow(DataStateHolder(state), source, type)
+            val source = SingleCollectionFlow(FlowSource(flowOf(state)))
+            return CachedDataFlow(H0.j0_2(state), source, type)
         }
 
         // Only persistent configs read the cache before a network call.
@@ -80,8 +83,8 @@ abstract class ApiCallBase {
         if (!isRefresh && persistentData != null) {
             apiExecutor.removeApiCall(key)
             val state = DataState(persistentData, null, DataState.LoadingState.NotLoading)
-            val source = DataFlowSource(flowOf(state))
-            return CachedDataFlow(DataStateHolder(state), source, type)
+            val source = SingleCollectionFlow(FlowSource(flowOf(state)))
+            return CachedDataFlow(H0.j0_2(state), source, type)
         }
 
         // The persisted value, if any, stays visible while the state shows loading or refreshing.
@@ -89,13 +92,16 @@ abstract class ApiCallBase {
             value = persistentData,
             loadingState = if (isRefresh) DataState.LoadingState.Refreshing.empty else DataState.LoadingState.Loading.empty
         )
-        val stateHolder = DataStateHolder(initialState)
+        val stateHolder = H0.j0_2(initialState)
         val dataFlow = CachedDataFlow(
             stateHolder,
-            DataFlowSource(flow {
-                emit(initialState)
-                emit(runApiCall(key, block))
-            }),
+            SingleCollectionFlow(FlowSource(flow<DataState<Any?>> {
+                // Emits the initial state, runs the call, caches a success as cacheConfig says,
+                // frees the key and emits the result.
+                @Suppress("UNCHECKED_CAST")
+                cacheStoreJob(this, stateHolder as StateHolder<DataState<Any?>>, initialState as DataState<Any?>, this@ApiCallBase,
+                    key, block as suspend () -> Any?, cacheConfig, kotlin.jvm.internal.Reflection.typeOf(type.java))
+            })),
             type
         )
         val calls = apiExecutor.calls
@@ -108,15 +114,15 @@ abstract class ApiCallBase {
 
     suspend fun runApiCall(
         key: String,
-        apiCall: suspend () -> S_2
+        apiCall: suspend () -> S_2<*>
     ): DataState<*> {
         // Every Exception ends as an error state, so callers get a DataState instead of a throw.
         return try {
             val response = apiCall()
-            handleResponse(response)
+            buildState(response)
         } catch (e: Exception) {
             e.printStackTrace()
-            DataState(
+            DataState<Any>(
                 error = DataState.DataError(
                     when (e) {
                         is DecodeException -> context.getString(R.string.error_cannot_decode) + "\n" + e.message
@@ -132,5 +138,22 @@ abstract class ApiCallBase {
         }
     }
 
-    abstract suspend fun handleResponse(response: S_2): DataState<*>
+    abstract fun buildState(response: S_2<*>): DataState<*>
+
+    companion object {
+        /** The repositories' entry point: the call for key, started unless one is running. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun cachedFlow(base: ApiCallBase, key: String, type: C8.f, cacheConfig: CacheConfig, block: suspend () -> Any?, isRefresh: Boolean): CachedDataFlow =
+            base.getOrStartCall(key, type, cacheConfig, block as suspend () -> S_2<*>, isRefresh)
+    }
+}
+
+/** A kotlinx flow under the app's flow type, which SingleCollectionFlow wraps. */
+private class FlowSource(private val upstream: Flow<Any?>) : Q8.h {
+    @Suppress("UNCHECKED_CAST")
+    override fun b(collector: Q8.i_2, continuation: r8.c_2<*>): Any? {
+        val block: suspend () -> Unit = { upstream.collect(collector) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 }

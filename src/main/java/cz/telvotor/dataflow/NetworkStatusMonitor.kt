@@ -58,16 +58,15 @@ import kotlinx.coroutines.flow.asStateFlow
  * }
  * ```
  */
-class NetworkStatusMonitor(private val app: DobrodruzingApp) : ConnectivityManager.NetworkCallback() {
+class NetworkStatusMonitor(@JvmField val app: DobrodruzingApp) : ConnectivityManager.NetworkCallback() {
 
     /**
      * The status lives in the companion, so every monitor instance writes to one process-wide
      * flow, and readers need no instance.
      */
     companion object {
-        private var registered = false
-        private val connectionStatus: MutableStateFlow<AppNetworkCallback.ConnectionStatus> =
-            MutableStateFlow(AppNetworkCallback.ConnectionStatus.Unknown)
+        @JvmField var registered = false
+        @JvmField val connectionStatus = Q8.X_2.c(AppNetworkCallback.ConnectionStatus.Unknown)
 
         /**
          * StateFlow s aktuálním stavem síťové konektivity.
@@ -108,14 +107,15 @@ class NetworkStatusMonitor(private val app: DobrodruzingApp) : ConnectivityManag
          * Upozornění:
          * - StateFlow je konfláceabilní - výchozí hodnota Unknown je přítomna při vytvoření
          */
-        val connectionStatusFlow = connectionStatus.asStateFlow()
+        @JvmField val connectionStatusFlow =
+            (connectionStatus as MutableStateFlow<AppNetworkCallback.ConnectionStatus>).asStateFlow()
     }
 
     /**
      * This is resolved at construction. If the service lookup returns null, the non-null cast
      * throws here.
      */
-    private val connectivityManager =
+    @JvmField val connectivityManager =
         app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     override fun onAvailable(network: Network) {

@@ -10,8 +10,10 @@ import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
-import app.font.formatSpeed
+import app.font.ComposeUtilsKt.formatSpeed
+import app.cache.Persistent
 import app.locality.LocalityRepository
+import app.locality.LocalityRequest
 import app.offline.AppPreferences
 import app.offline.DownloadProgressListener
 import app.offline.DownloadStatus
@@ -19,12 +21,16 @@ import app.offline.DownloadedState
 import app.offline.DownloadingState
 import app.offline.FinishedState
 import app.offline.InactiveState
+import app.offline.ResultCallback
 import com.tonyodev.fetch2.Fetch
 import com.tonyodev.fetch2.FetchConfiguration
 import com.tonyodev.fetch2.Request
 import cz.prideno.venku.app.R
 import cz.prideno.venku.app.data.model.response.OfflineMapDataResponse
 import cz.prideno.venku.app.ui.MainActivity
+import cz.telvotor.dataflow.ApiCallBase
+import cz.telvotor.dataflow.DataState
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -49,8 +55,8 @@ class DowloadOfflineMapWorker(
      * callers get only the read-only view below.
      */
     companion object {
-        val scope = MutableStateFlow<DownloadStatus>(InactiveState)
-        val progress = scope.asStateFlow()
+        @JvmField val scope = Q8.X_2.c(InactiveState.INSTANCE)
+        @JvmField val downloadStatus = scope.asStateFlow()
     }
 
     /**
@@ -67,7 +73,10 @@ class DowloadOfflineMapWorker(
         fetch = Fetch.getInstance(FetchConfiguration.Builder(applicationContext).build())
         // Waits for the flow to complete and keeps only its final reply; an empty flow makes
         // last() throw.
-        val repoReply = coreRepo.apiCall<OfflineMapDataResponse>("offline-map").last()
+        @Suppress("UNCHECKED_CAST")
+        val repoReply = ApiCallBase.cachedFlow(coreRepo, "offline-map", C8.x.a(OfflineMapDataResponse::class.java),
+            Persistent.INSTANCE, LocalityRequest(coreRepo, null, 0) as suspend () -> Any?, true)
+            .last() as DataState<OfflineMapDataResponse>
         // True when the call succeeded, despite the name.
         val error = repoReply.isSuccess
         val data = repoReply.value
@@ -80,11 +89,9 @@ class DowloadOfflineMapWorker(
             // Resumes once the download (and unzipping) has finished or failed.
             val extractionResult = suspendCancellableCoroutine<Boolean?> { continuation ->
                 fetch?.addListener(
-                    DownloadProgressListener(CoroutineScope(Dispatchers.IO), this) {
-                        // A null result counts as failure because the outcome is compared with
-                        // true.
-                        continuation.resume(it)
-                    }
+                    // A null result counts as failure because the outcome is compared with true.
+                    DownloadProgressListener(CoroutineScope(Dispatchers.IO), this,
+                        ResultCallback(N8.g_2.of(continuation as CancellableContinuation<Any?>)))
                 )
                 fetch?.let {
                     val zipFile = File(applicationContext.cacheDir, "offline.zip")
@@ -101,10 +108,10 @@ class DowloadOfflineMapWorker(
             if (extractionResult) {
                 val version = data?.data?.version
                 // A missing version is persisted as 0, while the in-memory value below keeps null.
-                preferencesRepo.sharedPreferences.edit().putLong("OFFLINE_MAP_VERSION", version ?: 0L)
+                preferencesRepo.preferences.edit().putLong("OFFLINE_MAP_VERSION", version ?: 0L)
                     .apply()
                 preferencesRepo.offlineMapVersion.value = version
-                scope.value = DownloadedState
+                scope.value = DownloadedState.INSTANCE
             }
             if (extractionResult) {
                 Result.success()
@@ -122,7 +129,7 @@ class DowloadOfflineMapWorker(
      * each call replaces the previous notification.
      */
     override suspend fun getForegroundInfo(): ForegroundInfo {
-        val status = progress.value
+        val status = downloadStatus.value
         val notification = when (status) {
             is InactiveState -> {
                 createNotification(applicationContext.getString(R.string.updating_of_map_start))
@@ -165,7 +172,7 @@ class DowloadOfflineMapWorker(
             is FinishedState -> {
                 createNotification(applicationContext.getString(R.string.updating_of_map_end))
             }
-            is DownloadedState -> {
+            else -> { // DownloadedState
                 createNotification(applicationContext.getString(R.string.updating_of_map_end))
             }
         }

@@ -7,9 +7,13 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.locality.LocalityRepository
+import app.offline.BooleanResumer
 import app.offline.CountingDownloadListener
 import app.offline.OfflineGameStore
 import account.ui.g6_2
+import cz.prideno.venku.app.data.model.response.LocalityDetailResponse
+import cz.telvotor.dataflow.DataState
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
 import n7.f
@@ -32,7 +36,7 @@ class LocalityResourcesDownloadWorker(
         val id = inputData.keyValueMap["id"] as? Int ?: -1
         if (id == -1) return Result.failure()
 
-        val gameDetailScreenSubscription = coreRepo.getLocalityDetail(id.toInt(), false).first()
+        val gameDetailScreenSubscription = coreRepo.getLocalityDetail(id.toInt(), false).first() as DataState<LocalityDetailResponse>
 
         val response =
             if (gameDetailScreenSubscription.isSuccess && gameDetailScreenSubscription.value != null) {
@@ -84,8 +88,8 @@ class LocalityResourcesDownloadWorker(
                 CountingDownloadListener(
                     this@LocalityResourcesDownloadWorker,
                     requestSize,
-                    { continuation.resume(true) },
-                    { continuation.resume(false) }
+                    BooleanResumer(N8.g_2.of(continuation as CancellableContinuation<Any?>), 0),
+                    BooleanResumer(N8.g_2.of(continuation as CancellableContinuation<Any?>), 1)
                 )
             )
             if(pdfFile != null && pdfTarget != null) {

@@ -10,6 +10,8 @@ import app.database.VisitedDatabase
 import app.locality.LocalityRepository
 import cz.prideno.venku.app.data.model.request.UploadTorneRixRequest
 import cz.prideno.venku.app.data.model.request.VisitPointByLocationRequest
+import cz.prideno.venku.app.data.model.response.TorneRixResponse
+import cz.telvotor.dataflow.DataState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
@@ -20,12 +22,12 @@ class SendTorneRixWorker(
     private val databaseRepo: VisitedDatabase
 ) : CoroutineWorker(context, workerParameters) {
     override suspend fun doWork(): Result {
-        val points = withContext(databaseRepo.database) {
-            databaseRepo.pointDao.getAll()
+        val points = withContext(databaseRepo.dispatcher) {
+            databaseRepo.database.pointDao.getAll()
         }
 
-        val locations = withContext(databaseRepo.database) {
-            databaseRepo.locationDao.getAll()
+        val locations = withContext(databaseRepo.dispatcher) {
+            databaseRepo.database.locationDao.getAll()
         }
 
         val pointCount = points.size + locations.size
@@ -34,17 +36,17 @@ class SendTorneRixWorker(
         if(points.isEmpty() && locations.isEmpty()) return Result.success()
 
         val upload = UploadTorneRixRequest(
-            points.map { p -> UploadTorneRixRequest.Code(p.code, p.longitude, p.latitude) },
-            locations.map { p -> VisitPointByLocationRequest(p.localityId, p.longitude, p.latitude) },
+            points.map { p -> UploadTorneRixRequest.Code(p.code, p.number, p.origin) },
+            locations.map { p -> VisitPointByLocationRequest(p.latitude, p.longitude, p.number) },
         )
 
-        val state = coreRepo.uploadVisited(upload).first()
+        val state = coreRepo.uploadVisited(upload).first() as DataState<TorneRixResponse>
         val response = state.value
         // A failed or empty upload still reports success. The rows are not cleared, so a later run
         // sends them again.
         if (!state.isSuccess || response == null) return Result.success()
 
-        withContext(databaseRepo.database) {
+        withContext(databaseRepo.dispatcher) {
             databaseRepo.clear()
         }
 

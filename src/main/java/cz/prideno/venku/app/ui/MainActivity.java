@@ -67,7 +67,7 @@ import java.util.Objects;
 
 import k8.b_2;
 
-import o7.a_2;
+import androidx.lifecycle.a_2;
 
 import o8.z_2;
 
@@ -118,7 +118,7 @@ public final class MainActivity extends j_2 implements b_2 {
         // FlowRequest come from the ViewModelFactories entry point.
         Z_2 b = super.e();
         ViewModelFactories factories = (ViewModelFactories) (h8.a_2) M3_2.a(h8.a_2.class, this);
-        l8.b_2 viewModelKeys = factories.buildViewModelMap();
+        l8.b_2 viewModelKeys = factories.a();
         FlowRequest viewModelFactory = new FlowRequest(24, factories.appComponent, factories.activityComponent);
         return new h8.f(viewModelKeys, (Z_2) Objects.requireNonNull(b), viewModelFactory);
     }
@@ -238,16 +238,16 @@ public final class MainActivity extends j_2 implements b_2 {
         AppViewModel mainViewModel = getMainViewModel();
         // This pass is skipped when there is no internet. Otherwise every listed offline game
         // whose id is not fresh has its directory passed to h.a.
-        if (((AppNetworkCallback.ConnectionStatus) NetworkStatusMonitor.connectionStatusFlow.status.getValue()).isConnectedToInternet()) {
-            OfflineGameStore offlineCacheRepo = mainViewModel.offlineCacheRepo;
+        if (((AppNetworkCallback.ConnectionStatus) NetworkStatusMonitor.connectionStatusFlow.getValue()).isConnectedToInternet()) {
+            OfflineGameStore offlineCacheRepo = mainViewModel.dataStore;
             List offlineGames = offlineCacheRepo.listOfflineGames();
             Iterable iterable = (Iterable) offlineGames;
             Iterator iterator = iterable.iterator();
 
             while (iterator.hasNext()) {
                 LocalityDetailResponse entry = (LocalityDetailResponse) iterator.next();
-                if (!mainViewModel.offlineCacheRepo.isGameFresh(entry.getData().getId())) {
-                    h.a(mainViewModel.offlineCacheRepo.gameDirectory(entry.getData().getId()));
+                if (!mainViewModel.dataStore.isGameFresh(entry.getData().getId())) {
+                    h.a(mainViewModel.dataStore.gameDirectory(entry.getData().getId()));
                 }
             }
         }
@@ -354,7 +354,7 @@ public final class MainActivity extends j_2 implements b_2 {
         // sharedViewModel stays null and onDestroy skips it.
         if (getApplication() instanceof b_2) {
             i8.b_2 manager = (i8.b_2) getGeneratedComponent().X;
-            MainActivity owner = manager.V;
+            MainActivity owner = (MainActivity) manager.V;
             MainActivity host = (MainActivity) manager.X;
 
             h8.c_2 factory = new h8.c_2(1, host);

@@ -1,0 +1,34 @@
+package app.locality3;
+
+import app.ui2.SheetState;
+
+import composable.RestartableLambda;
+
+import function.Lambda3;
+
+import runtime.Composer;
+
+/** Re-runs the meal tip bottom sheet layout with the same arguments. */
+public final class BottomSheetRecompose implements B8.e_2 {
+    public final RestartableLambda content;
+    public final SheetModel model;
+    public final SheetState sheetState;
+    public final boolean halfScreen;
+    public final Lambda3 mainContent;
+    public final int changed;
+
+    public BottomSheetRecompose(RestartableLambda content, SheetModel model, SheetState sheetState, boolean halfScreen, Lambda3 mainContent, int changed) {
+        this.content = content;
+        this.model = model;
+        this.sheetState = sheetState;
+        this.halfScreen = halfScreen;
+        this.mainContent = mainContent;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object flags) {
+        MealTipComposables.bottomSheetLayout(this.content, this.model, this.sheetState, this.halfScreen, this.mainContent, (Composer) composer, H0.c_2.A(this.changed | 1));
+        return n8.B_2.a;
+    }
+}
