@@ -11,7 +11,7 @@ import app.login.TwoSlotContent;
 import app.map3.DataStateLayoutKt;
 import app.map3.ScreenContent;
 import cz.telvotor.dataflow.DataState;
-import account.ui.p0_2;
+import h5.p0_2;
 import account.ui.p6_2;
 
 /**
@@ -122,7 +122,7 @@ public abstract class AuthScreenKt {
             if (formState.getState() != LoginMode.REGISTRATION) {
                 // Shifting by 3 moves the onLogin and onForgottenPass slots into the callee's
                 // first two slots. Mask 126 keeps bits 1-6 and drops bit 0.
-                AccountScreens.LoginContent(onLogin, onForgottenPass, composer, changed2 >> 3 & 126);
+                h6_2.a(onLogin, onForgottenPass, composer, changed2 >> 3 & 126);
             }
 
             composer.p(false);

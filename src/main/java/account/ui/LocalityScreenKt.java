@@ -16,6 +16,7 @@ import app.ui.filter.LocalityFiltersDialogKt;
 import flows.DataFlow;
 import functions.FunctionReference;
 import geometry.IntRect;
+import geometry.Rects;
 import app.locality2.SearchPagerFactory;
 import account.ui.ViewModelFactory;
 import function.Function0;

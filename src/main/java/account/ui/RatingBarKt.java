@@ -9,13 +9,11 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import app.font.PainterComposables;
 import app.map3.DrawingAction;
 import app.map3.ProgressContent;
-import app.rating.RatingPointerHandler;
+import app.map3.GestureHandler;
 import app.ui2.ColorHolder;
 import app.ui2.ColorLocal;
-import app.util.LocalityActions;
 import app.util.NullChecks;
 import base.EmptyAction;
-import draw.DrawingScope;
 import function.Callback1;
 import input.PointerInputs;
 import platform.PlatformLocals;
@@ -38,7 +36,6 @@ import ui.modifier.Modifier2;
 import ui.modifier.ModifierCompanion;
 import unit.ScreenDensity;
 import util.CanvasAccess;
-import util.LongCapturingLambda;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -120,8 +117,8 @@ public abstract class RatingBarKt {
             }
             composer.endDefaults();
             ScreenDensity density = (ScreenDensity) composer.consume(PlatformLocals.DENSITY);
-            final LocalityActions actions = new LocalityActions();
-            actions.value = IconResources.painter(2131230963, 0, composer);
+            final C8.w_2 actions = new C8.w_2();
+            actions.U = IconResources.painter(2131230963, 0, composer);
             composer.startReplaceGroup(5004770);
             Object objH = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -157,10 +154,10 @@ public abstract class RatingBarKt {
             Object objH3 = composer.rememberedValue();
             // The tint is rebuilt only when starColor reports a change.
             if (zF || objH3 == empty) {
-                objH3 = new LongCapturingLambda(starColor, 5);
+                objH3 = new a1.m_2(starColor, 5);
                 composer.updateRememberedValue(objH3);
             }
-            final LongCapturingLambda starTint = (LongCapturingLambda) objH3;
+            final a1.m_2 starTint = (a1.m_2) objH3;
             composer.endGroup(false);
             composer.startReplaceGroup(-1518527065);
             Modifier2 nVarE = SizeKt.size(modifier2, (4 * spacing) + (5 * starSize), starSize);
@@ -176,7 +173,7 @@ public abstract class RatingBarKt {
                 boolean z1 = i9 == 16384 | zI | i10 == 256;
                 Object objH4 = composer.rememberedValue();
                 if (z1 || objH4 == empty) {
-                    objH4 = new RatingPointerHandler(list, starSize, spacing, onRatingChange, 0);
+                    objH4 = new GestureHandler(list, starSize, spacing, (B8.c_2) onRatingChange, 0);
                     composer.updateRememberedValue(objH4);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) objH4;
@@ -189,7 +186,7 @@ public abstract class RatingBarKt {
                 boolean zI2 = i9 == 16384 | composer.changedInstance(list) | i10 == 256;
                 Object objH5 = composer.rememberedValue();
                 if (zI2 || objH5 == empty) {
-                    objH5 = new RatingPointerHandler(list, starSize, spacing, onRatingChange, 1);
+                    objH5 = new GestureHandler(list, starSize, spacing, (B8.c_2) onRatingChange, 1);
                     composer.updateRememberedValue(objH5);
                 }
                 PointerInputEventHandler handler1 = (PointerInputEventHandler) objH5;
@@ -198,12 +195,12 @@ public abstract class RatingBarKt {
             }
             composer.endGroup(false);
             composer.endGroup(false);
-            PainterComposables.drawPainter(nVarE, new DrawingAction(f, spacing, rating, emptyColor, actions, starTint, 0), composer, 0);
+            PainterComposables.drawPainter(nVarE, new DrawingAction(f, spacing, rating, emptyColor, actions, starTint, 0), (H0.p_2) composer, 0);
         }
         RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block recomposes with the same arguments and masks.
-            recomposeScope.block = new ProgressContent(modifier2, rating, onRatingChange, starSize, spacing, enabled, starColor, emptyColor, changed, defaults);
+            recomposeScope.block = new ProgressContent(modifier2, rating, (B8.c_2) onRatingChange, starSize, spacing, enabled, starColor, emptyColor, changed, defaults);
         }
     }
 
@@ -227,9 +224,9 @@ public abstract class RatingBarKt {
      * Runs function1 inside a saved canvas layer. restoreToCount also pops any saves that
      * function1 left open.
      */
-    public static final void drawInLayer(DrawingScope scope, Callback1 function1) {
+    public static final void drawWithLayer(c1.d_2 scope, Callback1 function1) {
         NullChecks.checkParameter("<this>", scope);
-        Canvas canvasA = CanvasAccess.nativeCanvas(scope.drawContext().canvas());
+        Canvas canvasA = CanvasAccess.nativeCanvas(scope.x().n());
         int iSaveLayer = canvasA.saveLayer(null, null);
         function1.invoke(scope);
         canvasA.restoreToCount(iSaveLayer);

@@ -73,6 +73,21 @@ public abstract class ComposeUtilsKt {
         return screenPadding(modifier);
     }
 
+    /** A content part's width: the screen padding (another name callers use). */
+    public static final T0.AnyModifier contentWidth(T0.p_2 modifier) {
+        return screenPadding(modifier);
+    }
+
+    /** A screen part's content modifier: the screen padding. */
+    public static final T0.AnyModifier contentModifier(T0.p_2 modifier) {
+        return screenPadding(modifier);
+    }
+
+    /** A form part's modifier: the screen padding. */
+    public static final T0.AnyModifier styled(T0.p_2 modifier) {
+        return screenPadding(modifier);
+    }
+
     public static final Modifier withDefaultBackground(Modifier $this$withDefaultBackground) {
         Intrinsics.checkNotNullParameter("<this>", $this$withDefaultBackground);
         return BackgroundModifier.background($this$withDefaultBackground, ColorTokens.background);

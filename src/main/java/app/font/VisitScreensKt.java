@@ -27,7 +27,6 @@ import app.map2.ScreenTransitions;
 import app.settings.ContextActionLambda;
 import app.ui2.ActionLambda;
 import app.ui2.DispatchTask;
-import app.ui2.LauncherActionLambda;
 import app.ui2.RestartLambda;
 import app.ui2.ViewModelRestartLambda;
 import app.tornerix.CameraPermissionRequest;
@@ -187,7 +186,7 @@ public abstract class VisitScreensKt {
             composer.T(5004770);
             Object permissionCallbackValue = composer.H();
             if (permissionCallbackValue == empty) {
-                permissionCallbackValue = new ActionLambda(cameraPermissionGranted, 3);
+                permissionCallbackValue = new ResultCallbackLambda(cameraPermissionGranted, 3);
                 composer.e0(permissionCallbackValue);
             }
             B8.c_2 permissionCallback = (B8.c_2) permissionCallbackValue;
@@ -267,7 +266,7 @@ public abstract class VisitScreensKt {
             boolean locationActionChanged = composer.i(context) | composer.i(navController) | composer.i(locationLauncher);
             Object locationActionValue = composer.H();
             if (locationActionChanged || locationActionValue == empty) {
-                locationActionValue = new LauncherActionLambda(context, navController, locationLauncher, 6);
+                locationActionValue = new ActionLambda(context, navController, locationLauncher, 6);
                 composer.e0(locationActionValue);
             }
             B8.a_2 onSendVisitByLocation = (B8.a_2) locationActionValue;
@@ -644,7 +643,7 @@ public abstract class VisitScreensKt {
             // i3 >> 3 & 0xe carries the visitPointState slot into the first slot of
             // HandleDataState (32 becomes 4, 16 becomes 2). 0x30 fills the slot of the constant
             // true argument.
-            DataFlowKt.HandleDataState(visitPointState, true, stateUpdater, composer, DataState.$stable | 0x30 | i3 >> 3 & 0xe, 0);
+            DataFlowKt.ShowDataState(visitPointState, true, stateUpdater, composer, DataState.$stable | 0x30 | i3 >> 3 & 0xe, 0);
             Boolean temporaryFlagValue = (Boolean) temporaryFlag.getValue();
             composer.T(5004770);
             boolean temporaryFlagChanged = composer.g(temporaryFlag);
@@ -652,7 +651,7 @@ public abstract class VisitScreensKt {
             // The reset job holds temporaryFlag and is rebuilt only when that state object itself
             // changes, not when its value flips.
             if (temporaryFlagChanged || resetJobValue == empty) {
-                resetJobValue = new TemporaryFlagResetJob(temporaryFlag, null);
+                resetJobValue = new TemporaryFlagResetJob((runtime.FlagState) temporaryFlag, null);
                 composer.e0(resetJobValue);
             }
             B8.e_2 resetJob = (B8.e_2) resetJobValue;
@@ -660,7 +659,7 @@ public abstract class VisitScreensKt {
             H0.c_2.f(resetJob, composer, temporaryFlagValue);
             // PointsActionContent takes the spacings positionally as smallSpacingPx,
             // outerSpacingPx, innerSpacingPx. Swapping them swaps the gaps.
-            C0.h4_2.a(null, P0.f.e(1178990227, composer, new VisitTopBar(contentPadding, layoutDirection, topBarFlag, navController, controller, topBarState)), ComposableLambdas.bottomBar, null,
+            C0.h4_2.a(null, P0.f.e(1178990227, composer, new VisitTopBar(contentPadding, layoutDirection, topBarFlag, navController, controller, topBarState)), ComposableLambdas.topBarLambda, null,
                     null, 0, 0L, 0L, null,
                     P0.f.e(703992030, composer,
                     new PointsActionContent(density, contentPadding, uploadState, measuredSize, hasCameraPermission, visitPointState, animatable, colorScheme, shape, controller, resultState, temporaryFlag, resultDetailsState, onSendVisit, smallSpacingPx,

@@ -25,7 +25,7 @@ public final class FloatStateSetter implements B8.c_2 {
                 return unit;
             case 1: {
                 float value = (Float) obj;
-                float defaultDimension = MealTipComposables.defaultDimension;
+                float defaultDimension = MealTipComposables.SHEET_CORNER_RADIUS;
                 floatState.i(value);
                 return unit;
             }
@@ -34,14 +34,14 @@ public final class FloatStateSetter implements B8.c_2 {
                 C8.l_2.f("it", coordinates);
                 // The position is packed into a long, and y is the float held in its low 32 bits.
                 float y = Float.intBitsToFloat((int) (0xffffffffL & q1.f0_2.f(coordinates).R(coordinates, true).d()));
-                float defaultDimension = MealTipComposables.defaultDimension;
+                float defaultDimension = MealTipComposables.SHEET_CORNER_RADIUS;
                 floatState.i(y);
                 return unit;
             }
             case 3: {
                 // The low 32 bits of the packed size are the height. It is stored as a float.
                 int height = (int) (((P1.l_2) obj).a & 4294967295L);
-                float defaultDimension = MealTipComposables.defaultDimension;
+                float defaultDimension = MealTipComposables.SHEET_CORNER_RADIUS;
                 floatState.i(height);
                 return unit;
             }

@@ -12,7 +12,7 @@ import app.ui2.ScaffoldDefaults;
 import app.ui2.ColorHolder;
 import app.ui2.WindowSizeClass;
 import app.ui2.ColorLocal;
-import app.ui2.WidthClass;
+import app.ui2.SheetState;
 
 import runtime.ComposeState;
 import runtime.ComposerEmpty;
@@ -609,7 +609,7 @@ public abstract class LocalityDetailScreenKt {
             ObjectRef sheetOffset = new ObjectRef();
             composer.startReplaceGroup(839775827);
             // Expanded sheet keeps clear of the navigation bar plus a 32dp margin
-            float targetOffset = sheetState.currentValue() == WidthClass.Expanded ? ((Density) composer.consume(LocalDensityKey.density)).toDp(navigationInsets.getInsets().bottom) + 32 : 0;
+            float targetOffset = sheetState.currentValue() == SheetState.Expanded ? ((Density) composer.consume(LocalDensityKey.density)).toDp(navigationInsets.getInsets().bottom) + 32 : 0;
             composer.end(false);
             // Kept in a holder so the sheet content reads the animated value while the sheet
             // animates between states.
@@ -703,13 +703,13 @@ public abstract class LocalityDetailScreenKt {
             Modifier2 menuBase = ComposeUtilsKt.screenPadding(androidx.compose.foundation.layout.a_2.o(InsetModifiers.statusBarsPadding(modifierCompanion), 0.0F, topPadding, 0.0F, 0.0F, 13));
             BoxAlignment topCenter = Alignments.topCenter;
             Modifier2 menuModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.b_2.a.a(menuBase, topCenter),
-                    IconSizes.buttonHeight);
+                    IconSizes.defaultSize);
             LocalKey colorLocal = ColorLocal.current;
             long outlineColor = ((ColorHolder) composer.consume(colorLocal)).outline;
             LocalKey shapeLocal = ColorSchemeLocalKt.current;
             // The border uses the same small corner shape as the button so the outline follows its
             // corners.
-            Modifier2 borderedModifier = BorderUtils.border(menuModifier, 1, outlineColor, ((ColorSchemeHolder) composer.consume(shapeLocal)).small);
+            Modifier2 borderedModifier = (Modifier2) BorderUtils.border(menuModifier, 1, outlineColor, ((ColorSchemeHolder) composer.consume(shapeLocal)).small);
             CornerShape buttonShape = ((ColorSchemeHolder) composer.consume(shapeLocal)).small;
             int defaultStyle = ScaffoldDefaults.defaultStyle;
             ScaffoldColors buttonColors = ScaffoldDefaults.colors(((ColorHolder) composer.consume(colorLocal)).container, ((ColorHolder) composer.consume(colorLocal)).content, composer);

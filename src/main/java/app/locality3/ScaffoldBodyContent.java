@@ -17,9 +17,9 @@ import account.ui.e7_2;
 import account.ui.n6_2;
 import account.ui.p6_2;
 
-import app.font.c3_2;
+import i5.c3_2;
 import app.font.u4;
-import app.font.v4_2;
+import app.font.ScrollableModifiers;
 
 import n0.g0_2;
 
@@ -59,10 +59,10 @@ public final class ScaffoldBodyContent implements B8.f {
                 if (skipBits == 18 && composer.x()) {
                     composer.N();
                 } else {
-                    // v4_2.b wraps the fill modifier with the state from v4_2.a before the
+                    // verticalScroll wraps the fill modifier with the remembered scroll state before the
                     // scaffold padding values are applied. Keep this order if the chain is edited.
-                    T0.p_2 scrolled = androidx.compose.foundation.layout.a_2.j(v4_2.b(androidx.compose.foundation.layout.d_2.c,
-                            v4_2.a(composer), true), paddingValues);
+                    T0.p_2 scrolled = androidx.compose.foundation.layout.a_2.j(ScrollableModifiers.verticalScroll(androidx.compose.foundation.layout.d_2.c,
+                            ScrollableModifiers.rememberScrollState(composer), true), paddingValues);
                     float top = dimensions.topLinePadding;
                     float bottom = dimensions.bottomLinePadding;
                     float horizontal = dimensions.sidePadding;
@@ -173,8 +173,8 @@ public final class ScaffoldBodyContent implements B8.f {
                     composer.N();
                 } else {
                     // Same wrapper as kind 0. Here only vertical padding comes from dimensions.
-                    T0.p_2 padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.j(v4_2.b(androidx.compose.foundation.layout.d_2.c,
-                            v4_2.a(composer), true), paddingValues), 0.0F, dimensions.topLinePadding, 0.0F, dimensions.bottomLinePadding, 5);
+                    T0.p_2 padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.j(ScrollableModifiers.verticalScroll(androidx.compose.foundation.layout.d_2.c,
+                            ScrollableModifiers.rememberScrollState(composer), true), paddingValues), 0.0F, dimensions.topLinePadding, 0.0F, dimensions.bottomLinePadding, 5);
                     // No spacing between children; the spacers below set the gaps.
                     n0.u_2 measurePolicy = n0.t_2.a(n0.i_2.c, T0.c_2.g0, composer, 0);
                     int compoundKey = composer.P;

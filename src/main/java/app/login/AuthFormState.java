@@ -74,6 +74,11 @@ public final class AuthFormState {
         return (LoginMode)this.mode.getValue();
     }
 
+    /** The form's mode: getState under the name the screens call. */
+    public final LoginMode getMode() {
+        return getState();
+    }
+
     /**
      * Switching mode clears every error, so messages from the previous mode do not carry over.
      */

@@ -1,7 +1,7 @@
 package app.login;
 
 import C0.L0_2;
-import C0.c2_2;
+import app.ui2.DispatchLambda2;
 import H0.W_2;
 import H0.X0_2;
 import H0.Y0_2;
@@ -15,21 +15,23 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import api.ApiViewImpl;
-import app.signin.SignInHelper;
+import app.map3.GoogleSignInHandler;
+import app.map3.UiActionRunner;
+import app.locality.ActionDispatcher;
 import app.offline.AppPreferences;
 import app.ui.AppLocals;
 import app.map2.Dimensions;
-import app.ui.NavigationLocals;
+import app.map2.NavHostContent;
 import cz.prideno.venku.app.data.model.response.LoginResponse;
 import cz.telvotor.dataflow.AppNetworkCallback;
 import cz.telvotor.dataflow.DataState;
 import cz.telvotor.dataflow.DataStateObserver;
 import account.ui.F7_2;
 import account.ui.T6_2;
-import account.ui.g6_2;
+import account.ui.RegisterButtonKt;
 import account.ui.h6_2;
 import account.ui.j6_2;
-import account.ui.p0_2;
+import h5.p0_2;
 import app.font.F2_2;
 import app.font.r3_2;
 import app.font.v4_2;
@@ -119,7 +121,7 @@ public abstract class LoginScreenKt {
             composer.q();
             Y0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
-            c3.C_2 navigator = (c3.C_2) composer.k(NavigationLocals.localNavigator);
+            c3.C_2 navigator = (c3.C_2) composer.k(NavHostContent.LocalNavController);
             U0_2 keyboardController = (U0_2) composer.k(o0_2.p);
             X0_2 loginState = resolvedViewModel.loginResult.observeAsState(composer);
             X0_2 registerState = resolvedViewModel.registerResult.observeAsState(composer);
@@ -132,13 +134,13 @@ public abstract class LoginScreenKt {
             // The helper is created once per slot, with the context seen at first composition. A
             // later context change does not replace it.
             if (cachedHelper == empty) {
-                cachedHelper = new SignInHelper(helperContext);
+                cachedHelper = new GoogleSignInHandler(helperContext);
                 composer.e0(cachedHelper);
             }
-            SignInHelper signInHelper = (SignInHelper) cachedHelper;
+            GoogleSignInHandler signInHelper = (GoogleSignInHandler) cachedHelper;
             composer.p(false);
             composer.p(false);
-            X0_2 signInState = signInHelper.result.observeAsState(composer);
+            X0_2 signInState = signInHelper.getStateHolder().observeAsState(composer);
             composer.T(741856526);
             LoginMode initialMode = LoginMode.LOGIN;
             Object[] inputs = new Object[0];
@@ -172,7 +174,7 @@ public abstract class LoginScreenKt {
             boolean effectChanged = composer.i(authFormState) | composer.i(context);
             Object cachedEffect = composer.H();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new g_2(authFormState, context, null);
+                cachedEffect = new SetContextContinuation(authFormState, context, null);
                 composer.e0(cachedEffect);
             }
             B8.e_2 effect = (B8.e_2) cachedEffect;
@@ -224,7 +226,7 @@ public abstract class LoginScreenKt {
             boolean backChanged = composer.h(imeVisible) | composer.g(keyboardController) | composer.i(authFormState);
             Object cachedBack = composer.H();
             if (backChanged || cachedBack == empty) {
-                cachedBack = new UiActionRunner(0, keyboardController, authFormState, imeVisible);
+                cachedBack = new LoginGatedAction(0, keyboardController, authFormState, imeVisible);
                 composer.e0(cachedBack);
             }
             B8.a_2 onBack = (B8.a_2) cachedBack;
@@ -240,7 +242,7 @@ public abstract class LoginScreenKt {
                 // These bound references call login, register and forgottenPassword on the
                 // resolved view model. Each is recreated only when the view model instance
                 // changes.
-                cachedLoginReference = new F7.d_2(1, resolvedViewModel, SessionViewModel.class, "login",
+                cachedLoginReference = new ActionDispatcher(1, resolvedViewModel, SessionViewModel.class, "login",
                         "login(Lcz/prideno/venku/app/data/model/request/LoginRequest;)V", 0, 0, 4);
                 composer.e0(cachedLoginReference);
             }
@@ -250,7 +252,7 @@ public abstract class LoginScreenKt {
             boolean registerReferenceChanged = composer.i(resolvedViewModel);
             Object cachedRegisterReference = composer.H();
             if (registerReferenceChanged || cachedRegisterReference == empty) {
-                cachedRegisterReference = new F7.d_2(1, resolvedViewModel, SessionViewModel.class, "register",
+                cachedRegisterReference = new ActionDispatcher(1, resolvedViewModel, SessionViewModel.class, "register",
                         "register(Lcz/prideno/venku/app/data/model/request/RegisterRequest;)V", 0, 0, 5);
                 composer.e0(cachedRegisterReference);
             }
@@ -260,7 +262,7 @@ public abstract class LoginScreenKt {
             boolean forgottenReferenceChanged = composer.i(resolvedViewModel);
             Object cachedForgottenReference = composer.H();
             if (forgottenReferenceChanged || cachedForgottenReference == empty) {
-                cachedForgottenReference = new F7.d_2(1, resolvedViewModel, SessionViewModel.class, "forgottenPassword",
+                cachedForgottenReference = new ActionDispatcher(1, resolvedViewModel, SessionViewModel.class, "forgottenPassword",
                         "forgottenPassword(Lcz/prideno/venku/app/data/model/request/EmailRequest;)V", 0, 0, 6);
                 composer.e0(cachedForgottenReference);
             }
@@ -275,7 +277,7 @@ public abstract class LoginScreenKt {
             boolean navigateChanged = composer.i(authFormState) | composer.i(navigator);
             Object cachedNavigate = composer.H();
             if (navigateChanged || cachedNavigate == empty) {
-                cachedNavigate = new app.signin.B_2(2, authFormState, navigator);
+                cachedNavigate = new UiActionRunner(2, authFormState, navigator);
                 composer.e0(cachedNavigate);
             }
             B8.a_2 onNavigate = (B8.a_2) cachedNavigate;
@@ -284,7 +286,7 @@ public abstract class LoginScreenKt {
             boolean signInClickChanged = composer.i(scope) | composer.i(signInHelper);
             Object cachedSignInClick = composer.H();
             if (signInClickChanged || cachedSignInClick == empty) {
-                cachedSignInClick = new app.signin.B_2(3, scope, signInHelper);
+                cachedSignInClick = new UiActionRunner(3, scope, signInHelper);
                 composer.e0(cachedSignInClick);
             }
             B8.a_2 onSignIn = (B8.a_2) cachedSignInClick;
@@ -299,7 +301,7 @@ public abstract class LoginScreenKt {
         // The restart lambda gets the caller's original changed, not the resolved values' flags.
         t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new c2_2(changed, 2, currentModifier, currentViewModel);
+            restartScope.d = new DispatchLambda2(changed, 2, currentModifier, currentViewModel);
         }
     }
 
@@ -372,7 +374,7 @@ public abstract class LoginScreenKt {
             H0.c_2.b(new H0.r0_2[]{viewModelLocal.a(authFormState), loginLocal.a(loginState),
                     registerLocal.a(forgottenPasswordState), forgottenPasswordLocal.a(registerState),
                     endpointLocal.a(signInState), networkLocal.a(null)},
-                    P0.f.e(-1862306368, composer, new l_2(modifier, onNavigate, status, snackbarState, onLogin, onRegister,
+                    P0.f.e(-1862306368, composer, new ScreenContent(modifier, onNavigate, status, snackbarState, onLogin, onRegister,
                             onForgottenPassword, onSignIn)), composer, 56);
         }
         t0_2 restartScope = composer.r();
@@ -495,13 +497,13 @@ public abstract class LoginScreenKt {
             h6_2.b(onSignIn, composer, 6 | dirty >> 9 & 0x70);
             n0.c_2.d(composer, androidx.compose.foundation.layout.d_2.b(base, 32));
             // onRegister's bits move from 0x380 to 0x70.
-            g6_2.b(onRegister, composer, 6 | shifted & 0x70);
+            RegisterButtonKt.RegisterButton(onRegister, composer, 6 | shifted & 0x70);
             composer.p(true);
             composer.p(true);
         }
         t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new e_2(padding, onLogin, onRegister, onForgottenPassword, onSignIn, changed, 0);
+            restartScope.d = new LoginScreenLambda(padding, onLogin, onRegister, onForgottenPassword, onSignIn, changed, 0);
         }
     }
 
@@ -560,13 +562,13 @@ public abstract class LoginScreenKt {
             h6_2.b(onSignIn, composer, dirty >> 9 & 0x70 | 6);
             T0.m_2 base = T0.m_2.U;
             n0.c_2.d(composer, androidx.compose.foundation.layout.d_2.b(base, 32));
-            g6_2.b(onRegister, composer, shifted & 0x70 | 6);
+            RegisterButtonKt.RegisterButton(onRegister, composer, shifted & 0x70 | 6);
             n0.c_2.d(composer, androidx.compose.foundation.layout.d_2.b(n0.c_2.l(base), 16));
             composer.p(true);
         }
         t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new e_2(padding, onLogin, onRegister, onForgottenPassword, onSignIn, changed, 1);
+            restartScope.d = new LoginScreenLambda(padding, onLogin, onRegister, onForgottenPassword, onSignIn, changed, 1);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.login;
 
-import C0.d2_2;
+import app.ui2.ComposableContentLambda;
 import C0.h4_2;
 
 import H0.b0_2;
@@ -90,11 +90,11 @@ public final class ScreenContent implements B8.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    // primary feeds two things: the top bar through d2_2, and the offline screen's
+                    // primary feeds two things: the top bar through ComposableContentLambda, and the offline screen's
                     // action inside ConnectionContent.
                     h4_2.a(
                             (T0.p_2) this.payload,
-                            P0.f.e(-537305724, composer, new d2_2(1, (B8.a_2) this.primary)),
+                            P0.f.e(-537305724, composer, new ComposableContentLambda(1, (B8.a_2) this.primary)),
                             null,
                             null,
                             null,
@@ -163,7 +163,7 @@ public final class ScreenContent implements B8.e_2 {
                 } else {
                     // The box fills its space and gets bottomLinePadding as bottom padding. The
                     // other sides are passed as 0.
-                    T0.p_2 modifier = ComposeUtilsKt.modify(
+                    T0.p_2 modifier = ComposeUtilsKt.withDefaultBackground(
                             androidx.compose.foundation.layout.a_2.o(n0.c_2.l(n0.c_2.j(androidx.compose.foundation.layout.d_2.a)), 0.0f, 0.0f, 0.0f, ((Dimensions) this.payload).bottomLinePadding, 7));
                     T0.h alignment = T0.c_2.Y;
                     b0_2 primaryState = (b0_2) this.primary;

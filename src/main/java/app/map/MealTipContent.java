@@ -2,13 +2,13 @@ package app.map;
 
 import C0.J3_2;
 import C0.O4_2;
-import C0.T2;
+import app.ui2.DispatchLambda;
 import C0.T4_2;
 import C0.U4_2;
 import C0.W4_2;
 import C0.Y3_2;
 import C0.a2_2;
-import C0.c1_2;
+import app.ui2.ActionLambda;
 import C0.l4_2;
 import C0.n4_2;
 import C0.u0_2;
@@ -31,8 +31,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import cz.prideno.venku.app.data.model.MealTip;
 import cz.telvotor.dataflow.DataState;
 
-import account.ui.C5_2;
-import account.ui.n5_2;
+import account.ui.RatingBarKt;
+import account.ui.BackButton;
 import account.ui.n6_2;
 import account.ui.p6_2;
 
@@ -63,7 +63,7 @@ public final class MealTipContent implements B8.e_2 {
      * dimensions go to content, sheetState to onAction, scope to tipState and visible to state,
      * which is where the default branch reads them.
      */
-    public MealTipContent(J7.e_2 dimensions, a2_2 sheetState, h0_2 scope, H0.b0_2 visible) {
+    public MealTipContent(app.map2.Dimensions dimensions, a2_2 sheetState, h0_2 scope, H0.b0_2 visible) {
         variant = 5;
         content = dimensions;
         onAction = sheetState;
@@ -97,8 +97,8 @@ public final class MealTipContent implements B8.e_2 {
                         g0_2 paddingValues = (g0_2) actionValue;
                         float dimension = J3_2.a;
                         // The state is passed as a getter reference, not as its current value.
-                        // This composition therefore never reads the state itself; only T2 does.
-                        T0.p_2 drawModifier = androidx.compose.ui.draw.a_2.c(containerModifier, new T2(valueGetter, paddingValues, shape, 1));
+                        // This composition therefore never reads the state itself; only DispatchLambda does.
+                        T0.p_2 drawModifier = androidx.compose.ui.draw.a_2.c(containerModifier, new DispatchLambda(valueGetter, paddingValues, shape, 1));
                         P0.e_2 innerContent = (P0.e_2) tipValue;
                         q1.K_2 measurePolicy = n0.n_2.d(T0.c_2.U, true);
                         int compositeKeyHash = composer.P;
@@ -140,7 +140,7 @@ public final class MealTipContent implements B8.e_2 {
                     int changed = ((Number) changedArg).intValue();
                     B8.c_2 onResult = (B8.c_2) actionValue;
                     U0_2 controller = (U0_2) contentValue;
-                    M7.v_2 viewModel = (M7.v_2) stateValue;
+                    app.login.AuthFormState viewModel = (app.login.AuthFormState) stateValue;
                     // When the low two bits of changed are 2 and the composer allows skipping,
                     // nothing is recomposed.
                     if ((changed & 3) == 2 && composer.x()) {
@@ -157,12 +157,12 @@ public final class MealTipContent implements B8.e_2 {
                         // slot is still empty. Otherwise the stored instance is reused, so the
                         // button sees a stable callback.
                         if (invalid || remembered == emptyValue) {
-                            remembered = new c1_2(viewModel, controller, onResult, 3);
+                            remembered = new ActionLambda(viewModel, controller, onResult, 3);
                             composer.e0(remembered);
                         }
                         B8.a_2 onClick = (B8.a_2) remembered;
                         composer.p(false);
-                        n5_2.d(fillElement, label, onClick, ((DataState) tipValue).isActionButtonEnabled(), false, null, composer, 6, 112);
+                        BackButton.primary(fillElement, label, onClick, ((DataState) tipValue).isActionButtonEnabled(), false, null, composer, 6, 112);
                     }
                     return unit;
                 }
@@ -238,7 +238,7 @@ public final class MealTipContent implements B8.e_2 {
                             boolean boxInvalid = composer.i(context) | composer.g(tip);
                             Object boxAction = composer.H();
                             if (boxInvalid || boxAction == emptyValue) {
-                                boxAction = new Q7.c0_2(context, tip, 0);
+                                boxAction = new app.locality3.CopyCodeAction(context, tip, 0);
                                 composer.e0(boxAction);
                             }
                             C8.j_2 boxClick = (C8.j_2) boxAction;
@@ -280,7 +280,7 @@ public final class MealTipContent implements B8.e_2 {
                             boolean iconInvalid = composer.i(context) | composer.g(tip);
                             Object iconAction = composer.H();
                             if (iconInvalid || iconAction == emptyValue) {
-                                iconAction = new Q7.c0_2(context, tip, 1);
+                                iconAction = new app.locality3.CopyCodeAction(context, tip, 1);
                                 composer.e0(iconAction);
                             }
                             C8.j_2 iconClick = (C8.j_2) iconAction;
@@ -409,16 +409,16 @@ public final class MealTipContent implements B8.e_2 {
                         boolean valueInvalid = composer.g(sliderValue);
                         Object valueAction = composer.H();
                         if (valueInvalid || valueAction == emptyValue) {
-                            valueAction = new Q7.V_2(sliderValue, 4);
+                            valueAction = new app.locality3.FloatStateSetter(sliderValue, 4);
                             composer.e0(valueAction);
                         }
                         B8.c_2 onValueChange = (B8.c_2) valueAction;
                         composer.p(false);
-                        C5_2.a(null, currentValue, onValueChange, 36, 0.0F, false, 0L, 0L, composer, 3072, 241);
+                        RatingBarKt.RatingBar(null, currentValue, onValueChange, 36, 0.0F, false, 0L, 0L, composer, 3072, 241);
                         // The changed bits for the next call carry DataState's stability flag,
                         // shifted into the slot for its third argument.
                         int stateChanged = 6 | DataState.$stable << 6;
-                        K7.z_2.a(n0.v_2.a, null, dataState, null, 0, composer, stateChanged, 13);
+                        app.map3.DataStateViewKt.DataStateView(n0.v_2.a, null, dataState, null, 0, composer, stateChanged, 13);
                         m0_2 rowPolicy = l0_2.a(n0.i_2.g(spacing), T0.c_2.e0, composer, 54);
                         int rowKeyHash = composer.P;
                         n0_2 rowLocalMap = composer.m();
@@ -440,7 +440,7 @@ public final class MealTipContent implements B8.e_2 {
                         }
                         // Both buttons use weight 1. They split the row width left after the 16
                         // gap into equal halves.
-                        n5_2.f(new LayoutWeightElement(1.0F, true), p6_2.c(2131886267, composer), onCancel,
+                        BackButton.secondary(new LayoutWeightElement(1.0F, true), p6_2.c(2131886267, composer), onCancel,
                                 dataState.isActionButtonEnabled(), false, null, composer, 24576, 96);
                         if (!(1.0F > 0.0)) {
                             o0.a_2.a("invalid weight; must be greater than zero");
@@ -455,12 +455,12 @@ public final class MealTipContent implements B8.e_2 {
                             // The confirm lambda captures the state object, not currentValue. It
                             // therefore reads the slider value at click time, not the value from
                             // this composition.
-                            confirmAction = new K7.B_2(10, onConfirm, sliderValue);
+                            confirmAction = new app.map3.UiActionRunner(10, onConfirm, sliderValue);
                             composer.e0(confirmAction);
                         }
                         B8.a_2 onConfirmClick = (B8.a_2) confirmAction;
                         composer.p(false);
-                        n5_2.d(element, confirmLabel, onConfirmClick, actionButtonEnabled, false, null, composer, 24576, 96);
+                        BackButton.primary(element, confirmLabel, onConfirmClick, actionButtonEnabled, false, null, composer, 24576, 96);
                         // The first p(true) closes the button row and the second closes the
                         // column. Removing either unbalances the node tree.
                         composer.p(true);
@@ -478,7 +478,7 @@ public final class MealTipContent implements B8.e_2 {
                         // The bottom padding is taken from the object stored in state; the other
                         // three sides get 0.
                         T0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.o(n0.c_2.j(c3_2.f(n0.c_2.l(androidx.compose.foundation.a_2.a(fillElement,
-                                ((u0_2) composer.k(w0_2.a)).n, a1.J_2.a)))), 0.0F, 0.0F, 0.0F, ((J7.e_2) stateValue).b, 7);
+                                ((u0_2) composer.k(w0_2.a)).n, a1.J_2.a)))), 0.0F, 0.0F, 0.0F, ((app.map2.Dimensions) stateValue).bottomLinePadding, 7);
                         T0.h alignment = T0.c_2.Y;
                         B8.c_2 onSubmit = (B8.c_2) contentValue;
                         DataState dataState = (DataState) actionValue;
@@ -507,12 +507,12 @@ public final class MealTipContent implements B8.e_2 {
                         boolean invalid = composer.g(onSubmit);
                         Object remembered = composer.H();
                         if (invalid || remembered == emptyValue) {
-                            remembered = new K7.B_2(18, scope, onSubmit, false);
+                            remembered = new app.map3.UiActionRunner(18, scope, onSubmit, false);
                             composer.e0(remembered);
                         }
                         B8.a_2 onClick = (B8.a_2) remembered;
                         composer.p(false);
-                        n5_2.d(fillElement, label, onClick, dataState.isActionButtonEnabled(), false, null, composer, 6, 112);
+                        BackButton.primary(fillElement, label, onClick, dataState.isActionButtonEnabled(), false, null, composer, 6, 112);
                         composer.p(true);
                     }
                     return unit;
@@ -527,7 +527,7 @@ public final class MealTipContent implements B8.e_2 {
                     } else {
                         // The click area is padded by 4 around the content and then by 16 and 8
                         // around the text.
-                        T0.p_2 paddedModifier = app.font.G_2.a(androidx.compose.foundation.layout.a_2.l(modifier, ((J7.e_2) contentValue).c, 4),
+                        T0.p_2 paddedModifier = app.font.G_2.a(androidx.compose.foundation.layout.a_2.l(modifier, ((app.map2.Dimensions) contentValue).sidePadding, 4),
                                 v0.e_2.a);
                         composer.T(-1746271574);
                         boolean invalid = composer.g(sheetState);
@@ -535,7 +535,7 @@ public final class MealTipContent implements B8.e_2 {
                         H0.b0_2 visible = (H0.b0_2) stateValue;
                         Object remembered = composer.H();
                         if (invalid || remembered == emptyValue) {
-                            remembered = new c1_2(sheetState, scope, visible, 8);
+                            remembered = new ActionLambda(sheetState, scope, visible, 8);
                             composer.e0(remembered);
                         }
                         B8.a_2 onClick = (B8.a_2) remembered;

@@ -10,7 +10,15 @@ import options.OptionStates
 import ref.ValueRef
 import sessions.StoredSessionData
 
-class SessionLogCoroutine {
+/** Made with a view model, a locality id and the dialog's visibility, it runs logReset when invoked. */
+class SessionLogCoroutine(
+    private val viewModel: LocalityDetailViewModel? = null,
+    private val localityId: Int = 0,
+    private val dialogVisible: MutableState<Boolean>? = null,
+    completion: Any? = null
+) : suspend (Any?, Any?) -> Unit {
+
+    override suspend fun invoke(scope: Any?, value: Any?) = logReset(viewModel!!, localityId, dialogVisible!!)
 
     suspend fun logLoad(targetRef: ValueRef, animator: TargetAnimator) {
         // A value that is not an AnchorTarget throws ClassCastException here.

@@ -119,6 +119,22 @@ public abstract class TextFieldsKt {
         }
     }
 
+    /** EditableTextField under the name the digit fields call. */
+    public static final void digitTextField(T0.p_2 modifier, I1.A_2 value, B8.c_2 onValueChange,
+            w0.Y_2 keyboardActions, w0.Z_2 keyboardOptions, D1.a0_2 textStyle, H0.p_2 composer, int changed,
+            int defaults) {
+        EditableTextField(modifier, value, onValueChange, keyboardActions, keyboardOptions, textStyle, composer, changed,
+                defaults);
+    }
+
+    /** EditableTextField under the name its restart calls. */
+    public static final void ValueTextField(T0.p_2 modifier, I1.A_2 value, B8.c_2 onValueChange,
+            w0.Y_2 keyboardActions, w0.Z_2 keyboardOptions, D1.a0_2 textStyle, H0.p_2 composer, int changed,
+            int defaults) {
+        EditableTextField(modifier, value, onValueChange, keyboardActions, keyboardOptions, textStyle, composer, changed,
+                defaults);
+    }
+
     public static final void LabeledTextField(T0.p_2 modifier, String value, B8.c_2 onValueChange, String label,
             String suffix, String prefix, int imeAction, w0.Y_2 keyboardActions, H0.p_2 composer, int changed) {
         C8.l_2.f("value", value);
@@ -156,6 +172,16 @@ public abstract class TextFieldsKt {
             scope.d = new c4_2(modifier, value, onValueChange, label, suffix, prefix, imeAction, keyboardActions,
                     changed);
         }
+    }
+
+    /** TextFieldLayout under the name the code screen calls. */
+    public static final void codeTextField(T0.p_2 modifier, String value, B8.c_2 onValueChange, String label,
+            String prefix, String suffix, boolean enabled, w0.Y_2 keyboardActions, I1.L_2 visualTransformation,
+            w0.Z_2 keyboardOptions, B8.e_2 leadingIcon, B8.e_2 trailingIcon, int maxLines, boolean isEditable,
+            boolean fillWidth, H0.p_2 composer, int changed, int changed1, int defaultMask) {
+        TextFieldLayout(modifier, value, onValueChange, label, prefix, suffix, enabled, keyboardActions,
+                visualTransformation, keyboardOptions, leadingIcon, trailingIcon, maxLines, isEditable, fillWidth, composer,
+                changed, changed1, defaultMask);
     }
 
     public static final void TextFieldLayout(T0.p_2 modifier, String value, B8.c_2 onValueChange, String label,
@@ -461,6 +487,18 @@ public abstract class TextFieldsKt {
         }
     }
 
+    /** ClickableIcon under the name the icon slots call. */
+    public static final void TrailingIconButton(T0.p_2 modifier, int iconRes, B8.a_2 onClick, H0.Composer composer,
+            int changed, int defaults) {
+        ClickableIcon(modifier, iconRes, onClick, (H0.p_2) composer, changed, defaults);
+    }
+
+    /** PlaceholderLabel under the name the code screen calls. */
+    public static final void sectionTitle(int changed, int defaults, H0.p_2 composer, T0.p_2 modifier, String label,
+            boolean required) {
+        PlaceholderLabel(changed, defaults, composer, modifier, label, required);
+    }
+
     public static final void PlaceholderLabel(int changed, int defaults, H0.p_2 composer, T0.p_2 modifier,
             String label, boolean required) {
         C8.l_2.f("label", label);
@@ -517,6 +555,14 @@ public abstract class TextFieldsKt {
         if (scope != null) {
             scope.d = new PlaceholderLabelRestart(modifier2, label, required, changed, defaults);
         }
+    }
+
+    /** SupportingTextField under the name the other screens call. */
+    public static final void textField(T0.p_2 modifier, String value, B8.c_2 onValueChange, String label,
+            String suffix, String prefix, int imeAction, w0.Y_2 keyboardActions, H0.Composer composer, int changed,
+            int defaults) {
+        SupportingTextField(modifier, value, onValueChange, label, suffix, prefix, imeAction, keyboardActions,
+                (H0.p_2) composer, changed, defaults);
     }
 
     public static final void SupportingTextField(T0.p_2 modifier, String value, B8.c_2 onValueChange, String label,
@@ -630,7 +676,7 @@ public abstract class TextFieldsKt {
             composer.p(false);
             TextFieldLayout(modifier2, value, onValueChange, label, prefix2, suffix, false, keyboardActions2,
                     visualTransformation, new w0.Z_2(0, Boolean.FALSE, 7, imeAction, 112),
-                    PreviewLambdaCache.passwordLambda, P0.f.e(-1234478558, composer, new N0_2(visibleState, 2)), 0,
+                    PreviewLambdaCache.darkLambda, P0.f.e(-1234478558, composer, new N0_2(visibleState, 2)), 0,
                     false, false, composer,
                     dirty & 0x1ffe | dirty >> 3 & 0xe000 | 0x70000 & dirty << 3 | dirty & 0x1c00000, 54, 28736);
         }

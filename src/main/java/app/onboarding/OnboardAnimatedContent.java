@@ -26,7 +26,7 @@ import style.TextLayoutCallback;
 import account.ui.IconResources;
 import account.ui.StringResources;
 
-import theme.MapColors;
+import app.map2.AppLocals;
 
 import ui.Modifier2;
 import ui.ModifierCompanion;
@@ -66,7 +66,7 @@ public final class OnboardAnimatedContent implements Lambda3 {
           Modifier2 modifier = d_2.k(ModifierCompanion.INSTANCE, OnboardingComposablesKt.imageSize);
           // The two trailing ints differ between the untinted calls (432, 120) and the tinted ones
           // (25008, 104). Keep them in step with the argument list when changing it.
-          DrawLayoutHelper.DrawLayout(IconResources.painter(2131689484, 0, composer), modifier, null, null, 0.0f, null, composer, 432, 120);
+          DrawLayoutHelper.DrawLayout(IconResources.painter(2131689484, 0, composer), (T0.Modifier2) modifier, null, null, 0.0f, null, composer, 432, 120);
           return EmptyAction.INSTANCE;
         case 1:
             VisibilityScope animatedVisibilityScope2 = (VisibilityScope) scopeArg;
@@ -75,7 +75,7 @@ public final class OnboardAnimatedContent implements Lambda3 {
             NullChecks.checkParameter("$this$AnimatedVisibility", animatedVisibilityScope2);
             // Kinds 1 and 6 use this nested wide modifier and the primary tint.
             Modifier2 modifier2 = d_2.q(d_2.o(ModifierCompanion.INSTANCE, OnboardingComposablesKt.wideImageSize));
-            DrawLayoutHelper.DrawLayout(IconResources.painter(2131689486, 0, composer2), modifier2, null, IconTint.PRIMARY, 0.0f, null, composer2, 25008, 104);
+            DrawLayoutHelper.DrawLayout(IconResources.painter(2131689486, 0, composer2), (T0.Modifier2) modifier2, null, IconTint.PRIMARY, 0.0f, null, composer2, 25008, 104);
             return EmptyAction.INSTANCE;
         case 2:
             VisibilityScope animatedVisibilityScope3 = (VisibilityScope) scopeArg;
@@ -83,7 +83,7 @@ public final class OnboardAnimatedContent implements Lambda3 {
             ((Number) changedArg).intValue();
             NullChecks.checkParameter("$this$AnimatedVisibility", animatedVisibilityScope3);
             Modifier2 modifier3 = d_2.k(ModifierCompanion.INSTANCE, OnboardingComposablesKt.imageSize);
-            DrawLayoutHelper.DrawLayout(IconResources.painter(2131689483, 0, composer3), modifier3, null, null, 0.0f, null, composer3, 432, 120);
+            DrawLayoutHelper.DrawLayout(IconResources.painter(2131689483, 0, composer3), (T0.Modifier2) modifier3, null, null, 0.0f, null, composer3, 432, 120);
             return EmptyAction.INSTANCE;
         case 3:
             VisibilityScope animatedVisibilityScope4 = (VisibilityScope) scopeArg;
@@ -92,7 +92,7 @@ public final class OnboardAnimatedContent implements Lambda3 {
             NullChecks.checkParameter("$this$AnimatedVisibility", animatedVisibilityScope4);
             // Kind 3 is the only one sized by bannerSize.
             Modifier2 modifier4 = d_2.o(ModifierCompanion.INSTANCE, OnboardingComposablesKt.bannerSize);
-            DrawLayoutHelper.DrawLayout(IconResources.painter(2131689488, 0, composer4), modifier4, null, IconTint.PRIMARY, 0.0f, null, composer4, 25008, 104);
+            DrawLayoutHelper.DrawLayout(IconResources.painter(2131689488, 0, composer4), (T0.Modifier2) modifier4, null, IconTint.PRIMARY, 0.0f, null, composer4, 25008, 104);
             return EmptyAction.INSTANCE;
         case 4:
             VisibilityScope animatedVisibilityScope5 = (VisibilityScope) scopeArg;
@@ -101,7 +101,7 @@ public final class OnboardAnimatedContent implements Lambda3 {
             NullChecks.checkParameter("$this$AnimatedVisibility", animatedVisibilityScope5);
             // Kinds 4 and 5 share smallImageSize and the secondary tint.
             Modifier2 modifier5 = d_2.k(ModifierCompanion.INSTANCE, OnboardingComposablesKt.smallImageSize);
-            DrawLayoutHelper.DrawLayout(IconResources.painter(2131689481, 0, composer5), modifier5, null, IconTint.SECONDARY, 0.0f, null, composer5, 25008, 104);
+            DrawLayoutHelper.DrawLayout(IconResources.painter(2131689481, 0, composer5), (T0.Modifier2) modifier5, null, IconTint.SECONDARY, 0.0f, null, composer5, 25008, 104);
             return EmptyAction.INSTANCE;
         case 5:
             VisibilityScope animatedVisibilityScope6 = (VisibilityScope) scopeArg;
@@ -109,7 +109,7 @@ public final class OnboardAnimatedContent implements Lambda3 {
             ((Number) changedArg).intValue();
             NullChecks.checkParameter("$this$AnimatedVisibility", animatedVisibilityScope6);
             Modifier2 modifier6 = d_2.k(ModifierCompanion.INSTANCE, OnboardingComposablesKt.smallImageSize);
-            DrawLayoutHelper.DrawLayout(IconResources.painter(2131689482, 0, composer6), modifier6, null, IconTint.SECONDARY, 0.0f, null, composer6, 25008, 104);
+            DrawLayoutHelper.DrawLayout(IconResources.painter(2131689482, 0, composer6), (T0.Modifier2) modifier6, null, IconTint.SECONDARY, 0.0f, null, composer6, 25008, 104);
             return EmptyAction.INSTANCE;
         case 6:
             VisibilityScope animatedVisibilityScope7 = (VisibilityScope) scopeArg;
@@ -117,7 +117,7 @@ public final class OnboardAnimatedContent implements Lambda3 {
             ((Number) changedArg).intValue();
             NullChecks.checkParameter("$this$AnimatedVisibility", animatedVisibilityScope7);
             Modifier2 modifier7 = d_2.q(d_2.o(ModifierCompanion.INSTANCE, OnboardingComposablesKt.wideImageSize));
-            DrawLayoutHelper.DrawLayout(IconResources.painter(2131689485, 0, composer7), modifier7, null, IconTint.PRIMARY, 0.0f, null, composer7, 25008, 104);
+            DrawLayoutHelper.DrawLayout(IconResources.painter(2131689485, 0, composer7), (T0.Modifier2) modifier7, null, IconTint.PRIMARY, 0.0f, null, composer7, 25008, 104);
             return EmptyAction.INSTANCE;
         case 7:
             VisibilityScope animatedVisibilityScope8 = (VisibilityScope) scopeArg;
@@ -138,10 +138,10 @@ public final class OnboardAnimatedContent implements Lambda3 {
             NullChecks.checkParameter("$this$AnimatedVisibility", animatedVisibilityScope9);
             FillElement fillElement2 = d_2.a;
             String text2 = StringResources.string(2131886511, composer9);
-            // The default text also passes FontVariant(0) and MapColors.highlight. Its first and
+            // The default text also passes FontVariant(0) and AppLocals.HighlightFontFamily. Its first and
             // last ints differ from kind 7 (1572912 vs 48, 56748 vs 56828) along with those two
             // arguments.
-            TextComposables.text(text2, fillElement2, 0L, 0L, new FontVariant(0), null, MapColors.highlight, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 1, 0, ((TextStyleHolder) composer9.consume(LocalTextStyleKey.key)).style, composer9, 1572912, 3072, 56748);
+            TextComposables.text(text2, fillElement2, 0L, 0L, new FontVariant(0), null, AppLocals.HighlightFontFamily, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 1, 0, ((TextStyleHolder) composer9.consume(LocalTextStyleKey.key)).style, composer9, 1572912, 3072, 56748);
             return EmptyAction.INSTANCE;
     }
   }

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import app.actions.SubmitOnDone;
 import app.map2.Dimensions;
-import app.map3.DataStateIndicatorKt;
+import app.map3.DataStateViewKt;
 import app.map3.TextFieldsKt;
 import app.ui2.StateSetterLambda;
 
@@ -120,7 +120,7 @@ public final class TorneRixScaffoldContent implements B8.f {
             TextFieldsKt.TextFieldLayout(null, value, function12, label, supporting, str, false, fieldSpec, null, iconSpec, null, null, 0, false, false, composer, 0, 0, 32065);
             int indicatorFlags = 6 | DataState.$stable << 6;
             DataState dataState = this.dataState;
-            DataStateIndicatorKt.DataStateIndicator(n0.v_2.a, null, dataState, null, 0, composer, indicatorFlags, 13);
+            DataStateViewKt.DataStateView(n0.v_2.a, null, dataState, null, 0, composer, indicatorFlags, 13);
             composer.T(-1381560416);
             // The error message is skipped only on success with a non-empty success list and a
             // present but empty failure list; null data, null lists or no successes all show an

@@ -2,6 +2,7 @@ package app.ui2;
 
 import C0.u0_2;
 import C0.u2_2;
+import C0.h;
 import C0.w0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -195,7 +196,7 @@ public final class ComposableContentLambda implements B8.e_2 {
                         }
                         B8.a_2 onClick = (B8.a_2) remembered;
                         composer.p(false);
-                        TextFieldsKt.IconActionButton(null, 2131230900, onClick, composer, 0, 1);
+                        TextFieldsKt.ClickableIcon(null, 2131230900, onClick, composer, 0, 1);
                     }
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package app.ui2
 
-import account.ui.RatingBarKt.drawInLayer
+import account.ui.RatingBarKt.drawWithLayer as drawInLayer
 import android.content.Context
 import android.content.IntentFilter
 import android.location.Location
@@ -136,7 +136,7 @@ class DispatchAction(val kind: Int, val thisRef: Any?, val arg: Any?)
       9 -> {
         val func = this.arg as ((Location) -> Any?)?;
         val location = p1 as Location;
-        (this.thisRef as LocationTracker).locationFlow.publish(location);
+        (this.thisRef as LocationTracker).locationFlow.value = location;
         if (func != null) {
           func.invoke(location);
         }
@@ -317,7 +317,7 @@ class DispatchAction(val kind: Int, val thisRef: Any?, val arg: Any?)
 
           val path = item as a1.H_2
           val color = colors.c
-          val strokeWidth = drawScope.v(2)
+          val strokeWidth = drawScope.v(2.0F)
           a1.F_2.G(
             drawScope,
             path,

@@ -12,10 +12,9 @@ import C0.y4_2;
 
 import app.locality.LocalityListComposables;
 import app.locality.LocalityListContent;
-import app.login.LoginFormState;
-import app.login.LoginFormType;
-import app.text.TextValues;
-import app.tornerix.CodeInputMetrics;
+import app.login.AuthFormState;
+import app.login.LoginMode;
+import app.tornerix.TorneRixScreen;
 import app.tornerix.NearbyVisitViewModel;
 import app.tornerix.VisitByLocationTask;
 import app.tornerix.TorneRixViewModel;
@@ -24,7 +23,6 @@ import cz.prideno.venku.app.data.model.request.EmailRequest;
 import cz.prideno.venku.app.data.model.request.VisitPointByLocationRequest;
 import cz.telvotor.dataflow.DataState;
 
-import account.ui.G6_2;
 import account.ui.U7_2;
 import account.ui.b8_2;
 import account.ui.f8;
@@ -254,14 +252,14 @@ public final class DispatchLambda implements B8.c_2 {
             }
             case 4:
             {
-                LoginFormState state = (LoginFormState) first;
+                AuthFormState state = (AuthFormState) first;
                 t1.U0_2 focusManager = (t1.U0_2) second;
                 B8.c_2 onSubmit = (B8.c_2) third;
                 w0.X_2 $this$KeyboardActions = (w0.X_2) p1;
                 C8.l_2.f("$this$KeyboardActions", $this$KeyboardActions);
                 // The keyboard action submits only a valid forgotten-password form. Any other form
                 // type or an invalid state does nothing.
-                if (state.getFormType() == LoginFormType.FORGOTTEN_PASSWORD && state.isValid()) {
+                if (state.getMode() == LoginMode.FORGOTTEN_PASSWORD && state.validate()) {
                     // Focus is cleared before submitting, but only when a focus manager is
                     // present.
                     if (focusManager != null) {
@@ -377,21 +375,20 @@ public final class DispatchLambda implements B8.c_2 {
 
                 I1.A_2 it = (I1.A_2) (Object) p1;
                 C8.l_2.f("it", it);
-                float spacing = CodeInputMetrics.spacing;
+                float spacing = TorneRixScreen.digitSpacing;
                 // s1 is reset to false on every text change.
                 s1.setValue(Boolean.FALSE);
                 // When the text grows past the stored value, the stored value is built from the
                 // input and its last character alone ("7" for input "47"), and Y0.t_2.b is called
                 // on requesterRef.U. Input that is shorter or equal in length, such as a deletion,
                 // is stored as is.
-                if (TextValues.length(it) > ((I1.A_2) s2.getValue()).a.V.length()) {
+                if (it.a.length() > ((I1.A_2) s2.getValue()).a.V.length()) {
                     s2.setValue(
                             I1.A_2.b(
                                     it,
-                                    TextValues.part(
-                                            it,
-                                            TextValues.length(it) - 1,
-                                            TextValues.length(it)
+                                    it.a.subSequence(
+                                            it.a.length() - 1,
+                                            it.a.length()
                                     )
                             )
                     );
@@ -409,10 +406,10 @@ public final class DispatchLambda implements B8.c_2 {
                 H0.b0_2 stateSize2 = (H0.b0_2) this.third;
                 long size = ((P1.l_2) (Object) p1).a;
                 // The width is the high 32 bits and the height the low 32 bits. Each goes through
-                // density.d0 before G6_2.a packs them again.
+                // density.d0 before d0.i_2.a packs them again.
                 int width = (int) (size >> 32);
                 C8.l_2.f("<this>", density);
-                long packedValue = G6_2.a(density.d0(width), density.d0((int) (size & 0xffffffffL)));
+                long packedValue = d0.i_2.a(density.d0(width), density.d0((int) (size & 0xffffffffL)));
                 stateSize.setValue(new P1.h(packedValue));
                 // stateSize2 is derived from the freshly stored stateSize, so it must be set
                 // second.

@@ -4,7 +4,7 @@ import account.ui.ActionRowKt;
 import account.ui.DownloadStatusBannerKt;
 import account.ui.MealTipItemKt;
 import account.ui.SlotTopBarKt;
-import app.animation.MainNavigationKt;
+import app.animation.ItemContents;
 import app.animation.MainScreenKt;
 import app.font.NavigationActionKt;
 import app.locality2.ScreenComposables;
@@ -38,7 +38,7 @@ public final class DispatchLambda2 implements B8.e_2 {
      */
     public DispatchLambda2(H0.g0_2 state, c3.C_2 navController, int i) {
         this.kind = 4;
-        P0.e_2 topBarPosture = MainScreenKt.DefaultTopBarPosture_lambda_0;
+        P0.e_2 topBarPosture = ItemContents.pageContent;
         this.arg1 = state;
         this.arg2 = navController;
     }
@@ -88,12 +88,12 @@ public final class DispatchLambda2 implements B8.e_2 {
                 DownloadStatusBannerKt.DownloadStatusBanner(modifier3, updateStatus, composer4, H0.c_2.A(1));
                 return emptyAction;
             case 4:
-                P0.e_2 topBarPosture = MainScreenKt.DefaultTopBarPosture_lambda_0;
+                P0.e_2 topBarPosture = ItemContents.pageContent;
                 H0.g0_2 state = (H0.g0_2) this.arg1;
                 c3.C_2 navController = (c3.C_2) this.arg2;
                 H0.p_2 composer5 = (H0.p_2) obj;
                 ((Number) obj2).intValue();
-                MainNavigationKt.MainNavigation(state, navController, composer5, H0.c_2.A(7));
+                MainScreenKt.MainBottomBar(state, navController, composer5, H0.c_2.A(7));
                 return emptyAction;
             case 5:
                 P0.e_2 screenPosture = ScreenComposables.topBarPostureLambda;

@@ -27,7 +27,7 @@ public final class ScaffoldSlot implements B8.e_2 {
      * The changed argument of this constructor and the next is never stored; g passes fixed values
      * through H0.c_2.A instead.
      */
-    public ScaffoldSlot(c3.C_2 state, B8.a_2 filter, B8.c_2 onAction, B8.c_2 onDismiss, f3.c_2 scaffoldState, B8.c_2 onSelect, LocalityFilters filters, P0.e_2 slotContent, int changed) {
+    public ScaffoldSlot(navigation.NavigationViewModel state, function.Function0 filter, function.Function1 onAction, function.Function1 onDismiss, paging.LeaderboardPagingHolder scaffoldState, function.Function1 onSelect, LocalityFilters filters, app.compose.ItemContent slotContent, int changed) {
         this.kind = 2;
         this.state = state;
         this.filter = filter;
@@ -138,7 +138,7 @@ public final class ScaffoldSlot implements B8.e_2 {
                 return scope.F(maxWidth, maxHeight, o8.v_2.U, new N7.A0_2(content, snackbar, maxWidth, insets, scope, maxHeight, snackbarOffset, bottomBar, sideBar, topBar));
             default:
                 ((Integer) second).getClass();
-                LocalityScreenKt.LocalityFilterScreen((c3.C_2) this.state, (B8.a_2) this.filter, (B8.c_2) this.onAction, (B8.c_2) this.onDismiss, (f3.c_2) this.scaffoldState, (B8.c_2) this.onSelect, (LocalityFilters) this.filters, (P0.e_2) this.slotContent, (H0.p_2) first, H0.c_2.A(12615681));
+                LocalityScreenKt.LocalityContent((navigation.NavigationViewModel) this.state, (function.Function0) this.filter, (function.Function1) this.onAction, (function.Function1) this.onDismiss, (paging.LeaderboardPagingHolder) this.scaffoldState, (function.Function1) this.onSelect, (LocalityFilters) this.filters, (app.compose.ItemContent) this.slotContent, (runtime.Composer) first, H0.c_2.A(12615681));
                 return n8.B_2.a;
         }
     }

@@ -3,6 +3,7 @@ package A1;
 
 public final class r_2 {
     public static final r_2 l = new r_2("selected");
+    public static final r_2 r = new r_2("traversalIndex");
     public static final r_2 s = new r_2("verticalScrollAxisRange");
     public static final r_2 v = new r_2("heading");
 

@@ -5,6 +5,7 @@ package C0;
 import runtime.UiNode;
 
 public class T4_2 {
+    public static final T4_2 a = new T4_2();
     public static void b(Object text, T0.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, O1.l_2 textDecoration, O1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, D1.a0_2 style, H0.p_2 composer, int changed, int changed1, int mask) {

@@ -2,6 +2,6 @@
 package C0;
 
 public class v4_2 {
-    public Object e;
+    public E0.AnchoredDraggableState e = new E0.AnchoredDraggableState();
     public C0.w4_2 c() { return null; }
 }

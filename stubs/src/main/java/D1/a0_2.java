@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.text.TextStyle, under the minified name the app calls: the style's values kept as data
-// (color packed as a Color, sizes as packed TextUnits).
+// (color packed as a Color, sizes as packed TextUnits). text.TextAppearance is the same class under the readable name some screens use.
 package D1;
 
 import java.util.Objects;
 
-public class a0_2 {
+public class a0_2 extends text.TextAppearance {
     public static final a0_2 DEFAULT = new a0_2(a1.s_2.g, 0L, null, null, null, 0L, 0, 0L, -1);
 
     public final long color;

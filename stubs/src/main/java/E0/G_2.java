@@ -2,6 +2,6 @@
 package E0;
 
 public class G_2 {
-    public Object i0;
+    public E0.AnchoredDraggableState i0;
     public j0.n0_2 k0;
 }

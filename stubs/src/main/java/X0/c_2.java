@@ -18,6 +18,11 @@ public class c_2 implements P1.c_2 {
         return U.density.getFontScale();
     }
 
+    /** onDrawWithContent(block): the draw result is the block to run on each draw. */
+    public Object a(kotlin.jvm.functions.Function1<Object, ?> block) {
+        return block;
+    }
+
     /** BuildDrawCacheParams: size, density and layout direction of what is drawn. */
     public static class Params {
         public final long size;
@@ -28,6 +33,10 @@ public class c_2 implements P1.c_2 {
             this.size = size;
             this.density = density;
             this.layoutDirection = layoutDirection;
+        }
+
+        public long c() {
+            return size;
         }
 
         public P1.m_2 getLayoutDirection() {

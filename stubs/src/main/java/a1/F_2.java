@@ -62,6 +62,6 @@ public class F_2 {
     public static void C(c1.b_2 scope, long color, float radius, long center, Object style, int mask) {
     }
 
-    public static void G(c1.d_2 scope, a1.h path, long color, float alpha, c1.h style, int mask) {
+    public static void G(c1.d_2 scope, a1.H_2 path, long color, float alpha, c1.h style, int mask) {
     }
 }

@@ -5,6 +5,15 @@ public class J_2 {
     /** RectangleShape. */
     public static final M_2 a = new RectShape();
 
+    /** drawOutline(outline, color): nothing is painted by the stand-in. */
+    public static void k(c1.d_2 scope, Object outline, long color) {
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as raw Float bits. */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
     /** Color(argb int). */
     public static long c(int argb) {
         return ((long) argb) << 32;

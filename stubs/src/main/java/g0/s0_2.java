@@ -1,5 +1,6 @@
-// Stand-in for a class of androidx.compose.animation.core, under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.animation.core.VectorConvertersKt (a = Float.VectorConverter), under the name the app calls.
 package g0;
 
 public class s0_2 {
+    public static final Object a = "Float.VectorConverter";
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardActions (the action run for an IME action), under the minified name the app calls (c = Default).
 package w0;
 
-public final class Y_2 {
+public class Y_2 {
     public static final Y_2 c = new Y_2(null, null, 63);
 
     /** onDone (the first action parameter); the others are kept as given. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardOptions (capitalization, autoCorrect, keyboardType, imeAction), under the minified name the app calls (e = Default).
 package w0;
 
-public final class Z_2 {
+public class Z_2 {
     public static final Z_2 e = new Z_2(0, null, 0, 0, 15);
 
     public final int capitalization;

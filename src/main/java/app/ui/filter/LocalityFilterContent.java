@@ -87,7 +87,7 @@ public final class LocalityFilterContent implements Function3 {
         EmptyAction emptyAction = EmptyAction.INSTANCE;
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj2;
+                H0.p_2 composer = (H0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The row is skipped only when the mask has bit 16 set and bit 1 clear and the
                 // composer is skipping. A mask of 16 while skipping jumps to the group end; 17, or
@@ -151,7 +151,7 @@ public final class LocalityFilterContent implements Function3 {
                 return emptyAction;
             }
             case 1: {
-                Composer composer = (Composer) obj2;
+                H0.p_2 composer = (H0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     String string = StringResources.getString(2131886243, composer);
@@ -203,7 +203,7 @@ public final class LocalityFilterContent implements Function3 {
                 return emptyAction;
             }
             case 2: {
-                Composer composer = (Composer) obj2;
+                H0.p_2 composer = (H0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     String string = StringResources.getString(2131886243, composer);
@@ -262,7 +262,7 @@ public final class LocalityFilterContent implements Function3 {
                 return emptyAction;
             }
             case 3: {
-                Composer composer = (Composer) obj2;
+                H0.p_2 composer = (H0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Boxed once so the four rating buttons share one Integer icon argument.
                 Integer starIcon = 2131230964;
@@ -329,7 +329,7 @@ public final class LocalityFilterContent implements Function3 {
                 return emptyAction;
             }
             case 4: {
-                Composer composer = (Composer) obj2;
+                H0.p_2 composer = (H0.p_2) obj2;
                 // Renders the list held in the state. No skip check is made, so this runs on every
                 // invocation.
                 DifficultyChips.DifficultyRow(null, (List) this.filters.getValue(), composer, 0);
@@ -337,7 +337,7 @@ public final class LocalityFilterContent implements Function3 {
             }
             case 5: {
                 ColumnScope scope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                H0.p_2 composer = (H0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // When neither bit 2 nor bit 4 of the mask says anything about the scope, the
                 // composer is asked and the answer folded in: 4 if the scope changed, 2 if not.
@@ -371,13 +371,13 @@ public final class LocalityFilterContent implements Function3 {
                 return emptyAction;
             }
             case 6: {
-                Composer composer = (Composer) obj2;
+                H0.p_2 composer = (H0.p_2) obj2;
                 DifficultyChips.DifficultyRow(null, (List) this.filters.getValue(), composer, 0);
                 return emptyAction;
             }
             case 7: {
                 ColumnScope scope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                H0.p_2 composer = (H0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((6 & intValue) == 0) {
                     intValue |= composer.changed(scope) ? 4 : 2;
@@ -404,13 +404,13 @@ public final class LocalityFilterContent implements Function3 {
                 return emptyAction;
             }
             default: {
-                Composer composer = (Composer) obj2;
+                H0.p_2 composer = (H0.p_2) obj2;
                 // The state holds a DpValue here. Its value goes to d_2.k with the companion
                 // modifier, and the result is handed to PaddingModifier.padding with the scheme's
                 // background color before customShadow wraps it.
-                Modifier2 modifierCustomShadow = ComposeUtilsKt.customShadow(composer, PaddingModifier.padding(d_2.k(modifier, ((DpValue) this.filters.getValue()).value),
+                Modifier2 modifierCustomShadow = (Modifier2) ComposeUtilsKt.customShadow(composer, PaddingModifier.padding(d_2.k(modifier, ((DpValue) this.filters.getValue()).value),
                         ((ColorSchemeHolder) composer.consume(ColorSchemeLocalKt.colorSchemeLocal)).background));
-                DrawLayoutHelper.DrawLayout(IconResources.getIcon(2131689487, 0, composer), modifierCustomShadow, null, IconTint.DEFAULT, 0.0f, null, composer, 24624, 104);
+                DrawLayoutHelper.DrawLayout(IconResources.getIcon(2131689487, 0, composer), (T0.Modifier2) modifierCustomShadow, null, IconTint.DEFAULT, 0.0f, null, composer, 24624, 104);
                 return emptyAction;
             }
         }

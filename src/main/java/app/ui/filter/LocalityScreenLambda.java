@@ -252,7 +252,7 @@ public final class LocalityScreenLambda implements Function3 {
                     BackButton.textButton(saveModifier, saveLabel, (Function0) onSave, false, false, null, composer, 0, 120);
                     // Keeps the button clear of the bottom edge by the dimension set's
                     // bottomPadding.
-                    LayoutComposables.spacer(composer, d_2.b(modifierCompanion, ((Dimensions) stateValue).bottomPadding));
+                    LayoutComposables.spacer(composer, d_2.b(modifierCompanion, ((Dimensions) stateValue).bottomLinePadding));
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
-// Stand-in for a class of Compose, under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.material3.ColorScheme under a name the app calls (C0.u0_2 holds the scheme's colors); the readable fields are the members it uses.
 package app.ui2;
 
-public class ColorHolder {
+public class ColorHolder extends C0.u0_2 {
     public long container;
     public Object onContainer;
     public long color;
