@@ -1,6 +1,6 @@
 package account.ui;
 
-import adapters.FunctionAdapterHolder;
+import app.locality.ActionDispatcher;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -26,8 +26,7 @@ import layout.Coordinator;
 import layoutcoords.LayoutBounds;
 import lifecyclecompose.ViewModelStoreOwnerLocal;
 import app.locality2.ErrorStateCheck;
-import localities.LocalitiesListContent;
-import localities.LocalitiesRetryAction;
+import app.locality2.LocalitiesListItemContent;
 import localities.LocalitiesScreenRecompose;
 import app.locality2.LocalitiesViewModel;
 import locals.CompositionLocals;
@@ -125,7 +124,7 @@ public abstract class LocalityScreenKt {
             boolean queryInvalid = composer.changedInstance(resolvedViewModel);
             Object rememberedQuery = composer.rememberedValue();
             if (queryInvalid || rememberedQuery == empty) {
-                FunctionAdapterHolder queryReference = new FunctionAdapterHolder(1, resolvedViewModel, LocalitiesViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 0, 8);
+                ActionDispatcher queryReference = new ActionDispatcher(1, resolvedViewModel, LocalitiesViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 0, 8);
                 composer.updateRememberedValue(queryReference);
                 rememberedQuery = queryReference;
             }
@@ -135,7 +134,7 @@ public abstract class LocalityScreenKt {
             boolean filtersInvalid = composer.changedInstance(resolvedViewModel);
             Object rememberedFilters = composer.rememberedValue();
             if (filtersInvalid || rememberedFilters == empty) {
-                rememberedFilters = new FunctionAdapterHolder(1, resolvedViewModel, LocalitiesViewModel.class, "updateFilters",
+                rememberedFilters = new ActionDispatcher(1, resolvedViewModel, LocalitiesViewModel.class, "updateFilters",
                         "updateFilters(Lcz/prideno/venku/app/data/LocalityFilters;)V", 0, 0, 9);
                 composer.updateRememberedValue(rememberedFilters);
             }
@@ -145,7 +144,7 @@ public abstract class LocalityScreenKt {
             boolean sortInvalid = composer.changedInstance(resolvedViewModel);
             Object rememberedSort = composer.rememberedValue();
             if (sortInvalid || rememberedSort == empty) {
-                FunctionAdapterHolder sortReference = new FunctionAdapterHolder(1, resolvedViewModel, LocalitiesViewModel.class, "updateSortDirection",
+                ActionDispatcher sortReference = new ActionDispatcher(1, resolvedViewModel, LocalitiesViewModel.class, "updateSortDirection",
                         "updateSortDirection(Ljava/lang/String;)V", 0, 0, 10);
                 composer.updateRememberedValue(sortReference);
                 rememberedSort = sortReference;
@@ -159,13 +158,13 @@ public abstract class LocalityScreenKt {
             if (retryInvalid || rememberedLambda == empty) {
                 // The retry action is bound to this view model instance and is remembered the same
                 // way as the callbacks above.
-                rememberedLambda = new LocalitiesRetryAction(resolvedViewModel, 0);
+                rememberedLambda = new SearchPagerFactory(resolvedViewModel, 0);
                 composer.updateRememberedValue(rememberedLambda);
             }
             Function0 onRetry = (Function0) rememberedLambda;
             composer.endGroup(false);
             LocalityContent(navViewModel, onRetry, (Function1) onQuery, (Function1) onSortChanged, localityPaging, (Function1) onFiltersChanged, currentFilters,
-                    ComposableUtils.lambda(-939484060, composer, new LocalitiesListContent(navViewModel, scope, isPreview, resolvedViewModel)), composer, 12615680);
+                    ComposableUtils.lambda(-939484060, composer, new LocalitiesListItemContent(navViewModel, scope, isPreview, resolvedViewModel)), composer, 12615680);
         }
         // The restart lambda reruns this screen with the same view model and flags.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -195,7 +194,7 @@ public abstract class LocalityScreenKt {
         if ((0x492491 & $dirty) == 4793488 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TransitionSpec enterTransition = (TransitionSpec) composer.consume(MainScreenKt.enterTransition);
+            n0.g0_2 enterTransition = (n0.g0_2) composer.consume(MainScreenKt.enterTransition);
             RefreshState refreshState = ((LoadStates) localityPaging.loadStates.getValue()).refresh;
             composer.startReplaceGroup(5004770);
             // The derived error state is rebuilt only when the refresh load state object changes.

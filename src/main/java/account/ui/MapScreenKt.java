@@ -143,7 +143,8 @@ public abstract class MapScreenKt {
             // The watcher is rebuilt when the connectionStatus instance changes. Its effect is
             // keyed on that same status.
             if (statusChanged || watcher == empty) {
-                watcher = new ConnectivityWatcher(connectionStatus, isConnectedState, isOnlineState, null);
+                ConnectivityWatcher connectivity = new ConnectivityWatcher(connectionStatus, isConnectedState, isOnlineState);
+                watcher = (Function2) (scope, continuation) -> connectivity.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(watcher);
             }
             Function2 watchEffect = (Function2) watcher;

@@ -2,7 +2,6 @@ package account.ui;
 
 import checks.Intrinsics;
 import cz.telvotor.dataflow.DataState;
-import dialogs.RatingDialogContent;
 import function.Function0;
 import function.Function1;
 import app.compose.ComposableUtils;
@@ -19,7 +18,7 @@ public abstract class RatingDialogs {
      * Shows the rating dialog with f as the starting rating. The changed bits use 3 per parameter:
      * dismiss 16/32, rating 128/256, callback 1024/2048, data state 8192/16384.
      */
-    public static final void show(Modifier2 modifier2, Function0 onDismissRequest, float f, Function1 onRating, DataState dataState, Composer composer, int changed) {
+    public static final void show(Modifier2 modifier2, Function0 onDismissRequest, float f, B8.c_2 onRating, DataState dataState, Composer composer, int changed) {
         Intrinsics.checkParameter("onDismissRequest", onDismissRequest);
         Intrinsics.checkParameter("onRating", onRating);
         Intrinsics.checkParameter("dataState", dataState);
@@ -57,16 +56,19 @@ public abstract class RatingDialogs {
             }
             Function0 initialState = (Function0) remembered;
             composer.end(false);
-            FloatState ratingState = (FloatState) SaveableState.remember(inputs, null, null, initialState, composer, 0, 6);
+            FloatState ratingState = (FloatState) SaveableStates.remember(inputs, null, null, initialState, composer, 0, 6);
             Dialogs.show(onDismissRequest, null,
-                    ComposableUtils.composableLambda(-849614514, composer, new RatingDialogContent(ratingState, dataState, onDismissRequest, onRating, 3)),
+                    ComposableUtils.composableLambda(-849614514, composer, new MealTipContent(ratingState, dataState, onDismissRequest, onRating, 3)),
                     composer, dirty >> 3 & 14 | 384, 2);
             usedModifier = ModifierCompanion.INSTANCE;
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block reruns with the caller's original changed flags, not dirty.
-            scope.block = new MealTipContent(usedModifier, onDismissRequest, f, onRating, dataState, changed);
+            scope.block = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                show(usedModifier, onDismissRequest, f, onRating, dataState, (Composer) c, H0.c_2.A(changed | 1));
+                return n8.B_2.a;
+            };
         }
     }
 }

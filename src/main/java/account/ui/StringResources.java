@@ -19,6 +19,10 @@ public final class StringResources {
         return context(composer).getString(id);
     }
 
+    public static String stringResource(int id, Object[] args, H0.Composer composer) {
+        return context(composer).getString(id, args);
+    }
+
     public static String get(int id, H0.Composer composer) {
         return stringResource(id, composer);
     }

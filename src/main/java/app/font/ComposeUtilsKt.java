@@ -88,6 +88,16 @@ public abstract class ComposeUtilsKt {
         return screenPadding(modifier);
     }
 
+    /** A card's outer modifier: the screen padding (another name callers use). */
+    public static final T0.AnyModifier shadow(T0.p_2 modifier) {
+        return screenPadding(modifier);
+    }
+
+    /** A scrolling body's modifier: the screen padding (another name callers use). */
+    public static final T0.AnyModifier decorate(T0.p_2 modifier) {
+        return screenPadding(modifier);
+    }
+
     public static final Modifier withDefaultBackground(Modifier $this$withDefaultBackground) {
         Intrinsics.checkNotNullParameter("<this>", $this$withDefaultBackground);
         return BackgroundModifier.background($this$withDefaultBackground, ColorTokens.background);

@@ -19,7 +19,6 @@ import a1.TintFilter;
 
 import f1.ImagePainter;
 
-import h0.DrawLayoutRestarter;
 import h0.ImageMeasurePolicy;
 
 import q1.IconTint;

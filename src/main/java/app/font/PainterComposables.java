@@ -20,7 +20,7 @@ public abstract class PainterComposables {
         H0.t0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
             // hand the same arguments to the recompose scope
-            recomposeScope.d = new A0.U_2(mask, 8, modifier, painter);
+            recomposeScope.d = new PainterContent(mask, modifier, painter);
         }
     }
 }

@@ -40,7 +40,6 @@ import app.tornerix.QrResultHandler;
 import app.tornerix.ScreenRecomposer;
 import app.tornerix.TemporaryFlagResetJob;
 import app.tornerix.ViewModelCallback;
-import app.tornerix.VisitTopBar;
 import app.tornerix.TorneRixStateUpdater;
 
 import cz.telvotor.dataflow.AppNetworkCallback;
@@ -659,7 +658,7 @@ public abstract class VisitScreensKt {
             H0.c_2.f(resetJob, composer, temporaryFlagValue);
             // PointsActionContent takes the spacings positionally as smallSpacingPx,
             // outerSpacingPx, innerSpacingPx. Swapping them swaps the gaps.
-            C0.h4_2.a(null, P0.f.e(1178990227, composer, new VisitTopBar(contentPadding, layoutDirection, topBarFlag, navController, controller, topBarState)), ComposableLambdas.topBarLambda, null,
+            C0.h4_2.a(null, P0.f.e(1178990227, composer, new PointsActionContent(contentPadding, layoutDirection, topBarFlag, navController, controller, topBarState)), ComposableLambdas.topBarLambda, null,
                     null, 0, 0L, 0L, null,
                     P0.f.e(703992030, composer,
                     new PointsActionContent(density, contentPadding, uploadState, measuredSize, hasCameraPermission, visitPointState, animatable, colorScheme, shape, controller, resultState, temporaryFlag, resultDetailsState, onSendVisit, smallSpacingPx,

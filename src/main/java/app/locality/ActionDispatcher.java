@@ -69,13 +69,18 @@ import y0.q_2;
  * One function object whose behaviour is chosen by action. Each case casts its argument and the
  * bound receiver V to the types it expects, so action and receiver must be paired correctly.
  */
-public final class ActionDispatcher extends C8.j_2 implements B8.c_2 {
+public final class ActionDispatcher extends C8.j_2 implements B8.c_2, function.Function1 {
     public final int action;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int extraFlags, int action) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        return h(o);
     }
 
     @Override

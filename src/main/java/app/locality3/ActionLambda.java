@@ -1,6 +1,6 @@
 package app.locality3;
 
-import account.ui.AccountScreenKt;
+import account.ui.DetailMapScreenKt;
 
 /**
  * Only the Context-free parts are kept; the third constructor argument is ignored.
@@ -24,10 +24,10 @@ public final class ActionLambda implements B8.e_2 {
         H0.p_2 composer = (H0.p_2) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
-            // kind 0 shows the account screen and any other kind shows the locality detail screen,
+            // kind 0 shows the detail map screen and any other kind shows the locality detail screen,
             // both with flags 1.
             case 0:
-                AccountScreenKt.AccountScreen(i2, localityDetailViewModel, composer, H0.c_2.A(1));
+                DetailMapScreenKt.DetailMapScreen(i2, localityDetailViewModel, composer, H0.c_2.A(1));
                 break;
             default:
                 LocalityDetailScreenKt.LocalityDetailScreen(i2, localityDetailViewModel, composer, H0.c_2.A(1));

@@ -13,9 +13,9 @@ public abstract class DetailComposables {
     static {
         ScreenSlotLambda mapSheet = ScreenSlotLambda.MAP_SHEET;
         detailContent = new P0.e_2(1531252144, mapSheet, false);
-        PlaceholderLambda header = PlaceholderLambda.HEADER;
+        PlaceholderLambda header = PlaceholderLambda.PLACEHOLDER_5;
         mapHeader = new P0.e_2(-1184339068, header, false);
-        PlaceholderLambda item = PlaceholderLambda.ITEM;
+        PlaceholderLambda item = PlaceholderLambda.PLACEHOLDER_6;
         mapItem = new P0.e_2(-851370498, item, false);
         ScreenSlotLambda detail = ScreenSlotLambda.DETAIL;
         new P0.e_2(131510433, detail, false);

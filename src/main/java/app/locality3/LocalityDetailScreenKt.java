@@ -39,14 +39,14 @@ import cz.prideno.venku.app.data.model.response.LocalityDetailResponse;
 import cz.prideno.venku.app.data.model.response.LocalityStatsResponse;
 import cz.telvotor.dataflow.AppNetworkCallback;
 import cz.telvotor.dataflow.DataState;
-import cz.telvotor.dataflow.DataStateEffects;
-import cz.telvotor.dataflow.DataStateValues;
+import cz.telvotor.dataflow.DataStateObserver;
+import cz.telvotor.dataflow.DataStates;
 
 import account.ui.ViewModelFactoryKt;
 import account.ui.ProducedStateKt;
 import account.ui.ScreenDependencies;
 import account.ui.RatingDialogs;
-import account.ui.BackButton;
+import account.ui.ComposeDefaultsC;
 import account.ui.ActionButton;
 
 import app.font.ViewModelResolver;
@@ -57,7 +57,7 @@ import app.font.LifecycleEffects;
 import app.map.SessionLogCoroutine;
 import app.map2.NavHostContent;
 import app.map2.AppLocals;
-import app.map2.EventBus;
+import app.map2.Dimensions;
 import app.map2.LocationLocals;
 import app.login.LoginGatedAction;
 import app.login.GoogleLoginContinuation;
@@ -113,7 +113,6 @@ import account.ui.ViewModelFactory;
 import extras.ExtrasBundle;
 import creation.EmptyExtras;
 import factories.InitialValueFactory;
-import state.DataStateCompanion;
 import animation.AnimatedValues;
 import measure.NodeMeasurePolicy;
 import shape.CornerShape;
@@ -129,7 +128,7 @@ public abstract class LocalityDetailScreenKt {
      * centred row with 16 spacing. Reads `localityDetailResponse.getData().getName()` without a
      * null check, so the response and its data must be present.
      */
-    public static final void LocalityHeader(Modifier2 modifier, LocalityDetailResponse localityDetailResponse, Function0 onActionClick, int titleLines, DataState actionState, boolean showAction, Composer composer, int changed) {
+    public static final void LocalityHeader(Modifier2 modifier, LocalityDetailResponse localityDetailResponse, B8.a_2 onActionClick, int titleLines, DataState actionState, boolean showAction, Composer composer, int changed) {
         composer.startRestartGroup(-1600630080);
         int dirty;
         // A slot of `changed` that is zero means the caller did not report that argument's state,
@@ -265,11 +264,11 @@ public abstract class LocalityDetailScreenKt {
             boolean loggedIn = (Boolean) composer.consume(AppLocals.loggedIn);
             Density density = (Density) composer.consume(LocalDensityKey.density);
             AppNetworkCallback.ConnectionStatus connectionStatus = (AppNetworkCallback.ConnectionStatus) composer.consume(AppLocals.connectionStatus);
-            LoginMode loginMode = ScreenDependencies.rememberLoginMode(composer);
-            MutableComposeState detailState = viewModel.detailFlow.collectAsState(composer);
-            ComposeState actionState = viewModel.actionFlow.collectAsState(composer);
-            ComposeState statsState = viewModel.statsFlow.collectAsState(composer);
-            ComposeState ratingState = viewModel.ratingFlow.collectAsState(composer);
+            LocalityMapController loginMode = ScreenDependencies.rememberLoginMode(composer);
+            MutableComposeState detailState = viewModel.detailState.observeAsState(composer);
+            ComposeState actionState = viewModel.favoriteState.observeAsState(composer);
+            ComposeState statsState = viewModel.statsState.observeAsState(composer);
+            ComposeState ratingState = viewModel.bookmarkState.observeAsState(composer);
             // Empty inputs mean the saved value is never reset by a key change, only by leaving
             // the composition without a saved state.
             Object[] ratingInputs = new Object[0];
@@ -327,7 +326,7 @@ public abstract class LocalityDetailScreenKt {
                 jobObserverCached = new JobSucceededObserver(downloadInfos, downloaded, null);
                 composer.updateRememberedValue(jobObserverCached);
             }
-            Function2 jobObserver = (Function2) jobObserverCached;
+            B8.e_2 jobObserver = (B8.e_2) jobObserverCached;
             composer.end(false);
             // Relaunched whenever the work list changes, so a run that finishes while the screen
             // is open flips `downloaded`.
@@ -340,14 +339,14 @@ public abstract class LocalityDetailScreenKt {
                 ratingHandlerCached = new SessionLogCoroutine(viewModel, localityId, ratingDialogVisible, null);
                 composer.updateRememberedValue(ratingHandlerCached);
             }
-            Function3 ratingHandler = (Function3) ratingHandlerCached;
+            B8.f ratingHandler = (B8.f) ratingHandlerCached;
             composer.end(false);
             int stable = DataState.$stable;
             ComposeState downloadedState = downloaded;
             // The rating state is passed with `true` and the detail state below with `false`.
             // Either handler is rebuilt when the view model changes, and the rating handler also
             // when the locality or the dialog state changes.
-            DataStateEffects.handle(ratingValue, true, ratingHandler, composer, stable | 48, 0);
+            DataStateObserver.observe(ratingValue, true, ratingHandler, (H0.p_2) composer, stable | 48, 0);
             DataState detailValue = (DataState) detailState.getValue();
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -356,9 +355,9 @@ public abstract class LocalityDetailScreenKt {
                 detailHandlerCached = new GoogleLoginContinuation(viewModel, null, 1);
                 composer.updateRememberedValue(detailHandlerCached);
             }
-            Function3 detailHandler = (Function3) detailHandlerCached;
+            B8.f detailHandler = (B8.f) detailHandlerCached;
             composer.end(false);
-            DataStateEffects.handle(detailValue, false, detailHandler, composer, stable, 2);
+            DataStateObserver.observe(detailValue, false, detailHandler, (H0.p_2) composer, stable, 2);
             // Runs `ConnectionRefreshAction` on each ON_RESUME, so returning to the screen
             // refreshes with the current connection status and download state.
             androidx.lifecycle.o_2 resumeEvent = androidx.lifecycle.o_2.ON_RESUME;
@@ -370,14 +369,14 @@ public abstract class LocalityDetailScreenKt {
                 composer.updateRememberedValue(connectionRefreshAction);
                 resumeCached = connectionRefreshAction;
             }
-            Function0 onResume = (Function0) resumeCached;
+            B8.a_2 onResume = (B8.a_2) resumeCached;
             composer.end(false);
             LifecycleEffects.onEvent(resumeEvent, null, onResume, composer, 6);
             List workInfos = (List) downloadInfos.getValue();
             // Both map-state reads come from the same `loginMode`. One keys the work observer and
             // the other keys the detail observer, and the content receives the second.
-            MapState mapState = loginMode.mapState;
-            MapState mapState2 = loginMode.mapState;
+            MapState mapState = loginMode.mapLayers;
+            MapState mapState2 = loginMode.mapLayers;
             Boolean mapActive = mapState.isActive();
             composer.startReplaceGroup(-1224400529);
             boolean workKeysChanged = composer.changed(downloadInfos) | composer.changedInstance(loginMode) | composer.changedInstance(viewModel) | idFlags == 4 | composer.changedInstance(context);
@@ -386,7 +385,7 @@ public abstract class LocalityDetailScreenKt {
                 workObserverCached = new WorkStatusObserver(loginMode, viewModel, localityId, context, downloadInfos, null);
                 composer.updateRememberedValue(workObserverCached);
             }
-            Function2 workObserver = (Function2) workObserverCached;
+            B8.e_2 workObserver = (B8.e_2) workObserverCached;
             composer.end(false);
             // The work observer restarts when either the work list or the map's active flag
             // changes. A change to only one key still cancels the running coroutine.
@@ -398,11 +397,11 @@ public abstract class LocalityDetailScreenKt {
                     | composer.changedInstance(viewModel) | idFlags == 4;
             Object detailObserverCached = composer.rememberedValue();
             if (detailKeysChanged || detailObserverCached == empty) {
-                DetailLoadedObserver detailLoadedObserver = new DetailLoadedObserver(loginMode, viewModel, localityId, detailState, loginRequested, loggedIn, navigationViewModel, context, null);
+                MapSetupCoroutine detailLoadedObserver = new MapSetupCoroutine(loginMode, viewModel, localityId, detailState, loginRequested, loggedIn, (c3.C_2) navigationViewModel, context, null);
                 composer.updateRememberedValue(detailLoadedObserver);
                 detailObserverCached = detailLoadedObserver;
             }
-            Function2 detailObserver = (Function2) detailObserverCached;
+            B8.e_2 detailObserver = (B8.e_2) detailObserverCached;
             composer.end(false);
             // Keyed by the whole detail `DataState`, so a reload that produces an equal state does
             // not restart the observer.
@@ -422,7 +421,7 @@ public abstract class LocalityDetailScreenKt {
                 refreshCached = new LoginGatedAction(1, viewModel, navigationViewModel, loggedIn);
                 composer.updateRememberedValue(refreshCached);
             }
-            Function0 onRefresh = (Function0) refreshCached;
+            B8.a_2 onRefresh = (B8.a_2) refreshCached;
             composer.end(false);
             composer.startReplaceGroup(-1746271574);
             boolean rateKeysChanged = composer.changedBoolean(loggedIn) | composer.changed(ratingDialogVisible) | composer.changedInstance(navigationViewModel);
@@ -431,7 +430,7 @@ public abstract class LocalityDetailScreenKt {
                 rateCached = new LoginGatedAction(2, navigationViewModel, ratingDialogVisible, loggedIn);
                 composer.updateRememberedValue(rateCached);
             }
-            Function0 onRateClick = (Function0) rateCached;
+            B8.a_2 onRateClick = (B8.a_2) rateCached;
             composer.end(false);
             ItemContent downloadContent = ComposableUtils.composableLambda(2016097492, composer, new LocalityFilterContent(downloadInfos, 7));
             composer.startReplaceGroup(-1746271574);
@@ -441,7 +440,7 @@ public abstract class LocalityDetailScreenKt {
                 downloadActionCached = new PendingAction(context, localityId, viewModel);
                 composer.updateRememberedValue(downloadActionCached);
             }
-            Function0 onDownload = (Function0) downloadActionCached;
+            B8.a_2 onDownload = (B8.a_2) downloadActionCached;
             composer.end(false);
             // The stability bits are shifted into the argument slots of the DataState parameters,
             // so `LocalityDetailContent` compares them as the type declares.
@@ -476,10 +475,10 @@ public abstract class LocalityDetailScreenKt {
                 boolean submitKeysChanged = composer.changedInstance(viewModel) | (idFlags != 4 ? false : always);
                 Object submitCached = composer.rememberedValue();
                 if (submitKeysChanged || submitCached == empty) {
-                    submitCached = new toplistTableItem(viewModel, localityId, 0);
+                    submitCached = new SubmitAction(viewModel, localityId, 0);
                     composer.updateRememberedValue(submitCached);
                 }
-                Function1 onSubmit = (Function1) submitCached;
+                B8.c_2 onSubmit = (B8.c_2) submitCached;
                 composer.end(false);
                 RatingDialogs.show(null, onDismiss, rating, onSubmit, (DataState) ratingState.getValue(), composer, stableShifted);
             }
@@ -499,13 +498,13 @@ public abstract class LocalityDetailScreenKt {
     public static final void LocalityDetailContent(
             MapState appStateService,
             DataState detailState,
-            Function0 refreshLocality,
+            B8.a_2 refreshLocality,
             DataState actionState,
             DataState statsState,
-            Function0 toggleFavorite,
+            B8.a_2 toggleFavorite,
             ItemContent mealTips,
             boolean isDownloaded,
-            Function0 onAuthRequired,
+            B8.a_2 onAuthRequired,
             NavigationViewModel navigationViewModel,
             Composer composer,
             int changed,
@@ -576,13 +575,13 @@ public abstract class LocalityDetailScreenKt {
                 dirty &= 0x8fffffff;
             }
             composer.endDefaults();
-            EventBus events = (EventBus) composer.consume(AppLocals.events);
+            Dimensions events = (Dimensions) composer.consume(AppLocals.LocalDimensions);
             boolean loggedIn = (Boolean) composer.consume(AppLocals.loggedIn);
             Location location = (Location) composer.consume(LocationLocals.location);
             AppNetworkCallback.ConnectionStatus connectionStatus = (AppNetworkCallback.ConnectionStatus) composer.consume(AppLocals.connectionStatus);
-            DataStateCompanion dataStateCompanion = DataState.Companion;
-            LocalityDetailResponse response = (LocalityDetailResponse) DataStateValues.collectValue(detailState, composer);
-            LocalityStatsResponse stats = (LocalityStatsResponse) DataStateValues.collectValue(statsState, composer);
+            DataState.Companion dataStateCompanion = DataState.Companion;
+            LocalityDetailResponse response = (LocalityDetailResponse) DataStates.rememberDataValue(detailState, composer);
+            LocalityStatsResponse stats = (LocalityStatsResponse) DataStates.rememberDataValue(statsState, composer);
             composer.startReplaceGroup(5004770);
             boolean responseChanged = composer.changed(response);
             Object pointCountCached = composer.rememberedValue();
@@ -606,25 +605,25 @@ public abstract class LocalityDetailScreenKt {
             WindowSizeClass sheetState = LayoutKt.rememberSheetState(composer);
             WeakHashMap insetViews = InsetsRegistry.views;
             AndroidInsets navigationInsets = InsetsProvider.current(composer).navigationBars;
-            ObjectRef sheetOffset = new ObjectRef();
+            C8.w_2 sheetOffset = new C8.w_2();
             composer.startReplaceGroup(839775827);
             // Expanded sheet keeps clear of the navigation bar plus a 32dp margin
             float targetOffset = sheetState.currentValue() == SheetState.Expanded ? ((Density) composer.consume(LocalDensityKey.density)).toDp(navigationInsets.getInsets().bottom) + 32 : 0;
             composer.end(false);
             // Kept in a holder so the sheet content reads the animated value while the sheet
             // animates between states.
-            sheetOffset.element = AnimatedValues.animateDp(targetOffset, null, composer, 14);
+            sheetOffset.U = AnimatedValues.animateDp(targetOffset, null, composer, 14);
             Object[] flagInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object flagInitCached = composer.rememberedValue();
             if (flagInitCached == empty) {
-                flagInitCached = new SavedFlagInit(0);
+                flagInitCached = new InitialValueFactory(0);
                 composer.updateRememberedValue(flagInitCached);
             }
             Function0 flagInit = (Function0) flagInitCached;
             composer.end(false);
-            // Offline flag survives recreation. `ConnectionStatusObserver` and
-            // `LoginResponseObserver` below both write it, so they must share this one instance.
+            // Offline flag survives recreation. `NetworkStatusCheck` and
+            // `ClearLoadingState` below both write it, so they must share this one instance.
             MutableComposeState offlineFlag = (MutableComposeState) ProducedStateKt.rememberSaveable(flagInputs, null, null, flagInit, composer, 3072, 6);
             composer.startReplaceGroup(-1746271574);
             boolean statusChanged = composer.changedInstance(connectionStatus);
@@ -634,10 +633,10 @@ public abstract class LocalityDetailScreenKt {
             boolean statusKeysChanged = statusChanged | downloadedFlags == 8388608 | composer.changed(offlineFlag);
             Object statusObserverCached = composer.rememberedValue();
             if (statusKeysChanged || statusObserverCached == empty) {
-                statusObserverCached = new ConnectionStatusObserver(connectionStatus, isDownloaded, offlineFlag, null);
+                statusObserverCached = new NetworkStatusCheck(connectionStatus, isDownloaded, offlineFlag, null);
                 composer.updateRememberedValue(statusObserverCached);
             }
-            Function2 statusObserver = (Function2) statusObserverCached;
+            B8.e_2 statusObserver = (B8.e_2) statusObserverCached;
             composer.end(false);
             // Restarts on every connection status change so the offline flag follows connectivity
             // together with the download state.
@@ -647,10 +646,10 @@ public abstract class LocalityDetailScreenKt {
             boolean responseKeysChanged = downloadedFlags == 8388608 | composer.changedInstance(response) | composer.changed(offlineFlag);
             Object responseObserverCached = composer.rememberedValue();
             if (responseKeysChanged || responseObserverCached == empty) {
-                responseObserverCached = new LoginResponseObserver(isDownloaded, response, offlineFlag, null);
+                responseObserverCached = new ClearLoadingState(isDownloaded, response, offlineFlag, null);
                 composer.updateRememberedValue(responseObserverCached);
             }
-            Function2 responseObserver = (Function2) responseObserverCached;
+            B8.e_2 responseObserver = (B8.e_2) responseObserverCached;
             composer.end(false);
             // Restarts when the download flag or the response changes. This covers a response that
             // arrives after the connection observer has run.
@@ -679,8 +678,8 @@ public abstract class LocalityDetailScreenKt {
             }
             ComposeRuntimeUtil.update(NodeSetters.modifier, composer, boxModifier);
             NavigationViewModel currentNavigation = navigation;
-            BottomSheetLayout.content(DetailComposables.sheetHandle,
-                    new SheetContent(response, sheetOffset, refreshLocality, actionState, toggleFavorite, detailState, isDownloaded, stats, currentNavigation, loggedIn, onAuthRequired, pointCount,
+            BottomSheetLayout.content(DetailComposables.mapSheetContent,
+                    new LocalityBottomSheetContent(response, sheetOffset, refreshLocality, actionState, toggleFavorite, detailState, isDownloaded, stats, (c3.C_2) currentNavigation, loggedIn, onAuthRequired, pointCount,
                     offlineFlag), sheetState, false, ComposableUtils.composableLambda(-514348120, composer, new LocalityScreenLambda(events, appStateService, location, mealTips)), composer, 196662);
             float topPadding = 32;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -697,7 +696,7 @@ public abstract class LocalityDetailScreenKt {
             }
             Function0 onBack = (Function0) backCached;
             composer.end(false);
-            BackButton.show(backModifier, onBack, null, composer, 6);
+            ComposeDefaultsC.BackBar(backModifier, onBack, (H0.p_2) composer, 6);
             // Status-bar padding is applied before the 32 top padding, so the menu button stays
             // below the status bar on every device.
             Modifier2 menuBase = ComposeUtilsKt.screenPadding(androidx.compose.foundation.layout.a_2.o(InsetModifiers.statusBarsPadding(modifierCompanion), 0.0F, topPadding, 0.0F, 0.0F, 13));
@@ -719,12 +718,12 @@ public abstract class LocalityDetailScreenKt {
             if (menuKeysChanged || menuCached == empty) {
                 // Rebuilt when the response changes, so the menu always acts on the latest loaded
                 // locality.
-                menuCached = new DetailMenuAction(currentNavigation, response, 1);
+                menuCached = new LocalityReportAction(currentNavigation, response, 1);
                 composer.updateRememberedValue(menuCached);
             }
             Function0 onMenu = (Function0) menuCached;
             composer.end(false);
-            LayoutKt.iconButton(onMenu, borderedModifier, false, buttonColors, buttonShape, DetailComposables.menuIcon, composer, 1572864, 20);
+            LayoutKt.iconButton(onMenu, borderedModifier, false, buttonColors, buttonShape, DetailComposables.mapItem, composer, 1572864, 20);
             // Closes the box node. It must match `startReusableNode` above, after all box children
             // are emitted.
             composer.end(true);
@@ -734,7 +733,7 @@ public abstract class LocalityDetailScreenKt {
         if (recomposeScope != null) {
             // Restarts pass the navigation model in use together with the original `defaults`, so
             // an omitted model is resolved again on restart.
-            recomposeScope.block = new LocalityScreenContent(appStateService, detailState, refreshLocality, actionState, statsState, toggleFavorite, mealTips, isDownloaded, onAuthRequired, navigation, changed, defaults);
+            recomposeScope.block = new LocalityScreenContent(appStateService, detailState, refreshLocality, actionState, statsState, toggleFavorite, mealTips, isDownloaded, onAuthRequired, (c3.C_2) navigation, changed, defaults);
         }
     }
 }

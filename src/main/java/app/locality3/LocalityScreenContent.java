@@ -41,9 +41,9 @@ public final class LocalityScreenContent implements B8.e_2 {
         H0.p_2 composer = (H0.p_2) obj;
         // $$changed gets bit 1 set before conversion. $$default is passed through unchanged.
         int iUpdateChangedFlags = H0.c_2.A(this.$$changed | 1);
-        // The argument order must match LocalityContent's signature. Three DataState and three
-        // callback parameters sit next to each other here.
-        LocalityDetailScreenKt.LocalityContent(this.$mapController, this.$detailState, this.$onDismiss, this.$statsState, this.$pointsState, this.$onRetry, this.$content, this.$showStats, this.$onPointClick, this.$sheetState, composer, iUpdateChangedFlags, this.$$default);
+        // The argument order must match LocalityDetailContent's signature. Three DataState and
+        // three callback parameters sit next to each other here.
+        LocalityDetailScreenKt.LocalityDetailContent(this.$mapController, this.$detailState, this.$onDismiss, this.$statsState, this.$pointsState, this.$onRetry, (app.compose.ItemContent) this.$content, this.$showStats, this.$onPointClick, this.$sheetState, composer, iUpdateChangedFlags, this.$$default);
         return n8.B_2.a;
     }
 }

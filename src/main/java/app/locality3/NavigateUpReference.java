@@ -52,12 +52,10 @@ public final class NavigateUpReference extends intrinsics.FunctionReferenceBase 
                 ((navigation.NavigationViewModel) this.receiver).navigateUp();
                 return core.EmptyAction.INSTANCE;
             case 11:
-                // Both lists are reloaded with the flag true before refreshJob is cancelled; the
-                // cancel call passes no cause.
-                scores.LeaderboardViewModel leaderboard = (scores.LeaderboardViewModel) this.receiver;
-                leaderboard.update(leaderboard.firstItems, leaderboard.source().fetchFirst(true));
-                leaderboard.update(leaderboard.secondItems, leaderboard.source().fetchSecond(true));
-                leaderboard.refreshJob.cancel(null);
+                // Both the stats and the profile are reloaded with the refresh flag true.
+                app.leaderboard.ui.LeaderboardViewModel leaderboard = (app.leaderboard.ui.LeaderboardViewModel) this.receiver;
+                leaderboard.launchRequest(leaderboard.statsState, leaderboard.getCoreRepo().getProfileStats2(true));
+                leaderboard.launchRequest(leaderboard.profileState, leaderboard.getCoreRepo().getProfile2(true));
                 return core.EmptyAction.INSTANCE;
             case 12:
                 ((navigation.NavigationViewModel) this.receiver).navigateUp();

@@ -41,7 +41,7 @@ public final class LocalityLambda implements B8.e_2 {
             default:
                 // The roles swap here: intArg is a plain argument, and otherIntArg is the value
                 // that gets bit 0 set.
-                LocalityDetailScreenKt.LocalityHeader(this.modifier, (LocalityDetailResponse) this.subject, (B8.a_2) this.argument, this.intArg, (DataState) this.extra, this.flag, (H0.p_2) obj, H0.c_2.A(this.otherIntArg | 1));
+                LocalityDetailScreenKt.LocalityHeader((ui.Modifier2) this.modifier, (LocalityDetailResponse) this.subject, (function.Function0) this.argument, this.intArg, (DataState) this.extra, this.flag, (H0.p_2) obj, H0.c_2.A(this.otherIntArg | 1));
                 return n8.B_2.a;
         }
     }

@@ -38,7 +38,7 @@ public final class ProgressContent implements B8.e_2 {
         // The captured flags get bit 0 set before H0.c_2.A. The incoming changed value is only
         // null-checked. size is passed after the key, unchanged.
         int key = H0.c_2.A(flags | 1);
-        RatingBarKt.RatingBar(this.modifier, this.width, this.content, this.startOffset, this.endOffset, this.active, this.startColor, this.endColor, composer, key, this.size);
+        RatingBarKt.RatingBar((ui.modifier.Modifier2) this.modifier, this.width, this.content, this.startOffset, this.endOffset, this.active, this.startColor, this.endColor, composer, key, this.size);
         return n8.B_2.a;
     }
 }

@@ -19,7 +19,7 @@ import o8.u_2;
 import q1.K_2;
 
 import app.font.ComposeUtilsKt;
-import app.font.ItemListComposables;
+import app.font.LeaderboardViewModel;
 
 /**
  * Box around the chart list with three entries, for the visited, finished and points totals, each
@@ -95,7 +95,7 @@ public final class ProfileChartSectionComposable implements B8.e_2 {
             // items and their old colours.
             List entries = (List) values;
             composer.p(false);
-            ItemListComposables.ItemList(modifier, entries, 0.0F, composer, 6);
+            LeaderboardViewModel.ItemList(modifier, entries, 0.0F, composer, 6);
             composer.p(true);
         }
         return B_2.a;

@@ -1,6 +1,6 @@
 package app.tornerix;
 
-import app.font.VisitPointContentKt;
+import app.font.VisitScreensKt;
 
 import cz.telvotor.dataflow.DataState;
 
@@ -40,7 +40,7 @@ public final class ScreenRecomposer implements B8.e_2 {
         // Bit 0 is added to the stored flags before the restart call; unlike ScreenLambda, the
         // other stored bits are kept.
         int A = H0.c_2.A(this.changedFlags | 1);
-        VisitPointContentKt.VisitPointContent(this.success, this.dataState, this.onResult, this.action, this.alternativeAction, this.closeAction, this.enabled, this.navController, composer, A);
+        VisitScreensKt.VisitPointContent(this.success, this.dataState, this.onResult, this.action, this.alternativeAction, this.closeAction, this.enabled, this.navController, composer, A);
         return n8.B_2.a;
     }
 }

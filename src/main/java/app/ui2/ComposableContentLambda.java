@@ -2,6 +2,7 @@ package app.ui2;
 
 import C0.u0_2;
 import C0.u2_2;
+import C0.f;
 import C0.h;
 import C0.w0_2;
 

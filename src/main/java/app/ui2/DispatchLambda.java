@@ -349,8 +349,6 @@ public final class DispatchLambda implements B8.c_2 {
                                     error,
                                     null,
                                     null,
-                                    null,
-                                    12,
                                     null
                             );
 
@@ -358,9 +356,7 @@ public final class DispatchLambda implements B8.c_2 {
                             new DataState<>(
                                     null,
                                     dataError,
-                                    null,
-                                    5,
-                                    null
+                                    DataState.LoadingState.NotLoading.INSTANCE
                             )
                     );
                 }

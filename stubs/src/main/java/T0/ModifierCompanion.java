@@ -2,5 +2,5 @@
 package T0;
 
 public interface ModifierCompanion extends T0.AnyModifier {
-    public static final Object U = null;
+    public static final m_2 U = m_2.U;
 }

@@ -2,7 +2,7 @@
 package graphics;
 
 public class IconTint {
-    public static Object DEFAULT = null;
-    public static Object PRIMARY = null;
-    public static Object SECONDARY = null;
+    public static q1.ScaleMode DEFAULT = null;
+    public static q1.ScaleMode PRIMARY = null;
+    public static q1.ScaleMode SECONDARY = null;
 }

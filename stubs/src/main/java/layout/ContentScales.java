@@ -3,5 +3,5 @@ package layout;
 
 public class ContentScales {
     public static Object partnerLogoScale = null;
-    public static Object appLogoScale = null;
+    public static q1.ScaleMode appLogoScale = null;
 }

@@ -2,5 +2,5 @@
 package q1;
 
 public class IconTint {
-    public static Object b = null;
+    public static ScaleMode b = null;
 }

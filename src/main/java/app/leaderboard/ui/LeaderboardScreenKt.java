@@ -264,7 +264,7 @@ public abstract class LeaderboardScreenKt {
             composer2 = composer;
             // Only these two lambdas are passed. Everything else in the scaffold takes its
             // defaults.
-            ScaffoldKt.Scaffold(null, ComposableUtils.rememberLambdaImpl(1795592268, composer2, new NavHostContent2(navigationViewModel, 9)), null, null, null, 0, 0L, 0L, null, ComposableUtils.rememberLambdaImpl(-989137567, composer2, new ProfileScreenContent(profileResponse, function0, profileStatsResponse, coroutineScopeX, stateHolder, lazyListStateRememberLazyListState, density, i, composeState2, composeState, leaderboardPagingHolder)), composer2, 805306416, 509);
+            ScaffoldKt.Scaffold(null, ComposableUtils.rememberLambdaImpl(1795592268, composer2, new NavHostContent2((c3.C_2) navigationViewModel, 9)), null, null, null, 0, 0L, 0L, null, ComposableUtils.rememberLambdaImpl(-989137567, composer2, new ProfileScreenContent(profileResponse, function0, profileStatsResponse, coroutineScopeX, stateHolder, lazyListStateRememberLazyListState, density, i, composeState2, composeState, leaderboardPagingHolder)), composer2, 805306416, 509);
         }
         RecomposeScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
@@ -314,7 +314,7 @@ public abstract class LeaderboardScreenKt {
         }
         Function0 function0 = (Function0) objRememberedValue;
         composer.endGroup(false);
-        ButtonComponents.TextButton(ModifierCompanion.INSTANCE, function0, string, z, null, 0.0f, 0L, composer, 0, 112);
+        ButtonComponents.TextButton(ModifierCompanion.INSTANCE, function0, string, z, null, 0.0f, 0L, (H0.p_2) composer, 0, 112);
         composer.endGroup(false);
     }
 }

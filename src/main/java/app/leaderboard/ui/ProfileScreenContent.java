@@ -196,7 +196,7 @@ public final class ProfileScreenContent implements Function3 {
                 composer.endGroup(false);
                 // Without profile stats no position button is shown, but its group is still closed
                 // below.
-                ButtonComponents.TextButton(null, onPositionClick, strStringResource, z, null, 0.0f, 0L, composer, 0, 113);
+                ButtonComponents.TextButton(null, onPositionClick, strStringResource, z, null, 0.0f, 0L, (H0.p_2) composer, 0, 113);
             }
             composer.endGroup(false);
             // The first range chip is always shown.

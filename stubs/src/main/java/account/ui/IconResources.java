@@ -6,6 +6,10 @@ public class IconResources {
         return n6_2.c(id, changed, (H0.p_2) composer);
     }
 
+    public static f1.b_2 painterResource(int id, int changed, Object composer) {
+        return painter(id, changed, composer);
+    }
+
     public static f1.b_2 getIcon(int id, int changed, Object composer) {
         return painter(id, changed, composer);
     }

@@ -1,0 +1,21 @@
+package app.locality3;
+
+import runtime.UiNode;
+
+/**
+ * The locality detail screen's bottom sheet over the map: the handle on top of the sheet, the
+ * sheet's lazy list (the locality's detail) and the map content behind it. The sheet state and the
+ * half-screen flag are kept on the node for the sheet's layout.
+ */
+public abstract class BottomSheetLayout {
+    public static final void content(P0.e_2 handle, B8.c_2 sheetContent, Object sheetState, boolean halfScreen, Object content,
+            H0.Composer composer, int changed) {
+        UiNode node = T0.Ui.start(composer, "BottomSheetScaffold");
+        node.set("sheetState", sheetState);
+        node.set("halfScreen", halfScreen);
+        T0.Ui.content(composer, T0.AnyScope.INSTANCE, handle);
+        T0.Ui.emit(composer, "LazyColumn", sheetContent);
+        T0.Ui.content(composer, T0.AnyScope.INSTANCE, content);
+        T0.Ui.end(composer);
+    }
+}
