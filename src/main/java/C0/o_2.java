@@ -7,8 +7,7 @@ import app.locality.LocationTracker;
 /**
  * Callbacks built with an int kind. Kind 9 takes the result of a one-shot location request: the
  * given callback gets it, and without a callback the location goes straight to the tracker's
- * locationFlow. Kinds 13, 19 and 20 (insets and digit-field callbacks of other screens) are not
- * written here yet.
+ * locationFlow. The other kinds (insets and digit-field callbacks) are DispatchAction's.
  */
 public final class o_2 implements B8.c_2 {
     public final int kind;
@@ -34,8 +33,13 @@ public final class o_2 implements B8.c_2 {
                     tracker.locationFlow.j(location);
                 }
                 return n8.B_2.a;
+            case 20:
+                // The same callback as DispatchAction's kind 20, which takes the focus holder as a Kotlin ObjectRef.
+                kotlin.jvm.internal.Ref.ObjectRef<Object> focusRef = new kotlin.jvm.internal.Ref.ObjectRef<>();
+                focusRef.element = ((C8.w_2) this.first).U;
+                return new app.ui2.DispatchAction(20, focusRef, this.second).invoke(obj);
             default:
-                throw new UnsupportedOperationException("C0.o_2 kind " + this.kind + " is not written yet");
+                return new app.ui2.DispatchAction(this.kind, this.first, this.second).invoke(obj);
         }
     }
 }

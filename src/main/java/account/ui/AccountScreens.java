@@ -214,6 +214,11 @@ public abstract class AccountScreens {
         }
     }
 
+    /** The login state's sign-in button: ActionButtons.submit over the full width. */
+    public static final void SubmitButton(B8.a_2 onClick, H0.Composer composer, int changed) {
+        ActionButtons.submit(androidx.compose.foundation.layout.d_2.a, onClick, true, composer, changed);
+    }
+
     /**
      * Reset form: title, then a submit button enabled by the data state. Only onReset is tracked,
      * at bits 2/4.

@@ -19,4 +19,11 @@ public abstract class ActionButton {
         app.ui2.IconViews.icon(IconResources.painter(2131230912, 0, composer), null, null, null, composer, 48, 4);
         T0.Ui.end(composer);
     }
+
+    /** The same toggle in a search row; bit 8 of defaults marks enabled defaulted (true). */
+    public static final void likeButton(Object modifier, Boolean checked, function.Callback0 onClick, boolean enabled, H0.Composer composer,
+            int changed, int defaults) {
+        C8.l_2.f("onClick", onClick);
+        show(modifier, checked, onClick::invoke, (defaults & 8) != 0 || enabled, composer, changed, defaults & 1);
+    }
 }

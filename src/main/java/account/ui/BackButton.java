@@ -30,6 +30,12 @@ public abstract class BackButton {
         primary(modifier, text, onClick, enabled, loading, icon, composer, changed, defaults);
     }
 
+    /** primary under the name the visit screen's action buttons call. */
+    public static final void ActionButton(T0.p_2 modifier, String text, B8.a_2 onClick, boolean enabled, boolean loading,
+            Integer icon, H0.Composer composer, int changed, int defaults) {
+        primary(modifier, text, onClick, enabled, loading, icon, composer, changed, defaults);
+    }
+
     /** A button with no text of its own (an icon button); enabled unless loading. */
     public static final void iconButton(Object modifier, B8.a_2 onClick, boolean enabled, boolean loading,
             H0.Composer composer, int changed) {

@@ -250,7 +250,7 @@ public abstract class LocalityScreenKt {
                 composer.startReplaceGroup(5004770);
                 Object rememberedOnDismiss = composer.rememberedValue();
                 if (rememberedOnDismiss == empty) {
-                    rememberedOnDismiss = new LocalityFilterAction(showFiltersState, 19);
+                    rememberedOnDismiss = (Function0) new LocalityFilterAction((androidx.compose.runtime.MutableState) showFiltersState, 19)::invoke;
                     composer.updateRememberedValue(rememberedOnDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedOnDismiss;

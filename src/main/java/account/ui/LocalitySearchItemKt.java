@@ -149,7 +149,7 @@ public abstract class LocalitySearchItemKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdates.update(setModifier, composer, materialized);
             // The clip comes before clickable, so the clickable area follows the item shape.
-            Modifier2 clickableModifier = ComposeUtilsKt.extend(ClickableKt.clickable(ClipModifier.clip(companion, shape2), false, null, onClick, 7));
+            Modifier2 clickableModifier = ComposeUtilsKt.screenPadding(ClickableKt.clickable(ClipModifier.clip(companion, shape2), false, null, onClick, 7));
             float f2 = 12;
             Modifier2 paddedModifier = PaddingKt.padding(clickableModifier, 0.0f, f2, 1);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(f2), Alignments.TOP, composer, 6);
@@ -300,7 +300,7 @@ public abstract class LocalitySearchItemKt {
             }
             LocalityLabel(2131230931, 0, composer, null, regionName);
             // The points count picks the plural form and also fills the format argument.
-            LocalityLabel(2131230958, 0, composer, null, PluralResources.pluralString(2131755010, item.getSumPoints(), new Object[]{item.getSumPoints()}, composer));
+            LocalityLabel(2131230958, 0, composer, null, StringResources.pluralString(2131755010, item.getSumPoints(), new Object[]{item.getSumPoints()}, composer));
             composer.endGroup(true);
             composer.endGroup(true);
             // Shifting by 3 moves onToggleLike's slot from bits 10-12 to bits 7-9, which 896

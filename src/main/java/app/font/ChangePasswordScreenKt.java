@@ -42,7 +42,7 @@ import app.profile2.ReportProblemCoroutine;
 import app.ui2.ChangePasswordContentUpdater;
 import app.ui2.ScaffoldWrapper;
 
-import c3.NavigationViewModel;
+import c3.C_2;
 
 import cz.prideno.venku.app.data.model.request.ChangePasswordRequest;
 import cz.telvotor.dataflow.DataFlowKt;
@@ -90,7 +90,7 @@ public abstract class ChangePasswordScreenKt {
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            NavigationViewModel navigationViewModel = (NavigationViewModel) composer.k(NavHostContent.LocalNavigation);
+            C_2 navigationViewModel = (C_2) composer.k(NavHostContent.LocalNavigation);
             ComposeState passwordState = viewModel.photoState.observeAsState(composer);
             DataState dataState = (DataState) passwordState.getValue();
             composer.T(-1633490746);
@@ -105,7 +105,7 @@ public abstract class ChangePasswordScreenKt {
             SuspendBlock onDataState = (SuspendBlock) remembered;
             composer.p(false);
             int stable = DataState.$stable;
-            DataFlowKt.ShowDataState(dataState, false, onDataState, composer, stable, 2);
+            DataFlowKt.ShowDataState(dataState, false, onDataState, (H0.p_2) composer, stable, 2);
             // The state is read a second time, so the content gets the value current at this
             // point.
             DataState dataState2 = (DataState) passwordState.getValue();
@@ -135,7 +135,7 @@ public abstract class ChangePasswordScreenKt {
      * Holds seven saveable field states and lays out the scaffold; onSubmit receives a
      * ChangePasswordRequest only after validation passes.
      */
-    public static final void ChangePasswordContent(NavigationViewModel navigationViewModel, DataState dataState, Function1 onSubmit, Composer composer, int i) {
+    public static final void ChangePasswordContent(C_2 navigationViewModel, DataState dataState, Function1 onSubmit, Composer composer, int i) {
         composer.V(2049338760);
         // Each parameter has a two-bit group in dirty: 2/4 for navigationViewModel, 16/32 for
         // dataState, 128/256 for onSubmit.
@@ -159,7 +159,7 @@ public abstract class ChangePasswordScreenKt {
                 composer.e0(oldPasswordInit);
             }
             composer.p(false);
-            FilterState oldPassword = (FilterState) RememberSaveables.c(new Object[0], null, null, (Function0) oldPasswordInit, composer, 3072, 6);
+            runtime.MutableState oldPassword = (runtime.MutableState) RememberSaveables.c(new Object[0], null, null, (Function0) oldPasswordInit, composer, 3072, 6);
             composer.T(1849434622);
             Object oldPasswordErrorInit = composer.H();
             if (oldPasswordErrorInit == ComposerDefaults.a) {
@@ -167,7 +167,7 @@ public abstract class ChangePasswordScreenKt {
                 composer.e0(oldPasswordErrorInit);
             }
             composer.p(false);
-            FilterState oldPasswordError = (FilterState) RememberSaveables.c(new Object[0], null, null, (Function0) oldPasswordErrorInit, composer, 3072, 6);
+            runtime.MutableState oldPasswordError = (runtime.MutableState) RememberSaveables.c(new Object[0], null, null, (Function0) oldPasswordErrorInit, composer, 3072, 6);
             composer.T(1849434622);
             Object newPasswordInit = composer.H();
             if (newPasswordInit == ComposerDefaults.a) {
@@ -175,7 +175,7 @@ public abstract class ChangePasswordScreenKt {
                 composer.e0(newPasswordInit);
             }
             composer.p(false);
-            FilterState newPassword = (FilterState) RememberSaveables.c(new Object[0], null, null, (Function0) newPasswordInit, composer, 3072, 6);
+            runtime.MutableState newPassword = (runtime.MutableState) RememberSaveables.c(new Object[0], null, null, (Function0) newPasswordInit, composer, 3072, 6);
             composer.T(1849434622);
             Object newPasswordErrorInit = composer.H();
             if (newPasswordErrorInit == ComposerDefaults.a) {
@@ -183,7 +183,7 @@ public abstract class ChangePasswordScreenKt {
                 composer.e0(newPasswordErrorInit);
             }
             composer.p(false);
-            FilterState newPasswordError = (FilterState) RememberSaveables.c(new Object[0], null, null, (Function0) newPasswordErrorInit, composer, 3072, 6);
+            runtime.MutableState newPasswordError = (runtime.MutableState) RememberSaveables.c(new Object[0], null, null, (Function0) newPasswordErrorInit, composer, 3072, 6);
             composer.T(1849434622);
             Object confirmPasswordInit = composer.H();
             if (confirmPasswordInit == ComposerDefaults.a) {
@@ -191,7 +191,7 @@ public abstract class ChangePasswordScreenKt {
                 composer.e0(confirmPasswordInit);
             }
             composer.p(false);
-            FilterState confirmPassword = (FilterState) RememberSaveables.c(new Object[0], null, null, (Function0) confirmPasswordInit, composer, 3072, 6);
+            runtime.MutableState confirmPassword = (runtime.MutableState) RememberSaveables.c(new Object[0], null, null, (Function0) confirmPasswordInit, composer, 3072, 6);
             composer.T(1849434622);
             Object confirmPasswordErrorInit = composer.H();
             if (confirmPasswordErrorInit == ComposerDefaults.a) {
@@ -199,7 +199,7 @@ public abstract class ChangePasswordScreenKt {
                 composer.e0(confirmPasswordErrorInit);
             }
             composer.p(false);
-            FilterState confirmPasswordError = (FilterState) RememberSaveables.c(new Object[0], null, null, (Function0) confirmPasswordErrorInit, composer, 3072, 6);
+            runtime.MutableState confirmPasswordError = (runtime.MutableState) RememberSaveables.c(new Object[0], null, null, (Function0) confirmPasswordErrorInit, composer, 3072, 6);
             composer.T(1849434622);
             Object showErrorsInit = composer.H();
             if (showErrorsInit == ComposerDefaults.a) {
@@ -207,10 +207,10 @@ public abstract class ChangePasswordScreenKt {
                 composer.e0(showErrorsInit);
             }
             composer.p(false);
-            FilterState showErrors = (FilterState) RememberSaveables.c(new Object[0], null, null, (Function0) showErrorsInit, composer, 3072, 6);
+            runtime.MutableState showErrors = (runtime.MutableState) RememberSaveables.c(new Object[0], null, null, (Function0) showErrorsInit, composer, 3072, 6);
             // Both content lambdas capture the same state objects, so typed values and error
             // messages are shared between them and the submit path.
-            ScaffoldWrapper.show(null, ComposableLambdas.e(-194996916, composer, new NavHostContent2(navigationViewModel, 6)), ComposableLambdas.e(-2018184179, composer, new ProfileScreenContent(dimensions, dataState, newPasswordError, oldPassword, context, confirmPassword, oldPasswordError, confirmPasswordError, newPassword, onSubmit, showErrors)), null, null, 0, 0L, 0L, null, ComposableLambdas.e(-1069925289, composer, new OfflineMapScreenContent(dimensions, oldPassword, showErrors, newPasswordError, context, confirmPassword, oldPasswordError, confirmPasswordError, newPassword, onSubmit)), composer, 805306800, 505);
+            ScaffoldWrapper.show(null, ComposableLambdas.e(-194996916, composer, new NavHostContent2(navigationViewModel, 6)), ComposableLambdas.e(-2018184179, composer, new ProfileScreenContent(dimensions, dataState, newPasswordError, oldPassword, context, confirmPassword, oldPasswordError, confirmPasswordError, newPassword, (B8.c_2) onSubmit, showErrors)), null, null, 0, 0L, 0L, null, ComposableLambdas.e(-1069925289, composer, new OfflineMapScreenContent(dimensions, oldPassword, showErrors, newPasswordError, context, confirmPassword, oldPasswordError, confirmPasswordError, newPassword, (function.Function1) onSubmit)), composer, 805306800, 505);
         } else {
             composer.N();
         }

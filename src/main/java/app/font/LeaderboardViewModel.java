@@ -2,7 +2,7 @@ package app.font;
 
 import app.profile.ItemListRestarter;
 import app.profile.ProfileChartItem;
-import app.profile.ProfileSection;
+import app.profile.ProgressRingCanvas;
 import app.profile.ProgressDistributor;
 
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public abstract class LeaderboardViewModel {
             boolean changed4 = composer.g(stateHolder) | composer.i(items) | composer.g(colorHolder) | composer.i(list);
             Object drawBlock = composer.H();
             if (changed4 || drawBlock == empty) {
-                drawBlock = new ProfileSection(items, colorHolder, size, list, stateHolder);
+                drawBlock = new ProgressRingCanvas(items, colorHolder, size, list, stateHolder);
                 composer.e0(drawBlock);
             }
             B8.c_2 onDraw = (B8.c_2) drawBlock;

@@ -72,7 +72,7 @@ public abstract class ProfileEditScreenKt {
             c3.C_2 navController = (c3.C_2) composer.k(NavHostContent.content);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             H0.X0_2 profileState = screenViewModel.profileState.observeAsState(composer);
-            H0.X0_2 updateState = screenViewModel.updateState.observeAsState(composer);
+            H0.X0_2 updateState = screenViewModel.photoState.observeAsState(composer);
             composer.T(5004770);
             boolean viewModelChanged = composer.i(screenViewModel);
             Object remembered = composer.H();

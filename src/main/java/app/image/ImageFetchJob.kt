@@ -15,6 +15,6 @@ private class ImageFetchJob(private val owner: ImageOwner) {
         val request = with(owner) { ComposeRuntimeUtil.observe(DispatchTask(20, owner)) }
         val loader = DrawableLoadJob(owner)
         // Only the latest request is loaded; a newer one cancels the running load
-        request.mapLatest { loader.invoke(it) }.collect(ResultCollector(0, owner))
+        request.mapLatest { loader.invoke(it as imagerequest.LoadRequest) }.collect(ResultCollector(0, owner))
     }
 }

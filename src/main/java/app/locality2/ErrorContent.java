@@ -37,7 +37,7 @@ public final class ErrorContent implements Function2 {
         ((Number) obj2).intValue();
         switch (variant) {
             case 0:
-                LocalitySearchItemKt.LocalityLabel(this.value, ComposeRuntimeUtil.currentKeyHash(1), composer, this.modifier, this.text);
+                LocalitySearchItemKt.LocalityLabel(this.value, ComposeRuntimeUtil.currentKeyHash(1), composer, (ui.modifier.Modifier2) this.modifier, this.text);
                 break;
             default:
                 ErrorMessageKt.ErrorMessage(this.value, ComposeRuntimeUtil.currentKeyHash(1), composer, this.modifier, this.text);

@@ -10,14 +10,14 @@ import runtime.Composer;
 
 /** Re-runs the side-by-side or single meal tip layout with the same arguments. */
 public final class AdaptiveRecompose implements B8.e_2 {
-    public final RestartableLambda content;
-    public final SheetModel model;
-    public final SheetState sheetState;
+    public final P0.e_2 content;
+    public final LocalityBottomSheetContent model;
+    public final C0.v4_2 sheetState;
     public final boolean halfScreen;
     public final Lambda3 mainContent;
     public final int changed;
 
-    public AdaptiveRecompose(RestartableLambda content, SheetModel model, SheetState sheetState, boolean halfScreen, Lambda3 mainContent, int changed) {
+    public AdaptiveRecompose(P0.e_2 content, LocalityBottomSheetContent model, C0.v4_2 sheetState, boolean halfScreen, Lambda3 mainContent, int changed) {
         this.content = content;
         this.model = model;
         this.sheetState = sheetState;
@@ -28,7 +28,7 @@ public final class AdaptiveRecompose implements B8.e_2 {
 
     @Override
     public final Object g(Object composer, Object flags) {
-        MealTipComposables.adaptiveLayout(this.content, this.model, this.sheetState, this.halfScreen, this.mainContent, (Composer) composer, H0.c_2.A(this.changed | 1));
+        MealTipComposables.MapBottomSheetScaffold(this.content, this.model, this.sheetState, this.halfScreen, this.mainContent, (Composer) composer, H0.c_2.A(this.changed | 1));
         return n8.B_2.a;
     }
 }

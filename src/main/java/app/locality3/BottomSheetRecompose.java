@@ -10,14 +10,14 @@ import runtime.Composer;
 
 /** Re-runs the meal tip bottom sheet layout with the same arguments. */
 public final class BottomSheetRecompose implements B8.e_2 {
-    public final RestartableLambda content;
-    public final SheetModel model;
-    public final SheetState sheetState;
+    public final P0.e_2 content;
+    public final LocalityBottomSheetContent model;
+    public final C0.v4_2 sheetState;
     public final boolean halfScreen;
     public final Lambda3 mainContent;
     public final int changed;
 
-    public BottomSheetRecompose(RestartableLambda content, SheetModel model, SheetState sheetState, boolean halfScreen, Lambda3 mainContent, int changed) {
+    public BottomSheetRecompose(P0.e_2 content, LocalityBottomSheetContent model, C0.v4_2 sheetState, boolean halfScreen, Lambda3 mainContent, int changed) {
         this.content = content;
         this.model = model;
         this.sheetState = sheetState;

@@ -8,7 +8,7 @@ import cz.telvotor.dataflow.DataState;
  * Sheet content lambda. It captures everything LocalityDetailScreen needs, so the screen can be
  * rebuilt inside the scaffold scope.
  */
-public final class LocalityBottomSheetContent implements B8.c_2 {
+public final class LocalityBottomSheetContent implements app.locality.LocalityListContent {
     public final C8.w_2 $actions;
     public final DataState $detailState;
     public final LocalityDetailResponse $locality;

@@ -51,7 +51,7 @@ public final class LocalityContentLambda implements B8.e_2 {
                 B8.f function3 = (B8.f) this.$content;
                 H0.p_2 composer = (H0.p_2) obj;
                 ((Integer) obj2).getClass();
-                MealTipComposables.MealTipSection(content, localityBottomSheetContent, sheetState, this.$state, function3, composer, H0.c_2.A(196663));
+                MealTipComposables.MapBottomSheetScaffold(content, localityBottomSheetContent, sheetState, this.$state, function3, composer, H0.c_2.A(196663));
                 return n8.B_2.a;
             }
         }

@@ -66,7 +66,7 @@ public final class LocalityDetailContent implements function.Function3 {
             // Shifting the flags by 6 moves the padding's change bits from bits 1 to 3 into bits 7
             // to 9, the slot of MapScreen's third argument. Masking with 896 keeps only those
             // three bits.
-            account.ui.MapScreenKt.MapScreen(fillElement, this.controller.mapLayers, paddingValues, false, topStart, composer, ((intValue << 6) & 896) | 27654, 0);
+            account.ui.MapScreenKt.MapScreen(fillElement, this.controller.mapLayers, paddingValues, false, (modifier.Alignment) topStart, composer, ((intValue << 6) & 896) | 27654, 0);
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             ui.Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.j(modifier, paddingValues), 0.0f, 10, 0.0f, 0.0f, 13).then(androidx.compose.foundation.layout.d_2.a);
             measure.MeasurePolicy centerPolicy = layout.BoxLayout.measurePolicy(ui.Alignments.center, false);
@@ -98,7 +98,7 @@ public final class LocalityDetailContent implements function.Function3 {
             ui.Modifier2 u10 = boxScope.a(modifiers.InsetPaddings.apply(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, topPadding + this.insets.topLinePadding, 0.0f, 0.0f, 13)), ui.Alignments.topEnd);
             float f8 = app.map3.IconSizes.defaultSize;
             ui.Modifier2 borderWithDropShadow = modifiers.BorderWithDropShadow.apply(androidx.compose.foundation.layout.d_2.k(u10, f8), 1, material.ThemeWidgets.colors(composer).borderColor, material.ThemeWidgets.shapes(composer).buttonShape);
-            shapes.CornerShape shape = material.ThemeWidgets.shapes(composer).buttonShape;
+            v0.d_2 shape = material.ThemeWidgets.shapes(composer).buttonShape;
             int stable = app.ui2.ScaffoldDefaults.stable;
             app.ui2.ScaffoldColors buttonColors = app.ui2.ScaffoldDefaults.buttonColors(material.ThemeWidgets.colors(composer).buttonContainer, material.ThemeWidgets.colors(composer).buttonContent, composer);
             composer.startReplaceGroup(-1633490746);
@@ -116,7 +116,7 @@ public final class LocalityDetailContent implements function.Function3 {
             }
             function.Function0 reportAction = (function.Function0) remembered;
             composer.end(false);
-            material.ThemeWidgets.FilledButton(reportAction, borderWithDropShadow, false, buttonColors, shape, app.locality3.ComposableSingletons$LocalityScreenKt.reportButtonContent, composer, 1572864, 20);
+            material.ThemeWidgets.FilledButton(reportAction, borderWithDropShadow, false, buttonColors, shape, MealTipHeaderLambdas.primaryIcon, composer, 1572864, 20);
             // The button column is aligned to the bottom end above the navigation bar. It has
             // insets.bottomLinePadding beneath it and 12 between buttons.
             ui.Modifier2 m12 = boxScope.a(androidx.compose.foundation.layout.a_2.o(modifiers.InsetPaddings.apply(layout.InsetModifiers.navigationBarPadding(modifier)), 0.0f, 0.0f, 0.0f, this.insets.bottomLinePadding, 7), ui.Alignments.bottomEnd);
@@ -137,7 +137,7 @@ public final class LocalityDetailContent implements function.Function3 {
             }
             runtime.ComposeRuntimeUtil.set(node.UiNodeSetters.setModifier, composer, c10);
             ui.Modifier2 a12 = androidx.compose.foundation.layout.d_2.k(modifier, f8);
-            shapes.CornerShape shape2 = material.ThemeWidgets.shapes(composer).buttonShape;
+            v0.d_2 shape2 = material.ThemeWidgets.shapes(composer).buttonShape;
             app.ui2.ScaffoldColors buttonColors2 = app.ui2.ScaffoldDefaults.buttonColors(material.ThemeWidgets.colors(composer).buttonContainer, material.ThemeWidgets.colors(composer).buttonContent, composer);
             composer.startReplaceGroup(5004770);
             boolean changed2 = composer.changedInstance(navigationViewModel);
@@ -149,9 +149,9 @@ public final class LocalityDetailContent implements function.Function3 {
             }
             function.Function0 routeAction = (function.Function0) remembered2;
             composer.end(false);
-            material.ThemeWidgets.FilledButton(routeAction, a12, false, buttonColors2, shape2, app.locality3.ComposableSingletons$LocalityScreenKt.codeButtonContent, composer, 1572912, 20);
+            material.ThemeWidgets.FilledButton(routeAction, a12, false, buttonColors2, shape2, MealTipHeaderLambdas.secondaryIcon, composer, 1572912, 20);
             ui.Modifier2 a13 = androidx.compose.foundation.layout.d_2.k(modifier, f8);
-            shapes.CornerShape shape3 = material.ThemeWidgets.shapes(composer).buttonShape;
+            v0.d_2 shape3 = material.ThemeWidgets.shapes(composer).buttonShape;
             app.ui2.ScaffoldColors buttonColors3 = app.ui2.ScaffoldDefaults.buttonColors(material.ThemeWidgets.colors(composer).buttonContainer, material.ThemeWidgets.colors(composer).buttonContent, composer);
             composer.startReplaceGroup(5004770);
             LocalityMapController localityMapController = this.controller;
@@ -163,7 +163,7 @@ public final class LocalityDetailContent implements function.Function3 {
             }
             function.Function0 contentAction = (function.Function0) remembered3;
             composer.end(false);
-            material.ThemeWidgets.FilledButton(contentAction, a13, false, buttonColors3, shape3, lambdas.ComposableLambdas.rememberLambda(115739869, composer, new app.ui2.ComposableLambda(5, localityMapController)), composer, 1572912, 20);
+            material.ThemeWidgets.FilledButton(contentAction, a13, false, buttonColors3, shape3, lambdas.ComposableLambdas.rememberLambda(115739869, composer, new app.ui2.ComposableContentLambda(5, localityMapController)), composer, 1572912, 20);
             // Closes the button column and then the outer box, matching the earlier startNode
             // calls.
             composer.end(true);

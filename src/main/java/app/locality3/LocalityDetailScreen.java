@@ -15,8 +15,6 @@ import cz.prideno.venku.app.data.model.response.LocalityDetailResponse;
 import cz.prideno.venku.app.data.model.response.LocalityStatsResponse;
 import cz.telvotor.dataflow.DataState;
 
-import account.ui.C5_2;
-import account.ui.i6_2;
 import account.ui.n6_2;
 import account.ui.p6_2;
 
@@ -111,7 +109,7 @@ public final class LocalityDetailScreen implements B8.f {
                 C8.w_2 localityActions = this.layoutState;
                 // The header's top padding comes from the value held in layoutState, so it follows
                 // that value as it changes.
-                T0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, ((P1.f) ((X0_2) localityActions.U).getValue()).U, 0.0f, 0.0f, 13);
+                T0.AnyModifier headerModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, ((P1.f) ((X0_2) localityActions.U).getValue()).U, 0.0f, 0.0f, 13);
                 boolean favorite = localityDetailResponse.getData().isFavorite();
                 int stable = DataState.$stable;
                 LocalityDetailScreenKt.LocalityHeader(headerModifier, localityDetailResponse, this.onFavoriteClick, 0, this.dataState, favorite, composer, 0x30000 | stable << 12);
@@ -154,7 +152,7 @@ public final class LocalityDetailScreen implements B8.f {
                 }
                 B8.c_2 onRatingChange = (B8.c_2) ratingChange;
                 composer.p(false);
-                C5_2.a(null, rating, onRatingChange, 16, 0.0f, false, 0L, 0L, composer, 200064, 209);
+                account.ui.RatingBarKt.RatingBar(null, rating, onRatingChange, 16, 0.0f, false, 0L, 0L, composer, 200064, 209);
                 LocalityDetailResponse.Data data3 = localityDetailResponse.getData();
                 String ratingCountText = k1.a_2.y(data3 != null ? data3.getRatingCount() : 0, "(", ")");
                 D1.a0_2 ratingCountStyle = Y3_2.q(composer).k;
@@ -194,7 +192,7 @@ public final class LocalityDetailScreen implements B8.f {
                 // Rebuilt when actions changes, so the click never runs against an old actions
                 // object.
                 if (changedActions || linkClick == empty) {
-                    linkClick = new LoginDataCompanion(navigationViewModel, 1);
+                    linkClick = new RouteNavigationAction(navigationViewModel, 1);
                     composer.e0(linkClick);
                 }
                 composer.p(false);
@@ -251,7 +249,7 @@ public final class LocalityDetailScreen implements B8.f {
             } else {
                 composer.T(-56152875);
                 // The retry view is padded at the bottom by the theme's bottomLinePadding.
-                i6_2.a(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 0.0f, 0.0f, ((Dimensions) composer.k(ThemeLocals.localDimensions)).bottomLinePadding, 7), this.onRetry, p6_2.c(2131886148, composer), p6_2.c(2131886211, composer), false, 156, composer, 221184, 0);
+                app.ui.OfflineScreen.show(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 0.0f, 0.0f, ((Dimensions) composer.k(ThemeLocals.localDimensions)).bottomLinePadding, 7), this.onRetry, p6_2.c(2131886148, composer), p6_2.c(2131886211, composer), false, 156, composer, 221184, 0);
                 composer.p(false);
             }
             // Closes the outer column opened before the branches.

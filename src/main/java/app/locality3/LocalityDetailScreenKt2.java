@@ -26,7 +26,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import account.ui.BottomSpacerKt;
 import account.ui.ComposeDefaultsD;
 import account.ui.MealsSectionKt;
-import account.ui.PartnerLogoKt;
 import account.ui.PartnersSection;
 
 import app.common.LazySerializerProvider;
@@ -34,9 +33,7 @@ import app.font.ComposeUtilsKt;
 import app.font.StatisticsRow;
 import app.map2.Dimensions;
 import app.map2.DimensionsLocal;
-import app.map3.ActionButtonsRestart;
 import app.map3.UiActionRunner;
-import app.ui2.NavTabListener;
 
 import cz.prideno.venku.app.data.model.Partner;
 import cz.prideno.venku.app.data.model.response.LocalityDetailResponse;
@@ -61,7 +58,7 @@ import t1.o0_2;
 
 public abstract class LocalityDetailScreenKt2
 {
-	public static final void localityDetailContent(LocalityDetailResponse.Data detail, boolean isPlayButtonVisible, LocalityStatsResponse localityStats, B8.a_2 onOpenLeaderboard, B8.a_2 onPlayButton, H0.p_2 composer, int changed)
+	public static final void LocalityDetailContent(LocalityDetailResponse.Data detail, boolean isPlayButtonVisible, LocalityStatsResponse localityStats, B8.a_2 onOpenLeaderboard, B8.a_2 onPlayButton, H0.p_2 composer, int changed)
 	{
 		T0.g_2 verticalAlignment = T0.c_2.e0;
 		C8.l_2.f("detail", detail);
@@ -95,7 +92,7 @@ public abstract class LocalityDetailScreenKt2
 			// tests for it.
 			H0.W_2 emptyValue = H0.l_2.a;
 			if (partner != null) {
-				T0.p_2 partnerModifier = ComposeUtilsKt.horizontalPadding(modifier).b(androidx.compose.foundation.layout.d_2.a);
+				T0.p_2 partnerModifier = ComposeUtilsKt.screenPadding(modifier).b(androidx.compose.foundation.layout.d_2.a);
 				// Both the label box and the logo box use this size, so the two sit side by side
 				// at equal size.
 				float logoSize = 128;
@@ -189,7 +186,7 @@ public abstract class LocalityDetailScreenKt2
 				T0.p_2 logoModifier = androidx.compose.foundation.layout.b_2.a.b(modifier);
 				String logoUrl = partner.getLogoUrl();
 				v0.d_2 logoShape = ((l4_2)composer.k(localShapes)).c;
-				PartnerLogoKt.partnerLogo(logoModifier, logoUrl, q1.j_2.b, logoShape, composer, 384, 0);
+				ui.RemoteImageKt.RemoteImage(logoModifier, logoUrl, q1.j_2.b, logoShape, composer, 384, 0);
 				composer.p(true);
 				composer.p(true);
 			}
@@ -214,7 +211,7 @@ public abstract class LocalityDetailScreenKt2
 			composer.T(1736885650);
 			// An empty parking list skips the header, the items and the divider.
 			if (!detail.getParkingList().isEmpty()) {
-				T0.p_2 headerModifier = ComposeUtilsKt.horizontalPadding(modifier).b(androidx.compose.foundation.layout.d_2.a);
+				T0.p_2 headerModifier = ComposeUtilsKt.screenPadding(modifier).b(androidx.compose.foundation.layout.d_2.a);
 				m0_2 headerPolicy = l0_2.a(n0.i_2.a, verticalAlignment, composer, 48);
 				int headerKeyHash = composer.P;
 				n0_2 headerLocals = composer.m();
@@ -278,7 +275,7 @@ public abstract class LocalityDetailScreenKt2
 				}
 				H0.b0_2 meUser = (H0.b0_2)rememberedMe;
 				composer.p(false);
-				T0.p_2 headerModifier = ComposeUtilsKt.horizontalPadding(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13))
+				T0.p_2 headerModifier = ComposeUtilsKt.screenPadding(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13))
 						.b(androidx.compose.foundation.layout.d_2.a);
 				m0_2 headerPolicy = l0_2.a(n0.i_2.a, verticalAlignment, composer, 48);
 				int headerKeyHash = composer.P;
@@ -380,12 +377,12 @@ public abstract class LocalityDetailScreenKt2
 					StatisticsRow.row(null, mePosition, meName, value2 != null ? value2.getSumPoints() : 0, true, composer, 24576);
 				}
 				composer.p(false);
-				Y3_2.e(ComposeUtilsKt.horizontalPadding(modifier), 0.0F, 0L, composer, 0, 6);
+				Y3_2.e(ComposeUtilsKt.screenPadding(modifier), 0.0F, 0L, composer, 0, 6);
 			}
 			composer.p(false);
 			ComposeDefaultsD.tripTips(null, detail.getTripTips(), composer, 0);
 			MealsSectionKt.meals(null, detail.getMeals(), composer, 0);
-			Y3_2.e(ComposeUtilsKt.horizontalPadding(modifier), 0.0F, 0L, composer, 0, 6);
+			Y3_2.e(ComposeUtilsKt.screenPadding(modifier), 0.0F, 0L, composer, 0, 6);
 			composer.T(1737010812);
 			// getUnit() is read again below without a null check, so the unit must stay non-null
 			// during this composition.
@@ -401,7 +398,7 @@ public abstract class LocalityDetailScreenKt2
 				B8.a_2 onUnitClick = (B8.a_2)rememberedUnitClick;
 				composer.p(false);
 				float verticalPadding = 16;
-				T0.p_2 unitModifier = ComposeUtilsKt.horizontalPadding(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.c(fillWidth,
+				T0.p_2 unitModifier = ComposeUtilsKt.screenPadding(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.c(fillWidth,
 						false, null, onUnitClick, 7), 0.0F, verticalPadding, 0.0F, verticalPadding, 5));
 				m0_2 unitPolicy = l0_2.a(n0.i_2.a, verticalAlignment, composer, 48);
 				int unitKeyHash = composer.P;
@@ -516,7 +513,7 @@ public abstract class LocalityDetailScreenKt2
 			composer.N();
 		} else {
 			T0.p_2 scrollModifier = v4_2.b(androidx.compose.foundation.layout.d_2.c, v4_2.a(composer), false);
-			float startPadding = ComposeUtilsKt.horizontalPaddingValue(composer);
+			float startPadding = ComposeUtilsKt.getLineHeightDp(composer);
 			composer.T(-691157643);
 			P1.c_2 density = (P1.c_2)composer.k(o0_2.h);
 			P1.m_2 layoutDirection = (P1.m_2)composer.k(o0_2.n);
@@ -525,7 +522,7 @@ public abstract class LocalityDetailScreenKt2
 			q0_2 firstInsets = n0.b_2.f(composer).l;
 			q0_2 secondInsets = n0.b_2.f(composer).m;
 			// End padding is the largest of both insets and the configured content padding.
-			float endPadding = density.d0(Math.max(firstInsets.c(density, layoutDirection), Math.max(secondInsets.c(density, layoutDirection), (int)density.v(dimensions.contentPadding))));
+			float endPadding = density.d0(Math.max(firstInsets.c(density, layoutDirection), Math.max(secondInsets.c(density, layoutDirection), (int)density.v(dimensions.sidePadding))));
 			composer.p(false);
 			// Only the start and end sides are padded. The end side uses the value computed just
 			// above.
@@ -599,7 +596,7 @@ public abstract class LocalityDetailScreenKt2
 		}
 	}
 
-	public static final void iconWithCount(T0.p_2 modifier, int iconRes, Integer count, H0.p_2 composer, int changed)
+	public static final void IconWithNumber(T0.p_2 modifier, int iconRes, Integer count, H0.p_2 composer, int changed)
 	{
 		composer.V(1242430936);
 		int dirty = changed | 6 | (composer.e(iconRes) ? 32 : 16) | (composer.g(count) ? 256 : 128);

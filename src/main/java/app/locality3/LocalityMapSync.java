@@ -24,7 +24,7 @@ import java.util.Iterator;
  * adds point markers, parking, a click handler and stored offline overlays.
  */
 public final class LocalityMapSync extends t8.i_2 implements B8.e_2 {
-    public final LoginMode $host;
+    public final LocalityMapController $host;
     public final LocalityDetailViewModel viewModel;
     public final int $cacheKey;
     public final H0.b0_2 $detailState;
@@ -33,7 +33,7 @@ public final class LocalityMapSync extends t8.i_2 implements B8.e_2 {
     public final c3.C_2 sheetState;
     public final Context $context;
 
-    public LocalityMapSync(LoginMode loginMode, LocalityDetailViewModel localityDetailViewModel, int i, H0.b0_2 filterState, H0.b0_2 filterState2, boolean z, c3.C_2 navigationViewModel, Context context, r8.c_2 continuationX) {
+    public LocalityMapSync(LocalityMapController loginMode, LocalityDetailViewModel localityDetailViewModel, int i, H0.b0_2 filterState, H0.b0_2 filterState2, boolean z, c3.C_2 navigationViewModel, Context context, r8.c_2 continuationX) {
         super(2, continuationX);
         this.$host = loginMode;
         this.viewModel = localityDetailViewModel;
@@ -64,8 +64,8 @@ public final class LocalityMapSync extends t8.i_2 implements B8.e_2 {
     public final Object r(Object obj) {
         OfflineGameStore offlineGameStore = this.viewModel.offlineCacheRepo;
         v0_2.g(obj);
-        LoginMode loginMode = this.$host;
-        MapState mapState = loginMode.mapState;
+        LocalityMapController loginMode = this.$host;
+        MapState mapState = loginMode.mapLayers;
         // If the map style is not ready, the whole pass is skipped and nothing is added.
         if (mapState.isStyleReady()) {
             X0_2 detailState = this.$detailState;
@@ -94,7 +94,7 @@ public final class LocalityMapSync extends t8.i_2 implements B8.e_2 {
                         }
                         Iterator<LocalityDetailResponse.Data.Parking> parkingIterator = data.getParkingList().iterator();
                         while (parkingIterator.hasNext()) {
-                            loginMode.addParking(parkingIterator.next());
+                            loginMode.showParkingMarker(parkingIterator.next());
                         }
                         L9.j_2 map = mapState.symbolManager;
                         if (map != null) {

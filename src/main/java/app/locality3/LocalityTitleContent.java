@@ -40,7 +40,7 @@ public final class LocalityTitleContent implements function.Function2 {
             if (localityDetailResponse == null || (data = localityDetailResponse.getData()) == null || (name = data.getName()) == null) {
                 name = "";
             }
-            common.TitleBar.show(composed, navigateUp, name, composer, 0);
+            account.ui.ComposeDefaultsC.TitledBackBar(composed, navigateUp, name, (H0.p_2) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

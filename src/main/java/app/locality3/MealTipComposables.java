@@ -15,10 +15,6 @@ import animation.FloatAnimatable;
 import app.ui2.BottomSheets;
 import app.ui2.ColorHolder;
 import app.ui2.ColorLocal;
-import app.ui2.ListContentLambda;
-import app.ui2.ListStateLambda;
-import app.ui2.RecomposeLambda;
-import app.ui2.ScaffoldContentLambda;
 import app.ui2.ScaffoldState;
 import app.ui2.SheetState;
 import app.ui2.SnackbarState;
@@ -77,9 +73,7 @@ import shape.CornerShape;
 import shape.CornerShapes;
 import shape.CornerSize;
 
-import shared.WrappedContentLambda;
 
-import sheetcontent.SheetContentLambda;
 
 import ui.Alignments;
 import ui.Modifiers;
@@ -106,9 +100,13 @@ public abstract class MealTipComposables {
         SHEET_CORNER_RADIUS = 32;
     }
 
+    // The same 32 dp under the names other callers read.
+    public static final float itemSpacing = SHEET_CORNER_RADIUS;
+    public static final float defaultDimension = SHEET_CORNER_RADIUS;
+
     // List and main content placed next to each other.
-    public static final void sideBySideLayout(RestartableLambda content, SheetModel model, Lambda3 mainContent, Composer composer, int changed) {
-        RestartableLambda header = HeaderLambdas.header;
+    public static final void sideBySideLayout(P0.e_2 content, LocalityBottomSheetContent model, Lambda3 mainContent, Composer composer, int changed) {
+        P0.e_2 header = DetailComposables.mapSheetContent;
         composer.startRestartGroup(212838233);
         int dirty;
         if ((changed & 6) == 0) {
@@ -214,12 +212,12 @@ public abstract class MealTipComposables {
             // Moves the header's slot from bits 1-3 into bits 7-9 of the header's own flags. The
             // value 6 fills the first slot, which holds the row scope.
             Integer headerChanged = dirty << 6 & 0x380 | 6;
-            header.invoke(RowScopeImpl.INSTANCE, progress, composer, headerChanged);
+            header.n(RowScopeImpl.INSTANCE, progress, composer, headerChanged);
             Object rememberedSetter = ComposerSteps.endAndRemember(composer, true, 5004770);
             if (rememberedSetter == empty) {
                 // Remembered once, so scrollableList receives the same callback instance each time
                 // and its comparison of onProgress does not force work.
-                rememberedSetter = new ProgressSetter(scrollProgress, 0);
+                rememberedSetter = new FloatStateSetter(scrollProgress, 0);
                 composer.updateRememberedValue(rememberedSetter);
             }
             Lambda1 onProgress = (Lambda1) rememberedSetter;
@@ -227,13 +225,13 @@ public abstract class MealTipComposables {
             // Shifting by 3 moves content from bits 4-6 to 1-3 and model from bits 7-9 to 4-6,
             // matching scrollableList's parameter order. 0x180 fills the onProgress slot.
             int shifted = dirty >> 3;
-            scrollableList(content, model, onProgress, composer, shifted & 0x70 | (shifted & 0xe | 0x180));
+            MealTipActions(content, model, onProgress, composer, shifted & 0x70 | (shifted & 0xe | 0x180));
             composer.end(true);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Surfaces.surface(new LayoutWeightElement(1.0F, true), null, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(1241271558, composer, new WrappedContentLambda(6, mainContent)), composer, 805306368, 510);
+                    ComposableLambdas.remember(1241271558, composer, new app.map3.ComposeBlockLambda(6, mainContent)), composer, 805306368, 510);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -244,8 +242,8 @@ public abstract class MealTipComposables {
     }
 
     // Picks the side-by-side layout or the bottom sheet layout from the window size class.
-    public static final void adaptiveLayout(RestartableLambda content, SheetModel model, SheetState sheetState, boolean halfScreen, Lambda3 mainContent, Composer composer, int changed) {
-        RestartableLambda header = HeaderLambdas.header;
+    public static final void MapBottomSheetScaffold(P0.e_2 content, LocalityBottomSheetContent model, C0.v4_2 sheetState, boolean halfScreen, Lambda3 mainContent, Composer composer, int changed) {
+        P0.e_2 header = DetailComposables.mapSheetContent;
         composer.startRestartGroup(1057481002);
         // Only model and sheetState are compared here. 0x6000 fills the halfScreen slot at bits
         // 13-15, and the content and mainContent bits come from the caller as given.
@@ -286,8 +284,8 @@ public abstract class MealTipComposables {
     }
 
     // List in a bottom sheet above the main content; the top corners flatten as the sheet reaches the top inset.
-    public static final void bottomSheetLayout(RestartableLambda content, SheetModel model, SheetState sheetState, boolean halfScreen, Lambda3 mainContent, Composer composer, int changed) {
-        RestartableLambda header = HeaderLambdas.header;
+    public static final void bottomSheetLayout(P0.e_2 content, LocalityBottomSheetContent model, C0.v4_2 sheetState, boolean halfScreen, Lambda3 mainContent, Composer composer, int changed) {
+        P0.e_2 header = DetailComposables.mapSheetContent;
         composer.startRestartGroup(-882288103);
         int dirty;
         if ((changed & 6) == 0) {
@@ -322,10 +320,10 @@ public abstract class MealTipComposables {
             if (remembered == empty) {
                 // Container height in pixels. It starts at 0 and is passed to the size-change
                 // callback that is attached to the scaffold.
-                remembered = new IntState(0);
+                remembered = new H0.g0_2(0);
                 composer.updateRememberedValue(remembered);
             }
-            IntState containerHeight = (IntState) remembered;
+            H0.g0_2 containerHeight = (H0.g0_2) remembered;
             composer.end(false);
             Checks.checkParameter("<this>", density);
             composer.startReplaceableGroup(851823474);
@@ -340,10 +338,10 @@ public abstract class MealTipComposables {
             FloatState sheetOffset = (FloatState) rememberedOffset;
             Object rememberedPeek = ComposerSteps.endAndRemember(composer, false, 1849434622);
             if (rememberedPeek == empty) {
-                rememberedPeek = new IntState(0);
+                rememberedPeek = new H0.g0_2(0);
                 composer.updateRememberedValue(rememberedPeek);
             }
-            IntState peekHeight = (IntState) rememberedPeek;
+            H0.g0_2 peekHeight = (H0.g0_2) rememberedPeek;
             composer.end(false);
             int peekPx = peekHeight.getIntValue();
             composer.startReplaceGroup(5004770);
@@ -405,7 +403,7 @@ public abstract class MealTipComposables {
                 // Visible height is the container height minus the sheet offset, converted to dp.
                 // For example, 2000 minus 1200 px at density 2 gives 400 dp.
                 float visible = density.toDpFloat(containerHeight.getIntValue() - sheetOffset.getFloatValue());
-                rememberedVisibleHeight = ComposeRuntime.mutableStateOf(new DpValue(visible));
+                rememberedVisibleHeight = ComposeRuntime.mutableStateOf(new units.Dp(visible));
                 composer.updateRememberedValue(rememberedVisibleHeight);
             }
             MutableValueState visibleHeight = (MutableValueState) rememberedVisibleHeight;
@@ -421,7 +419,7 @@ public abstract class MealTipComposables {
             composer.startReplaceGroup(5004770);
             Object rememberedSizeLambda = composer.rememberedValue();
             if (rememberedSizeLambda == empty) {
-                rememberedSizeLambda = new SizeChangedLambda(containerHeight, 0);
+                rememberedSizeLambda = new IntStateSetter(containerHeight, 0);
                 composer.updateRememberedValue(rememberedSizeLambda);
             }
             Lambda1 onSizeChanged = (Lambda1) rememberedSizeLambda;
@@ -432,7 +430,8 @@ public abstract class MealTipComposables {
             if ((2 & 1) != 0) {
                 state = BottomSheets.rememberSheetState(composer);
             } else {
-                state = sheetState;
+                // The scaffold state stand-in holds the sheet value, not the caller's C0.v4_2 sheet state.
+                state = BottomSheets.rememberSheetState(composer);
             }
             Object rememberedSnackbar = composer.rememberedValue();
             if (rememberedSnackbar == empty) {
@@ -457,9 +456,9 @@ public abstract class MealTipComposables {
             CornerShape defaultShape = CornerShapes.DEFAULT;
             // Only the top corners follow the animated radius. The bottom corners stay square.
             CornerShape sheetShape = new CornerShape(new CornerSize(topStart), new CornerSize(topEnd), new CornerSize(bottom), new CornerSize(bottom));
-            BottomSheets.bottomSheetScaffold(ComposableLambdas.remember(-1774761302, composer, new SheetContentLambda(content, model, sheetScroll, 1)), scaffoldModifier, scaffoldState, peekHeightDp, Float.NaN, sheetShape, 0L, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.remember(-330966351, composer, new DragHandleLambda(topInset, density, sheetOffset, peekHeight, sheetScroll)), false, null, 0L, 0L,
-                    ComposableLambdas.remember(-437327212, composer, new ScaffoldContentLambda(4, mainContent, visibleHeight)), composer, 24582);
+            BottomSheets.bottomSheetScaffold(ComposableLambdas.remember(-1774761302, composer, new app.map.marker.ScreenContentLambda(content, model, sheetScroll, 1)), scaffoldModifier, scaffoldState, peekHeightDp, Float.NaN, sheetShape, 0L, 0L, 0.0F, 0.0F,
+                    ComposableLambdas.remember(-330966351, composer, new SheetColumnContent(topInset, density, sheetOffset, peekHeight, sheetScroll)), false, null, 0L, 0L,
+                    ComposableLambdas.remember(-437327212, composer, new app.ui2.ComposeScreenLambda(4, mainContent, visibleHeight)), composer, 24582);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -468,7 +467,7 @@ public abstract class MealTipComposables {
     }
 
     // Lazy list whose first visible item is kept in sync with an animated progress value.
-    public static final void scrollableList(RestartableLambda content, SheetModel model, Lambda1 onProgress, Composer composer, int changed) {
+    public static final void MealTipActions(P0.e_2 content, LocalityBottomSheetContent model, Lambda1 onProgress, Composer composer, int changed) {
         composer.startRestartGroup(-880128370);
         int dirty;
         if ((changed & 6) == 0) {
@@ -548,7 +547,7 @@ public abstract class MealTipComposables {
             int contentChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : one);
             Object rememberedItems = composer.rememberedValue();
             if (contentChanged != 0 || rememberedItems == empty) {
-                rememberedItems = new ListContentLambda(model, content, itemOffset, 5);
+                rememberedItems = new app.ui2.DispatchLambda(model, content, itemOffset, 5);
                 composer.updateRememberedValue(rememberedItems);
             }
             Lambda1 listContent = (Lambda1) rememberedItems;

@@ -7,16 +7,16 @@ import composable.RestartableLambda;
  * icon.
  */
 public abstract class MealTipLambdas {
-    public static final RestartableLambda labelText;
-    public static final RestartableLambda captionText;
-    public static final RestartableLambda leadingIcon;
+    public static final RestartableLambda playLabel;
+    public static final RestartableLambda navigateLabel;
+    public static final RestartableLambda navigateIcon;
 
     static {
         PlaceholderLambda placeholderLambda = PlaceholderLambda.PLACEHOLDER_0;
-        labelText = new RestartableLambda(-1123464692, placeholderLambda, false);
+        playLabel = new RestartableLambda(-1123464692, placeholderLambda, false);
         PlaceholderLambda placeholderLambda2 = PlaceholderLambda.PLACEHOLDER_1;
-        captionText = new RestartableLambda(-1596784444, placeholderLambda2, false);
+        navigateLabel = new RestartableLambda(-1596784444, placeholderLambda2, false);
         PlaceholderLambda placeholderLambda3 = PlaceholderLambda.PLACEHOLDER_2;
-        leadingIcon = new RestartableLambda(547947655, placeholderLambda3, false);
+        navigateIcon = new RestartableLambda(547947655, placeholderLambda3, false);
     }
 }

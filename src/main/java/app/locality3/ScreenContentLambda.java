@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements B8.e_2 {
         ((Integer) obj2).getClass();
         DataState state = this.$rating;
         // The low bit is always forced on before passing the stored flags, e.g. 6 becomes 7.
-        RatingDialogs.show(this.$data, this.$height, this.$onBack, this.$onAction, state, composer, H0.c_2.A(this.$state | 1));
+        RatingDialogs.show((ui.Modifier2) this.$data, (function.Function0) this.$height, this.$onBack, this.$onAction, state, composer, H0.c_2.A(this.$state | 1));
         return n8.B_2.a;
     }
 }

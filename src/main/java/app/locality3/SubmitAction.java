@@ -57,7 +57,7 @@ public final class SubmitAction implements B8.c_2 {
                 ReportPointViewModel reportPointViewModel = (ReportPointViewModel) this.source;
                 int i2 = this.id;
                 C8.l_2.f("date", str2);
-                ReportPointRequestCompanion companion = ReportPointRequest.Companion;
+                ReportPointRequest.Companion companion = ReportPointRequest.Companion;
                 ReportUiState reportUiState = reportPointViewModel.uiState;
                 companion.getClass();
                 C8.l_2.f("ui", reportUiState);

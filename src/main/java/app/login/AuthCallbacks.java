@@ -84,7 +84,7 @@ public final class AuthCallbacks implements B8.c_2 {
             case 2:
                 X_2 keyboardActions2 = (X_2) obj;
                 C8.l_2.f("$this$KeyboardActions", keyboardActions2);
-                X7.g_2.c(
+                app.tornerix.TorneRixScreenKt.submitQuery(
                         (Context) this.arg0,
                         (B8.c_2) this.arg1,
                         (b0_2) this.arg2,

@@ -74,6 +74,17 @@ public final class AuthFormState {
         return (LoginMode)this.mode.getValue();
     }
 
+    /** The status line under the registration form: the first error the form holds, or "" when none. */
+    public final String getMessage() {
+        for (j0_2 error : new j0_2[]{this.emailError, this.firstnameError, this.lastnameError, this.passwordError, this.passwordCheckError}) {
+            String text = (String) error.getValue();
+            if (text != null && !text.isEmpty()) {
+                return text;
+            }
+        }
+        return "";
+    }
+
     /** The form's mode: getState under the name the screens call. */
     public final LoginMode getMode() {
         return getState();

@@ -28,7 +28,7 @@ public final class DispatchingLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 H0.p_2 composer = (H0.p_2) obj;
-                VisitedLocalitySerializer.serialize(this.duration, (D1.a0_2) this.state, (Function2) this.content, composer, H0.c_2.updateChangedFlags(this.flags | 1));
+                MapComposables.decorateWithStyle(this.duration, (D1.a0_2) this.state, (Function2) this.content, composer, H0.c_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 H0.p_2 composer2 = (H0.p_2) obj;

@@ -40,7 +40,7 @@ public abstract class NavHostContent {
             Object builder = composer.H();
             // The graph builder is created once and remembered across recompositions.
             if (builder == H0.l_2.a) {
-                builder = new NavGraphBuilderLambda(26);
+                builder = (B8.c_2) new NavGraphBuilderLambda(26)::invoke;
                 composer.e0(builder);
             }
             B8.c_2 graphBuilder = (B8.c_2) builder;

@@ -19,7 +19,7 @@ public final class LocalityLambda implements B8.e_2 {
     public final int intArg;
     public final int otherIntArg;
 
-    public LocalityLambda(T0.p_2 modifier, MapState mapState, n0.g0_2 argument, boolean flag, T0.d_2 extra, int intArg, int otherIntArg) {
+    public LocalityLambda(T0.p_2 modifier, MapState mapState, n0.g0_2 argument, boolean flag, modifier.Alignment extra, int intArg, int otherIntArg) {
         this.kind = 0;
         this.modifier = modifier;
         this.subject = mapState;
@@ -36,7 +36,7 @@ public final class LocalityLambda implements B8.e_2 {
             case 0:
                 // Here intArg is the changed value and gets bit 0 set, while otherIntArg is passed
                 // raw.
-                MapScreenKt.MapScreen(this.modifier, (MapState) this.subject, (n0.g0_2) this.argument, this.flag, (T0.d_2) this.extra, (H0.p_2) obj, H0.c_2.A(this.intArg | 1), this.otherIntArg);
+                MapScreenKt.MapScreen((modifier.Modifier2) this.modifier, (MapState) this.subject, (layout.PaddingValues) this.argument, this.flag, (modifier.Alignment) this.extra, (H0.p_2) obj, H0.c_2.A(this.intArg | 1), this.otherIntArg);
                 return n8.B_2.a;
             default:
                 // The roles swap here: intArg is a plain argument, and otherIntArg is the value

@@ -84,7 +84,7 @@ public final class ScreenContentBuilder implements B8.g_2 {
                         break;
                     case REGISTRATION:
                         composer.T(-845684202);
-                        AccountScreens.AuthForm(0, composer);
+                        AccountScreens.registrationForm(0, composer);
                         composer.p(false);
                         break;
                     // Any other state closes its group first and then throws K6.p_2.
@@ -152,7 +152,7 @@ public final class ScreenContentBuilder implements B8.g_2 {
                 H0.c_2.x(setModifier, composer, fixedSizeModifier);
                 // page indexes the item list directly. A page outside its range throws
                 // IndexOutOfBoundsException.
-                List pages = app.onboarding.OnboardItems.items;
+                List pages = app.onboarding.OnboardingPages.pages;
                 P0.e_2 content = ((app.onboarding.OnboardItem) pages.get(page)).content;
                 // The page content receives 6 as its changed flags.
                 Integer changed = 6;

@@ -22,6 +22,6 @@ public final class LocalityDownloadContinuation extends t8.c_2 {
         this.result = obj;
         // Sign bit set on label; lower bits are kept.
         this.label |= Integer.MIN_VALUE;
-        return this.worker.c(this);
+        return this.worker.doWork(this);
     }
 }

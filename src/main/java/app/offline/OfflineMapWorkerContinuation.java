@@ -25,6 +25,6 @@ public final class OfflineMapWorkerContinuation extends t8.c_2 {
         this.result = obj;
         // Sets the sign bit of label, keeping its lower bits, before re-entering worker.c.
         this.label |= Integer.MIN_VALUE;
-        return worker.c(this);
+        return worker.doWork(this);
     }
 }

@@ -23,6 +23,6 @@ public final class SendTorneRixContinuation extends t8.c_2 {
         this.result = obj;
         // Sign bit marks label; its lower bits are kept.
         this.label |= Integer.MIN_VALUE;
-        return this.worker.c(this);
+        return this.worker.doWork(this);
     }
 }

@@ -2,7 +2,7 @@ package app.profile;
 
 import common.EmptyAction;
 
-import app.font.ItemListComposables;
+import app.font.LeaderboardViewModel;
 
 import function.Func2;
 
@@ -33,7 +33,7 @@ public final class ProfileSection implements Func2 {
         ComposerContext composer = (ComposerContext) obj;
         ((Integer) obj2).getClass();
         int flags = ComposeRuntimeUtil.changedFlags(7);
-        ItemListComposables.render(this.modifier, this.items, this.spacing, composer, flags);
+        LeaderboardViewModel.ItemList(this.modifier, this.items, this.spacing, (H0.p_2) composer, flags);
         return EmptyAction.INSTANCE;
     }
 }

@@ -22,25 +22,29 @@ import java.util.List;
 
 import runtime.StateHolder;
 
-import app.ui2.ColorHolder;
 
 /**
  * Draws a ring of coloured arcs. Segments and fractions are matched by index, so fractions needs
  * at least as many entries as segments.
  */
-public final class ProgressRingCanvas implements Func1 {
+public final class ProgressRingCanvas implements Func1, B8.c_2 {
     public final List segments;
-    public final ColorHolder trackBrush;
+    public final C0.u0_2 trackBrush;
     public final float strokeWidth;
     public final List fractions;
     public final StateHolder progress;
 
-    public ProgressRingCanvas(List segments, ColorHolder trackBrush, float strokeWidth, List fractions, StateHolder progress) {
+    public ProgressRingCanvas(List segments, C0.u0_2 trackBrush, float strokeWidth, List fractions, StateHolder progress) {
         this.segments = segments;
         this.trackBrush = trackBrush;
         this.strokeWidth = strokeWidth;
         this.fractions = fractions;
         this.progress = progress;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -90,7 +94,7 @@ public final class ProgressRingCanvas implements Func1 {
             }
         } else {
             // Nothing to show: draw the empty ring
-            StringBuilderUtils.drawCircle(drawArea, this.trackBrush.mutedColor, (Float.intBitsToFloat((int) (drawArea.size() >> 32)) - drawArea.toPx(width)) / 2.0f, 0L,
+            StringBuilderUtils.drawCircle(drawArea, this.trackBrush.r, (Float.intBitsToFloat((int) (drawArea.size() >> 32)) - drawArea.toPx(width)) / 2.0f, 0L,
                     new StrokeStyle(drawArea.toPx(width), 0.0f, 0, 0, null, 30), 108);
         }
         return EmptyAction.INSTANCE;

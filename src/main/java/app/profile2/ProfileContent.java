@@ -10,7 +10,7 @@ import android.content.Context;
 import app.font.ComposeUtilsKt;
 import app.login.ScreenContent;
 import app.map2.Dimensions;
-import app.map3.DataStateContentKt;
+import app.map3.DataStateLayoutKt;
 
 import cz.telvotor.dataflow.DataState;
 
@@ -21,7 +21,7 @@ import n8.B_2;
 
 /**
  * Lays out one full-size node with the default background and a bottom padding, then shows
- * ScreenContent through DataStateContent driven by dataState.
+ * ScreenContent through DataStateLayout driven by dataState.
  */
 public final class ProfileContent implements B8.e_2 {
     public final Dimensions dimensions;
@@ -79,7 +79,7 @@ public final class ProfileContent implements B8.e_2 {
                 F_2.Z(keyHash, composer, keyHash, setKeyHash);
             }
             H0.c_2.x(s1.j_2.d, composer, materialized);
-            DataStateContentKt.DataStateContent(null, this.dataState, P0.f.e(-136636718, composer, new ScreenContent(this.dataState, this.firstState, this.secondState, this.context, this.thirdState, this.fourthState, this.callback, this.fifthState)), composer, 0x6006 | DataState.$stable << 6, 5);
+            DataStateLayoutKt.DataStateLayout(null, this.dataState, P0.f.e(-136636718, composer, new ScreenContent(this.dataState, this.firstState, this.secondState, this.context, this.thirdState, this.fourthState, this.callback, this.fifthState)), composer, 0x6006 | DataState.$stable << 6, 5);
             // Pairs with the X() call above. Both must run together on every pass that is not
             // skipped.
             composer.p(true);

@@ -30,7 +30,7 @@ public final class ProfileRefreshContinuation extends t8.i_2 implements B8.e_2 {
     public final Object r(Object obj) {
         v0_2.g(obj);
         ProfileViewModel profileViewModel = this.viewModel;
-        profileViewModel.setState(profileViewModel.profileState, profileViewModel.stateFactory().create(false));
+        profileViewModel.launchRequest(profileViewModel.profileState, profileViewModel.getCoreRepo().getProfile2(false));
         return B_2.a;
     }
 

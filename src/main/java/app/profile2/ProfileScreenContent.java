@@ -9,7 +9,7 @@ import android.content.Context;
 
 import app.font.ComposeUtilsKt;
 import app.map2.Dimensions;
-import app.map3.DataStateContentKt;
+import app.map3.DataStateLayoutKt;
 import app.ui2.ProfileScreenForm;
 
 import cz.telvotor.dataflow.DataState;
@@ -21,7 +21,7 @@ import n8.B_2;
 
 /**
  * Lays out one full-size node with the default background and a bottom padding, then shows
- * ProfileScreenForm through DataStateContent so the form follows dataState.
+ * ProfileScreenForm through DataStateLayout so the form follows dataState.
  */
 public final class ProfileScreenContent implements B8.e_2 {
     public final Dimensions dimensions;
@@ -81,7 +81,7 @@ public final class ProfileScreenContent implements B8.e_2 {
                 F_2.Z(keyHash, composer, keyHash, setKeyHash);
             }
             H0.c_2.x(s1.j_2.d, composer, materialized);
-            DataStateContentKt.DataStateContent(null, this.dataState, P0.f.e(588458829, composer, new ProfileScreenForm(this.dataState, this.firstState, this.secondState, this.context, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.callback, this.seventhState)), composer, 0x6006 | DataState.$stable << 6, 5);
+            DataStateLayoutKt.DataStateLayout(null, this.dataState, P0.f.e(588458829, composer, new ProfileScreenForm(this.dataState, this.firstState, this.secondState, this.context, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.callback, this.seventhState)), composer, 0x6006 | DataState.$stable << 6, 5);
             // Pairs with the X() call above. Both run on every pass that is not skipped.
             composer.p(true);
         } else {

@@ -19,9 +19,13 @@ import P1.m_2;
 import n8.B_2;
 
 /**
- * Title bar for the points screen. A back action is offered only when activateByDefault is set.
+ * Kind 0: title bar for the points screen. A back action is offered only when activateByDefault is set.
+ * Kind 1: the visit screen's scaffold body, StatusScreen (camera preview with the QR scanner, visit result,
+ * action buttons, offline notice, upload failures).
  */
-public final class PointsActionContent implements B8.e_2 {
+public final class PointsActionContent implements B8.e_2, B8.f {
+   private int kind;
+   private B8.f body;
    public final boolean $activateByDefault;
    public final b0_2 $activatedState$delegate;
    public final g0_2 $padding;
@@ -38,8 +42,26 @@ public final class PointsActionContent implements B8.e_2 {
       this.$activatedState$delegate = activatedState;
    }
 
+   public PointsActionContent(P1.c_2 density, g0_2 contentPadding, J3.k_2 uploadState, b0_2 measuredSize, boolean hasCameraPermission, cz.telvotor.dataflow.DataState visitPointState, g0.b_2 animatable, C0.u0_2 colorScheme, v0.d_2 shape, Y.d_2 controller, b0_2 resultState, b0_2 temporaryFlag, b0_2 resultDetailsState, B8.f onSendVisit, float smallSpacingPx, float outerSpacingPx, float innerSpacingPx, cz.telvotor.dataflow.AppNetworkCallback.ConnectionStatus connectionStatus, b0_2 visitResultState, B8.a_2 onCloseButtonClicked, B8.a_2 onSendVisitByLocation, B8.a_2 onSendVisitByCode) {
+      this(contentPadding, null, false, null, controller, resultState);
+      this.kind = 1;
+      // StatusScreen reads the scheme as app.ui2.ColorHolder, the scheme's other name; a plain scheme is handed on as one.
+      C0.u0_2 scheme = colorScheme instanceof app.ui2.ColorHolder ? colorScheme : new app.ui2.ColorHolder();
+      this.body = new StatusScreen(density, contentPadding, uploadState, measuredSize, hasCameraPermission, visitPointState, animatable, scheme, shape, controller, resultState, temporaryFlag, resultDetailsState, onSendVisit, smallSpacingPx, outerSpacingPx, innerSpacingPx, connectionStatus, visitResultState, onCloseButtonClicked, onSendVisitByLocation, onSendVisitByCode);
+   }
+
+   /** Kind 1 is the body the scaffold hands its inner padding to. */
+   @Override
+   public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+      return this.kind == 1 ? this.body.d(paddingArg, composerArg, changedArg) : this.g(composerArg, changedArg);
+   }
+
    @Override
    public final Object g(Object composerArg, Object changedArg) {
+      if (this.kind == 1) {
+         // Run without the scaffold's padding, the body gets none.
+         return this.body.d(n0.h0_2.ZERO, composerArg, changedArg);
+      }
       H0.p_2 composer = (H0.p_2)composerArg;
       // Low two bits equal to 2 with composer.x() true skip the body; no title bar is emitted on
       // that pass.

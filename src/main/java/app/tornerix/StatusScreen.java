@@ -163,12 +163,12 @@ public final class StatusScreen implements B8.f {
             // must be passed through the constructor.
             ScreenScaffold.show(modifierWithScaleCallback,
                     P0.f.e(-574784026, composer,
-                            new StatusScreenContent(this.isConnected, this.dataState, this.colorScheme, this.typography,
-                                    this.shapes, this.spacing, this.retryState, this.refreshState, this.scrollState,
+                            new TorneRixLayout(this.isConnected, this.dataState, this.colorScheme, (app.ui2.ColorHolder) this.typography,
+                                    this.shapes, (app.camera.CameraController) (Object) this.spacing, this.retryState, this.refreshState, this.scrollState,
                                     this.onRetry, visibilityState, this.horizontalSpacing, this.verticalSpacing,
                                     this.cornerRadius)),
                     P0.f.e(-2029109307, composer,
-                            new StatusScreenStatusContent(this.dataState, this.connectionStatus, this.messageState,
+                            new ConnectionStatusLayout(this.dataState, this.connectionStatus, this.messageState,
                                     this.retryState, this.scrollState, this.onDismiss, this.onRefresh,
                                     this.onOpenSettings)),
                     combinedPadding, 0.0F, horizontalAlignment, arrangement, false, composer, 1769904, 144);

@@ -10,7 +10,7 @@ import H0.b0_2;
 import H0.n0_2;
 
 import app.map3.TextFieldsKt;
-import app.components.VisitResultsKt;
+import app.map3.DataStateViewKt;
 import app.login.AuthCallbacks;
 import app.profile2.ProfileInputCallback;
 import app.map2.Dimensions;
@@ -110,7 +110,7 @@ public final class TorneRixContent implements B8.f {
             composer.N();
         } else {
             T0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.j(v4_2.b(androidx.compose.foundation.layout.d_2.c,
-                    v4_2.a(composer), true), paddingValues), 0.0f, this.dimensions.contentPadding, 0.0f, 32, 5);
+                    v4_2.a(composer), true), paddingValues), 0.0f, this.dimensions.topLinePadding, 0.0f, 32, 5);
             n0.u_2 columnPolicy = n0.t_2.a(n0.i_2.c, T0.c_2.g0, composer, 0);
             int columnHash = composer.P;
             n0_2 columnLocals = composer.m();
@@ -182,7 +182,7 @@ public final class TorneRixContent implements B8.f {
             // Each field gets the requester that TorneRixBody stored in its holder's U, plus
             // a lambda given the neighbouring holders.
             T0.p_2 firstFocused = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.b(firstSized, (Y0.t_2) firstFocus.U),
-                    new FocusLinkLambda(secondFocus = this.secondFocus, 1));
+                    new FocusPropertiesUpdater(secondFocus = this.secondFocus, 1));
             composer.T(5004770);
             b0_2 firstDigit = this.firstDigit;
             boolean firstChanged = composer.g(firstDigit);
@@ -205,7 +205,7 @@ public final class TorneRixContent implements B8.f {
             n0.c_2.d(composer, androidx.compose.foundation.layout.d_2.o(modifier, spacing));
             C8.w_2 thirdFocus;
             T0.p_2 secondFocused = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.b(k1.a_2.J(androidx.compose.foundation.layout.d_2.b(modifier,
-                    fieldSize)), (Y0.t_2) secondFocus.U), new FocusPairLambda(secondFocus, thirdFocus = this.thirdFocus, 1));
+                    fieldSize)), (Y0.t_2) secondFocus.U), new FocusPropertiesBlock(secondFocus, thirdFocus = this.thirdFocus, 1));
             composer.T(5004770);
             b0_2 secondDigit = this.secondDigit;
             boolean secondChanged = composer.g(secondDigit);
@@ -220,12 +220,12 @@ public final class TorneRixContent implements B8.f {
             // Fields two to four also get a key handler holding the previous field's focus holder,
             // their own digit and their key flag. The first field has none.
             TextFieldsKt.digitTextField(androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.c(secondFocused, onSecondFocus),
-                    new DigitKeyLambda(firstFocus, secondDigit, secondKeyFlag = this.secondKeyFlag, 2)), (I1.A_2) secondDigit.getValue(),
+                    new KeyEventHandler(firstFocus, secondDigit, secondKeyFlag = this.secondKeyFlag, 2)), (I1.A_2) secondDigit.getValue(),
                     new T2(thirdFocus, secondKeyFlag, secondDigit, 8), null, new Z_2(0, null, 3, 6, 115), digitStyle, composer, 196608, 8);
             n0.c_2.d(composer, androidx.compose.foundation.layout.d_2.o(modifier, spacing));
             C8.w_2 fourthFocus;
             T0.p_2 thirdFocused = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.b(k1.a_2.J(androidx.compose.foundation.layout.d_2.b(modifier,
-                    fieldSize)), (Y0.t_2) thirdFocus.U), new FocusPairLambda(secondFocus, fourthFocus = this.fourthFocus, 0));
+                    fieldSize)), (Y0.t_2) thirdFocus.U), new FocusPropertiesBlock(secondFocus, fourthFocus = this.fourthFocus, 0));
             composer.T(5004770);
             b0_2 thirdDigit = this.thirdDigit;
             boolean thirdChanged = composer.g(thirdDigit);
@@ -239,12 +239,12 @@ public final class TorneRixContent implements B8.f {
             b0_2 thirdKeyFlag;
             b0_2 fourthDigit;
             TextFieldsKt.digitTextField(androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.c(thirdFocused, onThirdFocus),
-                    new DigitKeyLambda(secondFocus, thirdDigit, thirdKeyFlag = this.thirdKeyFlag, 0)), (I1.A_2) thirdDigit.getValue(),
+                    new KeyEventHandler(secondFocus, thirdDigit, thirdKeyFlag = this.thirdKeyFlag, 0)), (I1.A_2) thirdDigit.getValue(),
                     new AuthCallbacks(fourthFocus, thirdKeyFlag, thirdDigit, fourthDigit = this.fourthDigit, 3), null, new Z_2(0, null, 3, 6, 115), digitStyle, composer,
                     196608, 8);
             n0.c_2.d(composer, androidx.compose.foundation.layout.d_2.o(modifier, spacing));
             T0.p_2 fourthFocused = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.b(k1.a_2.J(androidx.compose.foundation.layout.d_2.b(modifier,
-                    fieldSize)), (Y0.t_2) fourthFocus.U), new FocusLinkLambda(thirdFocus, 0));
+                    fieldSize)), (Y0.t_2) fourthFocus.U), new FocusPropertiesUpdater(thirdFocus, 0));
             composer.T(5004770);
             boolean fourthChanged = composer.g(fourthDigit);
             Object fourthFocusCallback = composer.H();
@@ -256,7 +256,7 @@ public final class TorneRixContent implements B8.f {
             composer.p(false);
             b0_2 fourthKeyFlag;
             T0.p_2 fourthField = androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.c(fourthFocused, onFourthFocus),
-                    new DigitKeyLambda(thirdFocus, fourthDigit, fourthKeyFlag = this.fourthKeyFlag, 1));
+                    new KeyEventHandler(thirdFocus, fourthDigit, fourthKeyFlag = this.fourthKeyFlag, 1));
             I1.A_2 fourthValue = (I1.A_2) fourthDigit.getValue();
             // Differs from the other fields' options only in the fourth argument. Only this field
             // also gets actions, and those call onSubmit.
@@ -293,7 +293,7 @@ public final class TorneRixContent implements B8.f {
             int resultsFlags = 6 | DataState.$stable << 6;
             n0.v_2 columnScope = n0.v_2.a;
             DataState dataState = this.dataState;
-            VisitResultsKt.visitResults(columnScope, resultsModifier, dataState, null, 0, composer, resultsFlags, 12);
+            DataStateViewKt.DataStateView(columnScope, resultsModifier, dataState, null, 0, composer, resultsFlags, 12);
             composer.T(671052693);
             // The message appears only in a success state. It also appears when the response or
             // its data is null.

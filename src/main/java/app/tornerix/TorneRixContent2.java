@@ -9,7 +9,7 @@ import account.ui.ComposeDefaultsB;
 import app.camera.CameraController;
 import app.font.PaddingModifier;
 import app.font.VisitScreensKt;
-import app.map3.StateIndicators;
+import app.map3.DataStateViewKt;
 import app.ui2.ColorHolder;
 import app.ui2.ScanResultHandler;
 
@@ -163,7 +163,7 @@ public final class TorneRixContent2 implements B8.g_2 {
          T0.p_2 hintModifier = column.a(androidx.compose.foundation.layout.a_2.o(base, 0.0F, 6, 0.0F, 0.0F, 13), center);
          // The hint is visible while buttonEnabled holds true.
          androidx.compose.animation.b_2.b(column, (Boolean)this.$buttonEnabled.getValue(), hintModifier, null, null, null, TorneRixSingletons.hintContent, composer, 1572870, 28);
-         StateIndicators.DataStateIndicator(column, null, this.$dataState, null, 0, composer, DataState.$stable << 6 | 6, 13);
+         DataStateViewKt.DataStateView(column, null, this.$dataState, null, 0, composer, DataState.$stable << 6 | 6, 13);
          composer.p(false);
       }
 

@@ -6,11 +6,11 @@ import H0.n0_2;
 
 import android.content.Context;
 
-import app.actions.SubmitOnDone;
+import app.login.AuthCallbacks;
 import app.map2.Dimensions;
 import app.map3.DataStateViewKt;
 import app.map3.TextFieldsKt;
-import app.ui2.StateSetterLambda;
+import C0.K0_2;
 
 import cz.prideno.venku.app.data.model.response.TorneRixResponse;
 import cz.telvotor.dataflow.DataState;
@@ -100,7 +100,7 @@ public final class TorneRixScaffoldContent implements B8.f {
             // The submit callback lives in the slot table and is rebuilt only on first composition
             // or when the error state, text state, context or onSubmit changes.
             if (changed2 || next == empty) {
-                next = new SubmitOnDone(context, onSubmit, selected, input);
+                next = new AuthCallbacks(context, onSubmit, selected, input);
                 composer.e0(next);
             }
             B8.c_2 function1 = (B8.c_2) next;
@@ -112,7 +112,7 @@ public final class TorneRixScaffoldContent implements B8.f {
             Object next2 = composer.H();
             if (changed3 || next2 == empty) {
                 // The text setter is kept until the text state instance changes.
-                next2 = new StateSetterLambda(input, 2);
+                next2 = new K0_2(input, 5);
                 composer.e0(next2);
             }
             B8.c_2 function12 = (B8.c_2) next2;

@@ -19,10 +19,10 @@ import androidx.lifecycle.c0_2;
 
 import app.locality3.DefaultValueFactory;
 import app.login.BottomBarLambda;
-import app.ui.AppTheme;
+import common.AppTheme;
 import app.map2.Dimensions;
 import app.map2.NavHostContent;
-import app.ui.TopBarLambda;
+import app.map2.NavHostContent2;
 
 import cz.telvotor.dataflow.DataState;
 
@@ -42,6 +42,9 @@ public abstract class TorneRixScreen {
 
     /** Size of one digit field. */
     public static final float digitFieldSize = 64;
+
+    /** Padding the digit fields' handlers read. */
+    public static final float DefaultPadding = 16;
 
     /**
      * Entry point. It resolves the view model unless the passed one is kept, hands the visit state
@@ -106,7 +109,7 @@ public abstract class TorneRixScreen {
             B8.f function3 = (B8.f) objH;
             composer.p(false);
             int stable = DataState.$stable;
-            cz.telvotor.dataflow.c_2.a(dataState, false, function3, composer, stable, 2);
+            cz.telvotor.dataflow.DataFlowKt.ShowDataState(dataState, false, function3, composer, stable, 2);
             composer.T(5004770);
             boolean zI = composer.i(resolvedViewModel);
             Object objH2 = composer.H();
@@ -160,7 +163,7 @@ public abstract class TorneRixScreen {
         if ((iIntValue & 1171) == 1170 && composer.x()) {
             composer.N();
         } else {
-            Dimensions dimensions = (Dimensions) composer.k(AppTheme.LocalDimensions);
+            Dimensions dimensions = (Dimensions) composer.k(app.map2.AppThemeKt.LocalDimensions);
             final u0_2 colorHolder = (u0_2) composer.k(w0_2.a);
             Object[] objArr = new Object[0];
             composer.T(5004770);
@@ -292,7 +295,7 @@ public abstract class TorneRixScreen {
             a0_2 digitStyle = (a0_2) objR3;
             composer.p(false);
             // The bottom bar receives the same digits, code and visit function as the content.
-            h4_2.a(null, P0.f.e(-665092261, composer, new TopBarLambda(navigationViewModel, 11)),
+            h4_2.a(null, P0.f.e(-665092261, composer, new NavHostContent2(navigationViewModel, 11)),
                     P0.f.e(-1527396422, composer, new BottomBarLambda(dimensions, firstDigit, secondDigit, thirdDigit, fourthDigit, codeState, function3, dataState)),
                     null, null, 0, 0L, 0L, null,
                     P0.f.e(-389226832, composer,

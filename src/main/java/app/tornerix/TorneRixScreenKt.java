@@ -18,14 +18,14 @@ import app.map2.AppLocals;
 import app.map2.Dimensions;
 import app.map2.LambdaDispatcher;
 import app.map2.NavHostContent2;
-import app.map2.NavigationLocals;
+import app.map2.AppNavigationKt;
 import app.map3.ScreenContent;
 import app.ui2.ActionLambda;
 import app.ui2.ComposableRestarter;
 import app.ui2.DispatchAction;
 
 import cz.telvotor.dataflow.DataState;
-import cz.telvotor.dataflow.DataStates;
+import cz.telvotor.dataflow.DataFlowKt;
 
 import account.ui.F7_2;
 import account.ui.T6_2;
@@ -78,7 +78,7 @@ public abstract class TorneRixScreenKt {
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            c3.C_2 navController = (c3.C_2) composer.k(NavigationLocals.LocalNavController);
+            c3.C_2 navController = (c3.C_2) composer.k(AppNavigationKt.LocalNavController);
             X0_2 state = viewModel.pendingActions.observeAsState(composer);
             Q2.H_2 contract = new Q2.H_2(2);
             composer.T(1849434622);
@@ -104,7 +104,7 @@ public abstract class TorneRixScreenKt {
             }
             B8.a_2 onResume = (B8.a_2) next;
             composer.p(false);
-            app.font.A_2.a(resumeEvent, null, onResume, composer, 6);
+            app.font.LifecycleEffects.onEvent(resumeEvent, null, onResume, composer, 6);
             DataState dataState = (DataState) state.getValue();
             composer.T(-1746271574);
             // (i12 & 112) == 32 means usePointVisitApi changed; the success effect is rebuilt so
@@ -120,13 +120,13 @@ public abstract class TorneRixScreenKt {
             B8.f onSuccess = (B8.f) next2;
             composer.p(false);
             int stable = DataState.$stable;
-            DataStates.ShowDataState(dataState, false, onSuccess, composer, stable, 2);
+            DataFlowKt.ShowDataState(dataState, false, onSuccess, composer, stable, 2);
             DataState dataState2 = (DataState) state.getValue();
             composer.T(-1633490746);
             boolean changed3 = composer.i(viewModel) | composer.i(context);
             Object next3 = composer.H();
             if (changed3 || next3 == empty) {
-                next3 = new DispatchAction(18, viewModel, context);
+                next3 = (B8.c_2) new DispatchAction(18, viewModel, context)::invoke;
                 composer.e0(next3);
             }
             B8.c_2 onSubmit = (B8.c_2) next3;

@@ -21,9 +21,9 @@ public final class VisitPointByLocationContinuation extends t8.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // Sets the top bit of label before re-entering fetchNearbyVisits with this continuation,
-        // which passes null as the request.
+        // Sets the top bit of label before re-entering fetchNearbyVisits with this continuation
+        // and the kept request.
         this.label |= 0x80000000;
-        return NearbyVisitViewModel.fetchNearbyVisits(owner, null, this);
+        return owner.fetchNearbyVisits(this.request, this);
     }
 }

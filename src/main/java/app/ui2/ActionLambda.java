@@ -97,7 +97,7 @@ public final class ActionLambda implements B8.a_2 {
                 }
                 boolean isFineLocationGranted = fineGranted;
                 if (isCoarseLocationGranted || isFineLocationGranted) {
-                    viewModel.locationRepo.requestCurrentLocation(null);
+                    viewModel.getLocationRepo().requestCurrentLocation(null);
                 } else {
                     launcher.a("android.permission.ACCESS_FINE_LOCATION");
                 }

@@ -14,9 +14,8 @@ import C0.a3_2;
 import C0.v4_2;
 import C0.w4_2;
 
-import app.login.LoginFormState;
-import app.login.LoginFormType;
-import app.tornerix.VisitPointActions;
+import app.login.AuthFormState;
+import app.login.LoginMode;
 
 import cz.prideno.venku.app.data.model.request.EmailRequest;
 import cz.prideno.venku.app.data.model.request.LoginRequest;
@@ -86,19 +85,19 @@ public final class ActionRunnable implements B8.a_2 {
                 return n8.B_2.a;
             }
             case 1: {
-                LoginFormState loginState             = (LoginFormState) first;
+                AuthFormState loginState             = (AuthFormState) first;
                 t1.U0_2 passwordField        = (t1.U0_2) second;
                 B8.c_2  attemptLogin  = (B8.c_2) third;
                 B8.c_2 loginErrorCallback = (B8.c_2) fourth;
-                // An invalid form does nothing. markSubmitted runs before the field loses focus
+                // An invalid form does nothing. the errors are cleared before the field loses focus
                 // and before the request is sent.
-                if (loginState.isValid()) {
-                    loginState.markSubmitted();
+                if (loginState.validate()) {
+                    loginState.clearErrors();
                     if (passwordField != null) {
                         ((t1.p0_2) passwordField).a();
                     }
 
-                    LoginFormType formType = loginState.getFormType();
+                    LoginMode formType = loginState.getMode();
 
                     switch (formType) {
                         case LOGIN:
@@ -178,7 +177,7 @@ public final class ActionRunnable implements B8.a_2 {
                 B8.c_2 callback = (B8.c_2) second;
                 H0.b0_2 metadataState = (H0.b0_2) third;
                 H0.b0_2 errorState = (H0.b0_2) fourth;
-                VisitPointActions.run(context, callback, metadataState, errorState);
+                X7.g_2.c(context, callback, metadataState, errorState);
                 break;
             }
             case 4: {
@@ -201,7 +200,7 @@ public final class ActionRunnable implements B8.a_2 {
                 String uid = (String) third;
                 c.i_2 locationeLauncher = (c.i_2) fourth;
                 // If neither check passes, fine location is requested and no navigation happens.
-                boolean hasFineGranted = e2.d_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+                boolean hasFineGranted = e2.d_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
                 boolean hasCoarseGranted = e2.d_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
                 if (!hasFineGranted && !hasCoarseGranted) {
                     locationeLauncher.a("android.permission.ACCESS_FINE_LOCATION");

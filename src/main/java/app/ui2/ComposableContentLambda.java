@@ -207,9 +207,9 @@ public final class ComposableContentLambda implements B8.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        // The icon resource follows state.enabled: the first id when true, the
+                        // The icon resource follows the map's location toggle: the first id when true, the
                         // second when false.
-                        u2_2.a(IconResources.painter(((Boolean) ((LocalityMapController) captured).state.enabled.getValue()).booleanValue() ? 2131230947 : 2131230925,
+                        u2_2.a(IconResources.painter(((Boolean) ((LocalityMapController) captured).mapLayers.locationEnabledState.getValue()).booleanValue() ? 2131230947 : 2131230925,
                                 0, composer), null, null, ((u0_2) composer.k(w0_2.a)).f, composer, 48, 4);
                     }
                     return unit;

@@ -294,7 +294,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The chips form one horizontally scrolling row with 12 between items.
-                    Modifier modifier = ComposeUtilsKt.adapt(ScrollableModifiers.scroll(SizeKt.a, ScrollableModifiers.rememberScrollState(composer), false));
+                    Modifier modifier = (Modifier) ScrollableModifiers.verticalScroll(SizeKt.a, ScrollableModifiers.rememberScrollState(composer), false);
                     SpacedArrangement spacing = Arrangements.spacedBy(12);
                     LocalityFilters state = (LocalityFilters) primary;
                     Function1 onChange = (Function1) secondary;
@@ -331,11 +331,11 @@ public final class ComposeScreenLambda implements Function3 {
                     if (changedF || rememberedAll == empty) {
                         // The third argument tells the four actions apart: 0 for All, 1 for
                         // Playing, 2 for Favorites and 3 for Finished.
-                        rememberedAll = new FilterSwitchAction(onChange, state, 0);
+                        rememberedAll = new FilterSwitchAction((kotlin.jvm.functions.Function1) onChange, state, 0);
                         composer.updateRememberedValue(rememberedAll);
                     }
                     composer.endGroup(false);
-                    ButtonComponents.TextButton(null, (Function0) rememberedAll, allText, allSelected, null, 0.0f, 0L, composer, 0, 113);
+                    ButtonComponents.TextButton(null, (Function0) rememberedAll, allText, allSelected, null, 0.0f, 0L, (H0.p_2) composer, 0, 113);
 
                     String playingText = StringResources.stringResource(R.string.offline_list_playing, composer);
                     boolean playingSelected = state.getLocalityType() == LibraryTab.PLAYING;
@@ -343,11 +343,11 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean changedG = composer.changed(onChange) | composer.changed(state);
                     Object rememberedPlaying = composer.rememberedValue();
                     if (changedG || rememberedPlaying == empty) {
-                        rememberedPlaying = new FilterSwitchAction(onChange, state, 1);
+                        rememberedPlaying = new FilterSwitchAction((kotlin.jvm.functions.Function1) onChange, state, 1);
                         composer.updateRememberedValue(rememberedPlaying);
                     }
                     composer.endGroup(false);
-                    ButtonComponents.TextButton(null, (Function0) rememberedPlaying, playingText, playingSelected, R.drawable.baseline_play_circle_24, 0.0f, 0L, composer, 0, 97);
+                    ButtonComponents.TextButton(null, (Function0) rememberedPlaying, playingText, playingSelected, R.drawable.baseline_play_circle_24, 0.0f, 0L, (H0.p_2) composer, 0, 97);
 
                     String favoritesText = StringResources.stringResource(R.string.offline_list_favorites, composer);
                     boolean favoritesSelected = state.getLocalityType() == LibraryTab.FAVORITES;
@@ -355,11 +355,11 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean changedH = composer.changed(onChange) | composer.changed(state);
                     Object rememberedFavorites = composer.rememberedValue();
                     if (changedH || rememberedFavorites == empty) {
-                        rememberedFavorites = new FilterSwitchAction(onChange, state, 2);
+                        rememberedFavorites = new FilterSwitchAction((kotlin.jvm.functions.Function1) onChange, state, 2);
                         composer.updateRememberedValue(rememberedFavorites);
                     }
                     composer.endGroup(false);
-                    ButtonComponents.TextButton(null, (Function0) rememberedFavorites, favoritesText, favoritesSelected, R.drawable.baseline_favorite_24, 0.0f, 0L, composer, 0, 97);
+                    ButtonComponents.TextButton(null, (Function0) rememberedFavorites, favoritesText, favoritesSelected, R.drawable.baseline_favorite_24, 0.0f, 0L, (H0.p_2) composer, 0, 97);
 
                     String finishedText = StringResources.stringResource(R.string.offline_list_finished, composer);
                     boolean finishedSelected = state.getLocalityType() == LibraryTab.FINISHED;
@@ -367,11 +367,11 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean changedI = composer.changed(onChange) | composer.changed(state);
                     Object rememberedFinished = composer.rememberedValue();
                     if (changedI || rememberedFinished == empty) {
-                        rememberedFinished = new FilterSwitchAction(onChange, state, 3);
+                        rememberedFinished = new FilterSwitchAction((kotlin.jvm.functions.Function1) onChange, state, 3);
                         composer.updateRememberedValue(rememberedFinished);
                     }
                     composer.endGroup(false);
-                    ButtonComponents.TextButton(null, (Function0) rememberedFinished, finishedText, finishedSelected, R.drawable.baseline_check_circle_24, 0.0f, 0L, composer, 0, 97);
+                    ButtonComponents.TextButton(null, (Function0) rememberedFinished, finishedText, finishedSelected, R.drawable.baseline_check_circle_24, 0.0f, 0L, (H0.p_2) composer, 0, 97);
 
                     composer.endGroup(true);
                 }
@@ -460,7 +460,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier spacerModifier = SizeKt.b(modifierCompanion, spacer);
                     Spacers.spacer(composer, spacerModifier);
-                    Modifier baseModifier = ComposeUtilsKt.adapt(modifierCompanion).then(SizeKt.a);
+                    Modifier baseModifier = modifierCompanion.then(SizeKt.a);
                     composer.startReplaceableGroup(-1633490746);
                     // The draw lambda is rebuilt when the color holder or the state changes.
                     boolean changed = composer.changed(colorHolder) | composer.changed(state);
@@ -472,7 +472,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Function1 drawLambda = (Function1) rememberedDraw;
                     composer.endGroup(false);
                     Modifier drawn = androidx.compose.ui.draw.DrawModifierKt.c(baseModifier, drawLambda);
-                    DrawLayoutHelper.DrawLayout(IconResources.getIconPainter(2131689478, 0, composer), drawn, null, ContentScales.appLogoScale, 0.0f, null, composer, 24624, 104);
+                    DrawLayoutHelper.DrawLayout(IconResources.getIconPainter(2131689478, 0, composer), (T0.Modifier2) drawn, null, ContentScales.appLogoScale, 0.0f, null, composer, 24624, 104);
                 }
                 return EmptyAction.INSTANCE;
             }
@@ -522,7 +522,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     // Weighted content, at most 900 wide, above the bottom inset.
                     ContentCard.display(listState,
-                            PaddingKt.o(SizeKt.n(aligned.then(new LayoutWeightElement(1.0f, true)), 0.0f, 0.0f, 900, 0.0f, 11), 0.0f, 0.0f, 0.0f, dimensions.bottomPadding, 7),
+                            PaddingKt.o(SizeKt.n(aligned.then(new LayoutWeightElement(1.0f, true)), 0.0f, 0.0f, 900, 0.0f, 11), 0.0f, 0.0f, 0.0f, dimensions.bottomLinePadding, 7),
                             null, null, 0.0f, null, null, false, null, null, null,
                             ComposableUtils.composableLambda(-1696896731, composer, new ScreenContentBuilder(2, listState)), composer, 0);
                     // Closes the column node opened above.

@@ -6,7 +6,7 @@ import cz.prideno.venku.app.data.model.response.ProfileStatsResponse;
 import java.util.Locale;
 
 // kind 0 formats the entered date text; kinds 1 and 2 launch a coroutine in the given scope.
-public final class DeferredStateEffect implements B8.a_2 {
+public final class DeferredStateEffect implements function.Function0 {
     public final Object owner;
     public final Object context;
     public final Object value;
@@ -21,6 +21,11 @@ public final class DeferredStateEffect implements B8.a_2 {
         this.value = value;
         this.pageState = pageState;
         this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

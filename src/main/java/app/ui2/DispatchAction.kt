@@ -341,5 +341,5 @@ class DispatchAction(val kind: Int, val thisRef: Any?, val arg: Any?)
   /**
    * Kind 6. owner is not stored.
    */
-  constructor(owner: C0.O4_2, scale: g0.j0_2, sizeState: MutableState<Any?>) : this(6, scale, sizeState)
+  constructor(owner: C0.O4_2, scale: g0.j0_2<*>, sizeState: MutableState<Any?>) : this(6, scale, sizeState)
 }

@@ -9,5 +9,6 @@ public class B_2 {
     public int c(int p0, boolean p1) { return 0; }
     public int e(float p0) { return 0; }
     public float d;
-    public Object h(Z0.c_2 p0, int p1, Object p2) { return null; }
+    /** getRangeForRect(rect, granularity, inclusion): no laid-out text here, so no range (TextRange.Zero). */
+    public long h(Z0.c_2 p0, int p1, A0.s_2 p2) { return D1.Z_2.b; }
 }

@@ -2,5 +2,10 @@
 package D1;
 
 public class r_2 {
-    public static Object W = null;
+    /** TextInclusionStrategy.ContainsCenter: a character is in when its centre is. */
+    public static A0.s_2 W = (bounds, rect) -> {
+        float x = (bounds.a + bounds.c) / 2f;
+        float y = (bounds.b + bounds.d) / 2f;
+        return x >= rect.a && x < rect.c && y >= rect.b && y < rect.d;
+    };
 }

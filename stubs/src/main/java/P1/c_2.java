@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density, under the minified name the app calls (v = Dp.toPx, d0 = Int.toDp, e0 = Float.toDp).
 package P1;
 
-public interface c_2 {
+public interface c_2 extends settings.Preferences {
     float getDensity();
 
     default float getFontScale() {
@@ -10,6 +10,11 @@ public interface c_2 {
 
     default float v(float dp) {
         return dp * getDensity();
+    }
+
+    @Override
+    default float valueAt(int dp) {
+        return v(dp);
     }
 
     default float d0(int px) {

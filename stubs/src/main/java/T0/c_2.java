@@ -2,7 +2,7 @@
 package T0;
 
 public class c_2 {
-    public static final h U = new h(-1, -1, "TopStart");
+    public static final h U = new BiasedAlignment(-1, -1, "TopStart");
     public static final h V = new h(0, -1, "TopCenter");
     public static final h W = new h(1, -1, "TopEnd");
     public static final h X = new h(-1, 0, "CenterStart");

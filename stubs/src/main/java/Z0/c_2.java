@@ -14,6 +14,11 @@ public class c_2 {
         this.d = bottom;
     }
 
+    /** topLeft, packed as an Offset: x in the high and y in the low 32 bits. */
+    public long d() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
+    }
+
     /** translate(offset): offset packs x in the high and y in the low 32 bits. */
     public c_2 i(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));

@@ -2,4 +2,8 @@
 package drawing;
 
 public class DrawHelper {
+    /** Draws one animated icon path: a canvas node holding the path's draw state. */
+    public static void draw(Object state, Object composer, int changed) {
+        T0.Ui.emit(composer, "Canvas", state);
+    }
 }

@@ -2,4 +2,7 @@
 package layout;
 
 public class FitModes {
+    /** ContentScale.Fit and ContentScale.Inside: scale the whole image into the bounds. */
+    public static final FitModes FIT = new FitModes();
+    public static final FitModes INSIDE = new FitModes();
 }

@@ -2,4 +2,10 @@
 package lazy;
 
 public class ListState {
+    /** Index of the first item shown; the node tree lays out no scroll, so it moves only when set. */
+    public int firstVisibleItemIndex;
+
+    public int getFirstVisibleItemIndex() {
+        return firstVisibleItemIndex;
+    }
 }

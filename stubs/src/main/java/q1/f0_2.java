@@ -25,7 +25,8 @@ public class f0_2 {
         T0.Ui.end(composer);
     }
 
-    public static Object f(u_2 coordinates) {
+    /** findRootCoordinates: the node tree keeps no layout parents, so a node is its own root. */
+    public static u_2 f(u_2 coordinates) {
         return coordinates;
     }
 }

@@ -23,6 +23,11 @@ public final class X_2 {
         this(new f9.p_2(request.url()), request.method(), request.headers(), request.body(), request, null);
     }
 
+    /** newBuilder(): a builder starting from this request. */
+    public o7.a_2 t() {
+        return new o7.a_2(this);
+    }
+
     /** The real request for these fields. */
     public okhttp3.Request a() {
         okhttp3.Request.Builder builder = f_2 instanceof okhttp3.Request ? ((okhttp3.Request) f_2).newBuilder() : new okhttp3.Request.Builder();

@@ -2,5 +2,5 @@
 package w0;
 
 public class F0_2 {
-    public Object a;
+    public D1.X_2 a;
 }

@@ -39,6 +39,9 @@ class b_2(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, ma
         c.V.value = targetValue
     }
 
+    /** snapTo under its minified name. */
+    suspend fun f(targetValue: Any?) = snapTo(targetValue)
+
     companion object {
         /** endAnimation: nothing is running here. */
         @JvmStatic

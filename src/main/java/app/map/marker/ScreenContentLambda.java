@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements B8.f {
                     m_2 modifierCompanion = m_2.U;
                     // Shifting by 6 and masking with 896 moves the padding change bits into the
                     // third argument's slot; for example, 4 becomes 256.
-                    MapScreenKt.MapScreen(modifierCompanion, mapState, paddingValues, false, alignment, composer, (iIntValue << 6) & 896 | 24582, 8);
+                    MapScreenKt.MapScreen(modifierCompanion, mapState, (layout.PaddingValues) paddingValues, false, (modifier.Alignment) alignment, composer, (iIntValue << 6) & 896 | 24582, 8);
                     // The download overlay shows only while a download is active and not yet done.
                     androidx.compose.animation.b_2.c(!((DownloadStatus) composeState.getValue()).isDone && ((DownloadStatus) composeState.getValue()).isActive, null, null, null, null, P0.f.e(1437617282, composer, new ComposeBlockLambda(5, composeState)), composer, 196608, 30);
                     T0.p_2 modifier2Align = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, T0.c_2.Y);

@@ -1,6 +1,6 @@
 package app.offlinemap.ui;
 
-import account.ui.AdaptiveLayout;
+import account.ui.ScreenScaffold;
 import account.ui.FieldNote;
 import account.ui.StringResources;
 
@@ -9,15 +9,15 @@ import android.content.Context;
 import app.font.ComposeUtilsKt;
 import app.font.ScrollableModifiers;
 
-import app.map2.LinePaddings;
+import app.map2.Dimensions;
 
 import app.map3.TextFieldsKt;
 
-import app.profile.ProfileBody;
+import app.profile.ProfileScreenContent;
 
 import app.search.FieldChange;
 
-import app.sections.SectionContent;
+import app.locality2.LocalitiesLayoutContent;
 
 import base.EmptyAction;
 import base.FunctionBase;
@@ -43,7 +43,7 @@ import layout.PaddingValues;
 import layout.Spacers;
 import layout.VerticalArrangement;
 
-import material.DateFieldAction;
+import app.search.DateFieldAction;
 import material.HostState;
 import material.ScaffoldSlot;
 
@@ -88,7 +88,7 @@ public final class OfflineMapScreenContent implements Function3 {
     public final int kind;
     public final FunctionBase onAction;
     /**
-     * Holds a refresh Boolean in kind 1, a state passed on to SectionContent in kind 0, and the
+     * Holds a refresh Boolean in kind 1, a state passed on to LocalitiesLayoutContent in kind 0, and the
      * first field's String in kind 2.
      */
     public final MutableState state;
@@ -104,7 +104,7 @@ public final class OfflineMapScreenContent implements Function3 {
     /**
      * Kind 1. data holds the inner padding, arg4 the action, and arg7 the snapshot value.
      */
-    public OfflineMapScreenContent(Function0 onRefresh, MutableState refreshing, PaddingValues paddingValues, LinePaddings linePaddings, NavigationViewModel navigationViewModel, Function0 action, ProfileStatsResponse profileStatsResponse, LocalitiesSearchResponse localitiesSearchResponse, HostState hostState, SnapshotValue snapshotValue) {
+    public OfflineMapScreenContent(Function0 onRefresh, MutableState refreshing, PaddingValues paddingValues, Dimensions linePaddings, NavigationViewModel navigationViewModel, Function0 action, ProfileStatsResponse profileStatsResponse, LocalitiesSearchResponse localitiesSearchResponse, HostState hostState, SnapshotValue snapshotValue) {
         this.kind = 1;
         this.onAction = onRefresh;
         this.state = refreshing;
@@ -134,7 +134,7 @@ public final class OfflineMapScreenContent implements Function3 {
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     // A size comparison of zero or more puts the content at the top; anything
                     // below zero centres it vertically.
-                    VerticalArrangement verticalArrangement = ComposeUtilsKt.compareSize((SizeClass) data, (SizeBreakpoint) arg) >= 0 ? Arrangements.top : Arrangements.center;
+                    VerticalArrangement verticalArrangement = layoutinfo.SizeClasses.compare((SizeClass) data, (SizeBreakpoint) arg) >= 0 ? Arrangements.top : Arrangements.center;
                     HostState hostState = (HostState) arg2;
                     StateValue stateValue = (StateValue) arg3;
                     ComposableLambda topContent = ComposableLambdas.remember(-241995961, composer, new ScaffoldSlot(6, hostState, stateValue));
@@ -147,7 +147,7 @@ public final class OfflineMapScreenContent implements Function3 {
                     // The section content receives the response, data state, refresh state, last
                     // version, context and action, in the order the kind 0 constructor stored
                     // them.
-                    AdaptiveLayout.show(modifier, topContent, ComposableLambdas.remember(-412835418, composer, new SectionContent(offlineMapDataResponse, dataState, mutableState, l, context, action, 1)), null, 32, centerHorizontally, verticalArrangement, false, composer, 221616, 136);
+                    ScreenScaffold.show(modifier, topContent, ComposableLambdas.remember(-412835418, composer, new LocalitiesLayoutContent(offlineMapDataResponse, dataState, mutableState, l, context, action, 1)), null, 32, centerHorizontally, verticalArrangement, false, composer, 221616, 136);
                 }
                 return EmptyAction.INSTANCE;
             }
@@ -165,7 +165,7 @@ public final class OfflineMapScreenContent implements Function3 {
                     boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
                     Function0 onRefresh = (Function0) this.onAction;
                     PaddingValues innerPadding = (PaddingValues) this.data;
-                    LinePaddings linePaddings = (LinePaddings) arg;
+                    Dimensions linePaddings = (Dimensions) arg;
                     NavigationViewModel navigationViewModel = (NavigationViewModel) arg3;
                     Function0 action = (Function0) arg4;
                     ProfileStatsResponse profileStatsResponse = (ProfileStatsResponse) arg5;
@@ -174,7 +174,7 @@ public final class OfflineMapScreenContent implements Function3 {
                     SnapshotValue snapshotValue = (SnapshotValue) arg7;
                     // Inner padding is passed to the body, while the outer padding goes to the box
                     // modifier.
-                    PullRefresh.box(booleanValue, onRefresh, modifier, null, null, null, ComposableLambdas.remember(1605964798, composer, new ProfileBody(innerPadding, linePaddings, navigationViewModel, action, profileStatsResponse, localitiesSearchResponse, hostState, snapshotValue)), composer, 1572864);
+                    PullRefresh.box(booleanValue, onRefresh, modifier, null, null, null, ComposableLambdas.remember(1605964798, composer, new ProfileScreenContent((layout.ContentPadding) innerPadding, linePaddings, navigationViewModel, (function.Func0) action, profileStatsResponse, localitiesSearchResponse, (app.ui2.ColorHolder) (Object) hostState, (runtime.StateHolder) (Object) snapshotValue)), composer, 1572864);
                 }
                 return EmptyAction.INSTANCE;
             }
@@ -189,7 +189,7 @@ public final class OfflineMapScreenContent implements Function3 {
                     // The scroll container takes the full size and applies the scaffold padding
                     // outside the scroll.
                     Modifier2 scrollModifier = androidx.compose.foundation.layout.a_2.j(ScrollableModifiers.verticalScroll(androidx.compose.foundation.layout.d_2.c, ScrollableModifiers.rememberScrollState(composer), true), paddingValues);
-                    LinePaddings linePaddings = (LinePaddings) data;
+                    Dimensions linePaddings = (Dimensions) data;
                     // Only the top and bottom line paddings are added; horizontal padding stays 0.
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.o(scrollModifier, 0.0f, linePaddings.topLinePadding, 0.0f, linePaddings.bottomLinePadding, 5);
                     MutableState sharedState = (MutableState) arg;
@@ -254,7 +254,7 @@ public final class OfflineMapScreenContent implements Function3 {
                     composer.end(false);
                     TextFieldsKt.textField(null, secondValue, onSecondChange, secondLabel, secondHintValue, null, 6, null, composer, 1572864, 161);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    // The note under the second field shows that field's current text.
+                    // The note under the second field checks that field's current text against the password rules.
                     FieldNote.show(ComposeUtilsKt.contentModifier(modifierCompanion), (String) secondText.getValue(), composer, 0);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 12));
                     String thirdValue = (String) thirdText.getValue();
@@ -315,7 +315,7 @@ public final class OfflineMapScreenContent implements Function3 {
      * Kind 2. state holds the first field's text, and arg holds the state shared by all three
      * field callbacks.
      */
-    public OfflineMapScreenContent(LinePaddings linePaddings, MutableState firstText, MutableState sharedState, MutableState firstHint, Context context, MutableState secondHint, MutableState secondText, MutableState thirdHint, MutableState thirdText, Function1 onDateChange) {
+    public OfflineMapScreenContent(Dimensions linePaddings, MutableState firstText, MutableState sharedState, MutableState secondHint, Context context, MutableState thirdText, MutableState firstHint, MutableState thirdHint, MutableState secondText, Function1 onDateChange) {
         this.kind = 2;
         this.data = linePaddings;
         this.state = firstText;

@@ -110,7 +110,7 @@ public final class LocalityFilterContent implements Function3 {
                     if (allAction == empty) {
                         // Each button passes its own code to LocalityFilterAction; codes 1 to 18
                         // are unique across variants 0 to 3.
-                        allAction = new LocalityFilterAction(this.filters, 1);
+                        allAction = (Function0) new LocalityFilterAction(this.filters, 1)::invoke;
                         composer.updateRememberedValue(allAction);
                     }
                     composer.endGroup(false);
@@ -120,7 +120,7 @@ public final class LocalityFilterContent implements Function3 {
                     composer.startReplaceGroup(5004770);
                     Object playingAction = composer.rememberedValue();
                     if (playingAction == empty) {
-                        playingAction = new LocalityFilterAction(this.filters, 2);
+                        playingAction = (Function0) new LocalityFilterAction(this.filters, 2)::invoke;
                         composer.updateRememberedValue(playingAction);
                     }
                     composer.endGroup(false);
@@ -130,7 +130,7 @@ public final class LocalityFilterContent implements Function3 {
                     composer.startReplaceGroup(5004770);
                     Object favoritesAction = composer.rememberedValue();
                     if (favoritesAction == empty) {
-                        favoritesAction = new LocalityFilterAction(this.filters, 3);
+                        favoritesAction = (Function0) new LocalityFilterAction(this.filters, 3)::invoke;
                         composer.updateRememberedValue(favoritesAction);
                     }
                     composer.endGroup(false);
@@ -140,7 +140,7 @@ public final class LocalityFilterContent implements Function3 {
                     composer.startReplaceGroup(5004770);
                     Object finishedAction = composer.rememberedValue();
                     if (finishedAction == empty) {
-                        finishedAction = new LocalityFilterAction(this.filters, 4);
+                        finishedAction = (Function0) new LocalityFilterAction(this.filters, 4)::invoke;
                         composer.updateRememberedValue(finishedAction);
                     }
                     composer.endGroup(false);
@@ -160,7 +160,7 @@ public final class LocalityFilterContent implements Function3 {
                     composer.startReplaceGroup(5004770);
                     Object allAction = composer.rememberedValue();
                     if (allAction == empty) {
-                        allAction = new LocalityFilterAction(this.filters, 5);
+                        allAction = (Function0) new LocalityFilterAction(this.filters, 5)::invoke;
                         composer.updateRememberedValue(allAction);
                     }
                     composer.endGroup(false);
@@ -172,7 +172,7 @@ public final class LocalityFilterContent implements Function3 {
                     composer.startReplaceGroup(5004770);
                     Object fiveAction = composer.rememberedValue();
                     if (fiveAction == empty) {
-                        fiveAction = new LocalityFilterAction(this.filters, 6);
+                        fiveAction = (Function0) new LocalityFilterAction(this.filters, 6)::invoke;
                         composer.updateRememberedValue(fiveAction);
                     }
                     composer.endGroup(false);
@@ -182,7 +182,7 @@ public final class LocalityFilterContent implements Function3 {
                     composer.startReplaceGroup(5004770);
                     Object tenAction = composer.rememberedValue();
                     if (tenAction == empty) {
-                        tenAction = new LocalityFilterAction(this.filters, 7);
+                        tenAction = (Function0) new LocalityFilterAction(this.filters, 7)::invoke;
                         composer.updateRememberedValue(tenAction);
                     }
                     composer.endGroup(false);
@@ -192,7 +192,7 @@ public final class LocalityFilterContent implements Function3 {
                     composer.startReplaceGroup(5004770);
                     Object fifteenAction = composer.rememberedValue();
                     if (fifteenAction == empty) {
-                        fifteenAction = new LocalityFilterAction(this.filters, 8);
+                        fifteenAction = (Function0) new LocalityFilterAction(this.filters, 8)::invoke;
                         composer.updateRememberedValue(fifteenAction);
                     }
                     composer.endGroup(false);
@@ -215,7 +215,7 @@ public final class LocalityFilterContent implements Function3 {
                     composer.startReplaceGroup(5004770);
                     Object allAction = composer.rememberedValue();
                     if (allAction == empty) {
-                        allAction = new LocalityFilterAction(this.filters, 9);
+                        allAction = (Function0) new LocalityFilterAction(this.filters, 9)::invoke;
                         composer.updateRememberedValue(allAction);
                     }
                     composer.endGroup(false);
@@ -224,7 +224,7 @@ public final class LocalityFilterContent implements Function3 {
                     composer.startReplaceGroup(5004770);
                     Object greenAction = composer.rememberedValue();
                     if (greenAction == empty) {
-                        greenAction = new LocalityFilterAction(this.filters, 10);
+                        greenAction = (Function0) new LocalityFilterAction(this.filters, 10)::invoke;
                         composer.updateRememberedValue(greenAction);
                     }
                     composer.endGroup(false);
@@ -233,7 +233,7 @@ public final class LocalityFilterContent implements Function3 {
                     composer.startReplaceGroup(5004770);
                     Object blueAction = composer.rememberedValue();
                     if (blueAction == empty) {
-                        blueAction = new LocalityFilterAction(this.filters, 11);
+                        blueAction = (Function0) new LocalityFilterAction(this.filters, 11)::invoke;
                         composer.updateRememberedValue(blueAction);
                     }
                     composer.endGroup(false);
@@ -242,7 +242,7 @@ public final class LocalityFilterContent implements Function3 {
                     composer.startReplaceGroup(5004770);
                     Object redAction = composer.rememberedValue();
                     if (redAction == empty) {
-                        redAction = new LocalityFilterAction(this.filters, 12);
+                        redAction = (Function0) new LocalityFilterAction(this.filters, 12)::invoke;
                         composer.updateRememberedValue(redAction);
                     }
                     composer.endGroup(false);
@@ -251,7 +251,7 @@ public final class LocalityFilterContent implements Function3 {
                     composer.startReplaceGroup(5004770);
                     Object blackAction = composer.rememberedValue();
                     if (blackAction == empty) {
-                        blackAction = new LocalityFilterAction(this.filters, 13);
+                        blackAction = (Function0) new LocalityFilterAction(this.filters, 13)::invoke;
                         composer.updateRememberedValue(blackAction);
                     }
                     composer.endGroup(false);
@@ -273,7 +273,7 @@ public final class LocalityFilterContent implements Function3 {
                     composer.startReplaceGroup(5004770);
                     Object allAction = composer.rememberedValue();
                     if (allAction == empty) {
-                        allAction = new LocalityFilterAction(this.filters, 14);
+                        allAction = (Function0) new LocalityFilterAction(this.filters, 14)::invoke;
                         composer.updateRememberedValue(allAction);
                     }
                     composer.endGroup(false);
@@ -288,7 +288,7 @@ public final class LocalityFilterContent implements Function3 {
                     composer.startReplaceGroup(5004770);
                     Object oneAction = composer.rememberedValue();
                     if (oneAction == empty) {
-                        oneAction = new LocalityFilterAction(this.filters, 15);
+                        oneAction = (Function0) new LocalityFilterAction(this.filters, 15)::invoke;
                         composer.updateRememberedValue(oneAction);
                     }
                     composer.endGroup(false);
@@ -298,7 +298,7 @@ public final class LocalityFilterContent implements Function3 {
                     composer.startReplaceGroup(5004770);
                     Object twoAction = composer.rememberedValue();
                     if (twoAction == empty) {
-                        twoAction = new LocalityFilterAction(this.filters, 16);
+                        twoAction = (Function0) new LocalityFilterAction(this.filters, 16)::invoke;
                         composer.updateRememberedValue(twoAction);
                     }
                     composer.endGroup(false);
@@ -308,7 +308,7 @@ public final class LocalityFilterContent implements Function3 {
                     composer.startReplaceGroup(5004770);
                     Object threeAction = composer.rememberedValue();
                     if (threeAction == empty) {
-                        threeAction = new LocalityFilterAction(this.filters, 17);
+                        threeAction = (Function0) new LocalityFilterAction(this.filters, 17)::invoke;
                         composer.updateRememberedValue(threeAction);
                     }
                     composer.endGroup(false);
@@ -318,7 +318,7 @@ public final class LocalityFilterContent implements Function3 {
                     composer.startReplaceGroup(5004770);
                     Object fourAction = composer.rememberedValue();
                     if (fourAction == empty) {
-                        fourAction = new LocalityFilterAction(this.filters, 18);
+                        fourAction = (Function0) new LocalityFilterAction(this.filters, 18)::invoke;
                         composer.updateRememberedValue(fourAction);
                     }
                     composer.endGroup(false);

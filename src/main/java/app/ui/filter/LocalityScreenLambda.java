@@ -526,7 +526,7 @@ public final class LocalityScreenLambda implements Function3 {
                     ComposeRuntimeUtil.set(NodeSetters.setModifier, composer5, boxMaterialized);
                     // The map is drawn first so the overlay lies above it, and it is offset down
                     // by topLinePadding plus 10.
-                    MapScreenKt.mapView(d_2.c, mapState, androidx.compose.foundation.layout.a_2.c(0.0f, dimensions.topLinePadding + 10, 0.0f, 0.0f, 13), false, null, composer5, 3078, 16);
+                    MapScreenKt.MapScreen(d_2.c, mapState, androidx.compose.foundation.layout.a_2.c(0.0f, dimensions.topLinePadding + 10, 0.0f, 0.0f, 13), false, null, composer5, 3078, 16);
                     // The overlay box starts 56 below the top, fills the width, and hosts the
                     // caller's content.
                     Modifier2 overlayModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 56, 0.0f, 0.0f, 13).then(d_2.a);

@@ -34,17 +34,17 @@ public final class L4_2 {
      * database's connection, inside a transaction when asked; a write tells the invalidation
      * tracker about the database's tables.
      */
-    public static Object c(j3.v_2 db, boolean isReadOnly, boolean inTransaction, B8.c_2 block) {
+    public static Object c(j3.v_2 db, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1<Object, Object> block) {
         db.lock.lock();
         try {
             r3.a_2 connection = db.connection;
             if (!inTransaction) {
-                return block.h(connection);
+                return block.invoke(connection);
             }
             connection.db.beginTransaction();
             Object result;
             try {
-                result = block.h(connection);
+                result = block.invoke(connection);
                 connection.db.setTransactionSuccessful();
             } finally {
                 connection.db.endTransaction();

@@ -5,4 +5,9 @@ public class ItemContent extends composable.RestartableLambda {
     public ItemContent(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    /** The item's content for one key: invoke(key, composer, changed). */
+    public Object content(Object key, Object composer, int changed) {
+        return d(key, composer, changed);
+    }
 }

@@ -29,7 +29,7 @@ class LocalityResourcesDownloadWorker(
     private val coreRepo: LocalityRepository,
     private val offlineCacheRepo: OfflineGameStore
 ) : CoroutineWorker(context, workerParameters) {
-    private var fetch: a_2? = null
+    @JvmField var fetch: a_2? = null
 
     override suspend fun doWork(): Result {
         // A missing or non-Int "id" becomes -1 and fails the work.

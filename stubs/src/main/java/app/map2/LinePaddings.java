@@ -1,7 +1,0 @@
-// Stand-in for a class of Compose, under the name the app calls; the members it uses.
-package app.map2;
-
-public class LinePaddings {
-    public float topLinePadding;
-    public float bottomLinePadding;
-}
