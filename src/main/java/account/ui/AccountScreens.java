@@ -139,7 +139,7 @@ public abstract class AccountScreens {
                 remembered = new FormResultCallback(authFormState, localDensityKey, onForgottenPass, 4);
                 composer.updateRememberedValue(remembered);
             }
-            Function1 onDone = (Function1) remembered;
+            B8.c_2 onDone = (B8.c_2) remembered;
             composer.end(false);
             KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(onDone, null, 62);
             LoginMode state = authFormState.getState();
@@ -161,7 +161,7 @@ public abstract class AccountScreens {
                 rememberedCallback = new LoginFormCallback(authFormState, 1);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            Function1 onEmailChange = (Function1) rememberedCallback;
+            B8.c_2 onEmailChange = (B8.c_2) rememberedCallback;
             composer.end(false);
             CopyDialog.emailField(fillElement, email, onEmailChange, registrationText, emailError, fieldText, imeAction, keyboardCallbacks, composer, 6);
             // Actions show in every state except forgotten password. The block below shows only in
@@ -342,7 +342,7 @@ public abstract class AccountScreens {
                 rememberedPassword = new LoginFormCallback(authFormState, 2);
                 composer.updateRememberedValue(rememberedPassword);
             }
-            Function1 onPasswordCheckChange = (Function1) rememberedPassword;
+            B8.c_2 onPasswordCheckChange = (B8.c_2) rememberedPassword;
             composer.end(false);
             CopyDialog.passwordField(fillElement, passwordCheck, onPasswordCheckChange, passwordPrompt, passwordCheckError, passwordText, 0, null, composer, 6, 192);
             Modifier2 headerModifier = ComposeUtilsKt.styled(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0F, 32, 0.0F, 24, 5).then(fillElement));
@@ -364,7 +364,7 @@ public abstract class AccountScreens {
                 rememberedFirstname = new LoginFormCallback(authFormState, 3);
                 composer.updateRememberedValue(rememberedFirstname);
             }
-            Function1 onFirstnameChange = (Function1) rememberedFirstname;
+            B8.c_2 onFirstnameChange = (B8.c_2) rememberedFirstname;
             composer.end(false);
             CopyDialog.textField(fillElement, firstname, onFirstnameChange, firstnamePrompt, firstnameText, firstnameError, false, null, null, firstnameKeyboard, null, null, 0, false, false, composer, 6, 0,
                     32192);
@@ -381,7 +381,7 @@ public abstract class AccountScreens {
                 rememberedLastname = new LoginFormCallback(authFormState, 4);
                 composer.updateRememberedValue(rememberedLastname);
             }
-            Function1 onLastnameChange = (Function1) rememberedLastname;
+            B8.c_2 onLastnameChange = (B8.c_2) rememberedLastname;
             composer.end(false);
             CopyDialog.textField(fillElement, lastname, onLastnameChange, lastnamePrompt, lastnameText, lastnameError, false, null, null, lastnameKeyboard, null, null, 0, false, false, composer, 6, 0,
                     32192);
@@ -397,7 +397,7 @@ public abstract class AccountScreens {
                 rememberedRegisterNumber = new LoginFormCallback(authFormState, 5);
                 composer.updateRememberedValue(rememberedRegisterNumber);
             }
-            Function1 onRegisterNumberChange = (Function1) rememberedRegisterNumber;
+            B8.c_2 onRegisterNumberChange = (B8.c_2) rememberedRegisterNumber;
             composer.end(false);
             CopyDialog.textField(fillElement, registerNumber, onRegisterNumberChange, registerNumberPrompt, registerNumberText, null, false, null, null, registerNumberKeyboard, null, null, 0, false, false, composer, 1572870, 0,
                     32160);

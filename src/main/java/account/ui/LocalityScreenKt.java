@@ -216,7 +216,7 @@ public abstract class LocalityScreenKt {
                 queryInitializer = new SearchPagerFactory(22);
                 composer.updateRememberedValue(queryInitializer);
             }
-            Function0 initialQuery = (Function0) queryInitializer;
+            B8.a_2 initialQuery = (B8.a_2) queryInitializer;
             composer.endGroup(false);
             // Empty inputs mean the query state is never reset by input changes.
             MutableValueState queryState = (MutableValueState) SaveableStates.remember(queryInputs, null, null, initialQuery, composer, 3072, 6);
@@ -227,7 +227,7 @@ public abstract class LocalityScreenKt {
                 sortInitializer = new SearchPagerFactory(23);
                 composer.updateRememberedValue(sortInitializer);
             }
-            Function0 initialSortDirection = (Function0) sortInitializer;
+            B8.a_2 initialSortDirection = (B8.a_2) sortInitializer;
             composer.endGroup(false);
             MutableValueState sortDirectionState = (MutableValueState) SaveableStates.remember(sortInputs, null, null, initialSortDirection, composer, 3072, 6);
             composer.startReplaceGroup(1849434622);
@@ -296,7 +296,7 @@ public abstract class LocalityScreenKt {
                         if (scrollAction == null) {
                             scrollAction = null;
                         }
-                        Function2 function2 = (Function2) scrollAction;
+                        B8.e_2 function2 = (B8.e_2) scrollAction;
                         Object value = properties.get(SemanticProperties.SCROLL_RANGE);
                         ScrollRange scrollRange = (ScrollRange) (value != null ? value : null);
                         // A node counts only if it has a scroll-by action and a scroll range whose

@@ -147,7 +147,7 @@ public abstract class MapScreenKt {
                 watcher = (Function2) (scope, continuation) -> connectivity.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(watcher);
             }
-            Function2 watchEffect = (Function2) watcher;
+            B8.e_2 watchEffect = (B8.e_2) watcher;
             composer.end(false);
             ComposeRuntimeUtil.launchEffect(watchEffect, composer, connectionStatus);
             Boolean boolIsStyleReady = mapState.isStyleReady();
@@ -160,7 +160,7 @@ public abstract class MapScreenKt {
                 follower = new LocationFollower(followLocation, location, mapState, null);
                 composer.updateRememberedValue(follower);
             }
-            Function2 followEffect = (Function2) follower;
+            B8.e_2 followEffect = (B8.e_2) follower;
             composer.end(false);
             ComposeRuntimeUtil.launchEffectWithKeys(location, boolIsStyleReady, followEffect, composer);
             Boolean boolIsMapReady = mapState.isMapReady();
@@ -173,7 +173,7 @@ public abstract class MapScreenKt {
                 paddingUpdater = new MapPaddingUpdater(mapState, density, padding, layoutDirection, null);
                 composer.updateRememberedValue(paddingUpdater);
             }
-            Function2 paddingEffect = (Function2) paddingUpdater;
+            B8.e_2 paddingEffect = (B8.e_2) paddingUpdater;
             composer.end(false);
             ComposeRuntimeUtil.launchEffectWithKeys(padding, boolIsMapReady, paddingEffect, composer);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.BOX_ALIGNMENT, false);
@@ -211,7 +211,7 @@ public abstract class MapScreenKt {
                     mapFactory = new DispatchAction(12, mapState, mapReady);
                     composer.updateRememberedValue(mapFactory);
                 }
-                Function1 function1 = (Function1) mapFactory;
+                B8.c_2 function1 = (B8.c_2) mapFactory;
                 composer.end(false);
                 composer.startReplaceGroup(5004770);
                 boolean disposerChanged = composer.changedInstance(mapState);
@@ -220,7 +220,7 @@ public abstract class MapScreenKt {
                     disposer = new MapDisposer(mapState, 0);
                     composer.updateRememberedValue(disposer);
                 }
-                Function1 release = (Function1) disposer;
+                B8.c_2 release = (B8.c_2) disposer;
                 composer.end(false);
                 androidx.compose.ui.viewinterop.a_2.a(function1, mapModifier, release, null, composer, 48, 20);
             }
@@ -241,7 +241,7 @@ public abstract class MapScreenKt {
                 overlayFactory = new ScaleBarFactory(density, mapReady, 0);
                 composer.updateRememberedValue(overlayFactory);
             }
-            Function1 function12 = (Function1) overlayFactory;
+            B8.c_2 function12 = (B8.c_2) overlayFactory;
             composer.end(false);
             androidx.compose.ui.viewinterop.a_2.b(function12, overlayModifier, null, composer, 0);
             // Closes the layout node. Every replace group above is closed with end(false).
@@ -286,7 +286,7 @@ public abstract class MapScreenKt {
             initializer = new DispatchTask(8, latLng2);
             composer.updateRememberedValue(initializer);
         }
-        Function0 function0 = (Function0) initializer;
+        B8.a_2 function0 = (B8.a_2) initializer;
         composer.end(false);
         // The LocationHolder is restored through SAVER. The initializer runs only when no saved
         // value exists.
@@ -326,7 +326,7 @@ public abstract class MapScreenKt {
             loader = new MapStyleLoader(mapState2, downloadState, null);
             composer.updateRememberedValue(loader);
         }
-        Function2 function2 = (Function2) loader;
+        B8.e_2 function2 = (B8.e_2) loader;
         composer.end(false);
         ComposeRuntimeUtil.launchEffectWithKeys(boolIsMapReady, bool, function2, composer);
         // Closes the group opened on entry.

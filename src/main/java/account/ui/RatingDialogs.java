@@ -54,7 +54,7 @@ public abstract class RatingDialogs {
                 remembered = (Function0) () -> new FloatState(f);
                 composer.updateRememberedValue(remembered);
             }
-            Function0 initialState = (Function0) remembered;
+            B8.a_2 initialState = (B8.a_2) remembered;
             composer.end(false);
             FloatState ratingState = (FloatState) SaveableStates.remember(inputs, null, null, initialState, composer, 0, 6);
             Dialogs.show(onDismissRequest, null,

@@ -97,7 +97,7 @@ public final class LocalitiesLayoutContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 ItemContent content = (ItemContent) this.slot;
                 LeaderboardPagingHolder leaderboardPagingHolder = (LeaderboardPagingHolder) this.fifth;
-                Function1 function1 = (Function1) this.fourth;
+                B8.c_2 function1 = (B8.c_2) this.fourth;
                 LocalityFilters localityFilters = (LocalityFilters) this.third;
                 NullChecks.checkParameter("$this$PullToRefreshBox", columnScope);
                 // Skipped only when bit 16 is set, the low bit is clear and the composer allows
@@ -116,7 +116,7 @@ public final class LocalitiesLayoutContent implements Function3 {
                         rememberedValue = new AuthCallbacks(leaderboardPagingHolder, localityFilters, function1, content, 1);
                         composer.updateRemembered(rememberedValue);
                     }
-                    Function1 listContent = (Function1) rememberedValue;
+                    B8.c_2 listContent = (B8.c_2) rememberedValue;
                     composer.endReplaceable(false);
                     PullToRefreshKt.PullToRefreshBox(fillElement, null, pullRefreshStateRememberPullState, null, null, null, false, null, listContent, composer, 6, 506);
                 }
@@ -167,7 +167,7 @@ public final class LocalitiesLayoutContent implements Function3 {
                         rememberedValue = new LambdaDispatcher(26);
                         composer2.updateRemembered(rememberedValue);
                     }
-                    Function1 contentKey = (Function1) rememberedValue;
+                    B8.c_2 contentKey = (B8.c_2) rememberedValue;
                     composer2.endReplaceable(false);
                     androidx.compose.animation.a_2.b(downloadStatus, null, contentKey, null, null, null, ComposableUtils.rememberLambdaImpl2(-366261638, composer2, new OfflineMapStateContent(offlineMapDataResponse, (Long) this.fourth, (Context) this.fifth, (Function0) this.slot)), composer2, 1573248, 58);
                 }

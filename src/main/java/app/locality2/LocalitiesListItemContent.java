@@ -90,7 +90,7 @@ public final class LocalitiesListItemContent implements Function4 {
                 rememberedValue2 = new NavigateToDetail(navigationViewModel, localitySearchItem, 0);
                 composer.updateRemembered(rememberedValue2);
             }
-            Function0 onClick = (Function0) rememberedValue2;
+            B8.a_2 onClick = (B8.a_2) rememberedValue2;
             composer.endReplaceable(false);
             composer.startReplaceable(-1224400529);
             boolean changedValue = composer.changedValue(this.scope) | composer.changedBoolean(this.isFavorite);
@@ -103,7 +103,7 @@ public final class LocalitiesListItemContent implements Function4 {
                 rememberedValue3 = new LaunchDetailLoad(this.scope, this.isFavorite, localitiesViewModel, localitySearchItem, this.navController, filterState);
                 composer.updateRemembered(rememberedValue3);
             }
-            Function0 onFavouriteClick = (Function0) rememberedValue3;
+            B8.a_2 onFavouriteClick = (B8.a_2) rememberedValue3;
             composer.endReplaceable(false);
             // The item sits in the same argument position in the row, so its change bits (mask
             // 112) pass through unshifted.

@@ -13,7 +13,12 @@ import function.Lambda0;
 import internal.AdaptedReference;
 import internal.LocalFunctionOwner;
 
-public final class CopyCodeAction extends AdaptedReference implements Lambda0 {
+public final class CopyCodeAction extends AdaptedReference implements Lambda0, B8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Context $context;
     public final MealTip $tip;
     public final int $id;

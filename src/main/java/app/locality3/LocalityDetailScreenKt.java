@@ -281,7 +281,7 @@ public abstract class LocalityDetailScreenKt {
                 ratingInitCached = new InitialValueFactory(28);
                 composer.updateRememberedValue(ratingInitCached);
             }
-            Function0 ratingInit = (Function0) ratingInitCached;
+            B8.a_2 ratingInit = (B8.a_2) ratingInitCached;
             composer.end(false);
             MutableComposeState ratingDialogVisible = (MutableComposeState) ProducedStateKt.rememberSaveable(ratingInputs, null, null, ratingInit, composer, 3072, 6);
             Object[] loginInputs = new Object[0];
@@ -291,7 +291,7 @@ public abstract class LocalityDetailScreenKt {
                 loginInitCached = new InitialValueFactory(29);
                 composer.updateRememberedValue(loginInitCached);
             }
-            Function0 loginInit = (Function0) loginInitCached;
+            B8.a_2 loginInit = (B8.a_2) loginInitCached;
             composer.end(false);
             MutableComposeState loginRequested = (MutableComposeState) ProducedStateKt.rememberSaveable(loginInputs, null, null, loginInit, composer, 3072, 6);
             Intrinsics.checkNotNullParameter("context", context);
@@ -620,7 +620,7 @@ public abstract class LocalityDetailScreenKt {
                 flagInitCached = new InitialValueFactory(0);
                 composer.updateRememberedValue(flagInitCached);
             }
-            Function0 flagInit = (Function0) flagInitCached;
+            B8.a_2 flagInit = (B8.a_2) flagInitCached;
             composer.end(false);
             // Offline flag survives recreation. `NetworkStatusCheck` and
             // `ClearLoadingState` below both write it, so they must share this one instance.
@@ -694,7 +694,7 @@ public abstract class LocalityDetailScreenKt {
                 backCached = new NavigateUpReference(0, currentNavigation, NavigationViewModel.class, "navigateUp", "navigateUp()Z", 8, 1);
                 composer.updateRememberedValue(backCached);
             }
-            Function0 onBack = (Function0) backCached;
+            B8.a_2 onBack = (B8.a_2) backCached;
             composer.end(false);
             ComposeDefaultsC.BackBar(backModifier, onBack, (H0.p_2) composer, 6);
             // Status-bar padding is applied before the 32 top padding, so the menu button stays
@@ -721,7 +721,7 @@ public abstract class LocalityDetailScreenKt {
                 menuCached = new LocalityReportAction(currentNavigation, response, 1);
                 composer.updateRememberedValue(menuCached);
             }
-            Function0 onMenu = (Function0) menuCached;
+            B8.a_2 onMenu = (B8.a_2) menuCached;
             composer.end(false);
             LayoutKt.iconButton(onMenu, borderedModifier, false, buttonColors, buttonShape, DetailComposables.mapItem, composer, 1572864, 20);
             // Closes the box node. It must match `startReusableNode` above, after all box children

@@ -18,7 +18,12 @@ import runtime.Composer;
  * One class serves seven fixed composable bodies, chosen by $id. Ids 0 and 1 show a string
  * resource as text. Ids 2 to 6 show a painter resource tinted with the icon color from ColorLocal.
  */
-public final class PlaceholderLambda implements Lambda2 {
+public final class PlaceholderLambda implements Lambda2, B8.e_2 {
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * These instances are shared through MealTipLambdas and MealTipHeaderLambdas, so changing one
      * id's body changes every place that uses it.

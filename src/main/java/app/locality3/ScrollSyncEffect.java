@@ -20,7 +20,12 @@ import suspend.SuspendLambdaBase;
  * Coroutine body that moves the slider to the list's first visible index; SliderValueCollector
  * clamps that into 0..1, so the progress is 0 at the top of the list and 1 once it has scrolled.
  */
-public final class ScrollSyncEffect extends SuspendLambdaBase implements Lambda2 {
+public final class ScrollSyncEffect extends SuspendLambdaBase implements Lambda2, B8.e_2 {
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final ValueState firstVisible;
     public final FloatAnimatable slider;
 

@@ -22,7 +22,12 @@ import suspend.SuspendLambdaBase;
  * Coroutine body that clamps the slider's current value into 0..1 and hands the result to
  * valueSink.
  */
-public final class SliderValueCollector extends SuspendLambdaBase implements Lambda2 {
+public final class SliderValueCollector extends SuspendLambdaBase implements Lambda2, B8.e_2 {
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final FloatAnimatable $slider;
     public final Lambda1 valueSink;
 

@@ -56,7 +56,7 @@ public final class ComposeActionBinding implements Function2 {
         switch (this.variant) {
             case 0:
                 Modifier2 modifier = (Modifier2) this.first;
-                Function0 content = (Function0) this.second;
+                B8.a_2 content = (B8.a_2) this.second;
                 ScaffoldColors colors = (ScaffoldColors) this.third;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -67,14 +67,14 @@ public final class ComposeActionBinding implements Function2 {
             case 1:
                 Modifier2 modifier2 = (Modifier2) this.first;
                 ContentState contentState = (ContentState) this.second;
-                Function1 content2 = (Function1) this.third;
+                B8.c_2 content2 = (B8.c_2) this.third;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposeDefaultsB.content(modifier2, contentState, content2, composer2, ComposeRuntimeUtil.updateChangedFlags(1));
                 break;
             case 2:
                 Modifier2 modifier3 = (Modifier2) this.first;
-                Function0 content3 = (Function0) this.second;
+                B8.a_2 content3 = (B8.a_2) this.second;
                 String function2 = (String) this.third;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();

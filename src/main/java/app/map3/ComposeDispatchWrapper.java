@@ -46,7 +46,7 @@ public final class ComposeDispatchWrapper implements Function2 {
                 BackButton.iconButton(modifier, this.style, this.flag, composer, i);
                 return EmptyAction.INSTANCE;
             default:
-                Function0 function0 = (Function0) this.first;
+                B8.a_2 function0 = (B8.a_2) this.first;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = ComposeRuntimeUtil.updateChangedFlags(this.changed | 1);

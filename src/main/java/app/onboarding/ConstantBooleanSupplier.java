@@ -5,7 +5,12 @@ import functions.Lambda0;
 import runtime.ComposeRuntimeUtil;
 
 // Supplies a new state holding the given boolean.
-public final class ConstantBooleanSupplier implements Lambda0 {
+public final class ConstantBooleanSupplier implements Lambda0, B8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
   public final boolean value;
   public final int kind;
 

@@ -14,7 +14,12 @@ import ui.Modifier2;
 import widgets.FlagIndicator;
 
 // Re-invokes a composable with its captured target, flag and changed flags on recomposition.
-public final class ContentInvoker implements Lambda2 {
+public final class ContentInvoker implements Lambda2, B8.e_2 {
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
   public final int kind;
   public final Object target;
   public final boolean flag;

@@ -34,7 +34,12 @@ import ui.ModifierCompanion;
 import app.font.DrawLayoutHelper;
 
 // Content shown inside the onboarding's animated visibility blocks; the kind picks the image or text.
-public final class OnboardAnimatedContent implements Lambda3 {
+public final class OnboardAnimatedContent implements Lambda3, B8.f {
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
   public static final OnboardAnimatedContent contentEight = new OnboardAnimatedContent(8);
   public static final OnboardAnimatedContent contentFive = new OnboardAnimatedContent(5);
   public static final OnboardAnimatedContent contentFour = new OnboardAnimatedContent(4);

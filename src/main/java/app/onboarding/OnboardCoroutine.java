@@ -16,7 +16,12 @@ import account.ui.ContractChecks;
 import suspension.SuspendLambdaBase;
 
 // Launches one job per onboarding state once the onboarding is enabled.
-public final class OnboardCoroutine extends SuspendLambdaBase implements Lambda2 {
+public final class OnboardCoroutine extends SuspendLambdaBase implements Lambda2, B8.e_2 {
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
   public final FilterState bodyState;
   public final FilterState buttonState;
   public final boolean enabled;

@@ -13,7 +13,12 @@ import pager.PagingState;
 import runtime.ComposeContext;
 
 // Page content of an onboarding item; each kind is shown active on its own pager page.
-public final class OnboardItemContent implements Lambda4 {
+public final class OnboardItemContent implements Lambda4, B8.g_2 {
+    @Override
+    public final Object n(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
   public static final OnboardItemContent firstPage = new OnboardItemContent(0);
   public static final OnboardItemContent secondPage = new OnboardItemContent(1);
   public static final OnboardItemContent thirdPage = new OnboardItemContent(2);

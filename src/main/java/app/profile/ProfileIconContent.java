@@ -21,7 +21,12 @@ import widgets.IconWidget;
  * Content of an AnimatedVisibility block. It draws a single icon tinted with iconColor and makes
  * no skip check, so it runs in full on every call.
  */
-public final class ProfileIconContent implements Func3 {
+public final class ProfileIconContent implements Func3, B8.f {
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final long iconColor;
 
     public ProfileIconContent(long iconColor) {

@@ -80,7 +80,12 @@ import widgets.TextWidget;
  * menu rows separated by dividers, a points card and a stats section. When localities are present
  * it also adds a header row and a list of up to five localities.
  */
-public final class ProfileScreenContent implements Func3 {
+public final class ProfileScreenContent implements Func3, B8.f {
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final ContentPadding contentPadding;
     public final Dimensions dimens;
     public final NavigationViewModel viewModel;

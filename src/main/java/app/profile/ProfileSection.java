@@ -17,7 +17,12 @@ import ui.Modifier2;
  * Renders the item list with the stored arguments. The incoming flags are ignored, and flags built
  * from 7 are passed instead.
  */
-public final class ProfileSection implements Func2 {
+public final class ProfileSection implements Func2, B8.e_2 {
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Modifier2 modifier;
     public final List items;
     public final float spacing;

@@ -101,7 +101,7 @@ public final class ComposeScreenLambda implements Function3 {
     public final Object invoke(Object scope, Object parameter, Object changedFlags) {
         switch (variant) {
             case 0: {
-                Function2 content = (Function2) scope;
+                B8.e_2 content = (B8.e_2) scope;
                 Composer composer = (Composer) parameter;
                 int flags = ((Number) changedFlags).intValue();
                 String label = (String) secondary;
@@ -257,7 +257,7 @@ public final class ComposeScreenLambda implements Function3 {
                             rememberedAction = new UiActionRunner(1, context, partner);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        Function0 openAction = (Function0) rememberedAction;
+                        B8.a_2 openAction = (B8.a_2) rememberedAction;
                         composer.endGroup(false);
                         Modifier clickable = androidx.compose.foundation.ClickableKt.c(sized, hasLink, null, openAction, 6);
                         String logoUrl = partner.getLogoUrl();
@@ -297,7 +297,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Modifier modifier = (Modifier) ScrollableModifiers.verticalScroll(SizeKt.a, ScrollableModifiers.rememberScrollState(composer), false);
                     SpacedArrangement spacing = Arrangements.spacedBy(12);
                     LocalityFilters state = (LocalityFilters) primary;
-                    Function1 onChange = (Function1) secondary;
+                    B8.c_2 onChange = (B8.c_2) secondary;
                     RowMeasurePolicy columnPolicy = RowLayouts.measurePolicy(spacing, Alignments.rowAlignment, composer, 6);
                     int compoundKey = composer.compoundKeyHash;
                     ComposeSlotTable slotTable = composer.currentCompositionLocalScope();
@@ -385,7 +385,7 @@ public final class ComposeScreenLambda implements Function3 {
                 if ((flags & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Function3 content = (Function3) primary;
+                    B8.f content = (B8.f) primary;
                     // A null content lambda renders nothing in this slot.
                     if (content != null) {
                         // Remaining height, never below zero.
@@ -417,7 +417,7 @@ public final class ComposeScreenLambda implements Function3 {
                         rememberedSetter = new FloatStateSetter(floatState, 3);
                         composer.updateRememberedValue(rememberedSetter);
                     }
-                    Function1 setter = (Function1) rememberedSetter;
+                    B8.c_2 setter = (B8.c_2) rememberedSetter;
                     composer.endGroup(false);
                     Modifier modifier = androidx.compose.ui.layout.a_2.f(ModifierCompanion.INSTANCE, setter);
                     ItemContent content = (ItemContent) primary;
@@ -469,7 +469,7 @@ public final class ComposeScreenLambda implements Function3 {
                         rememberedDraw = new DispatchAction(16, colorHolder, state);
                         composer.updateRememberedValue(rememberedDraw);
                     }
-                    Function1 drawLambda = (Function1) rememberedDraw;
+                    B8.c_2 drawLambda = (B8.c_2) rememberedDraw;
                     composer.endGroup(false);
                     Modifier drawn = androidx.compose.ui.draw.DrawModifierKt.c(baseModifier, drawLambda);
                     DrawLayoutHelper.DrawLayout(IconResources.getIconPainter(2131689478, 0, composer), (T0.Modifier2) drawn, null, ContentScales.appLogoScale, 0.0f, null, composer, 24624, 104);

@@ -33,7 +33,9 @@ import java.util.Locale
 
 // Single-argument callback whose behaviour is selected by kind; thisRef and arg are the captured values.
 class DispatchAction(val kind: Int, val thisRef: Any?, val arg: Any?)
- : (Any?) -> Any {
+ : (Any?) -> Any, B8.c_2 {
+
+  override fun h(p1: Any?): Any = invoke(p1)
 
   public override fun invoke(p1: Any?): Any {
     when (this.kind) {

@@ -126,7 +126,7 @@ public abstract class LeaderboardScreenKt {
                 objRememberedValue = new LeaderboardRefreshCoroutine(leaderboardViewModel2, null);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Function2 refreshEffect = (Function2) objRememberedValue;
+            B8.e_2 refreshEffect = (B8.e_2) objRememberedValue;
             composer.endGroup(false);
             // Starts the initial load of stats and profile when the screen enters composition.
             ComposeRuntimeUtil.effect(refreshEffect, composer, EmptyAction.INSTANCE);
@@ -257,7 +257,7 @@ public abstract class LeaderboardScreenKt {
                 objRememberedValue4 = new DefaultValueFactory(16);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            Function0 initialValue = (Function0) objRememberedValue4;
+            B8.a_2 initialValue = (B8.a_2) objRememberedValue4;
             composer.endGroup(false);
             // Page selection state, started from the remembered initial value factory.
             StateHolder stateHolder = (StateHolder) ProducedStateKt.produce(objArr, null, null, initialValue, composer, 3072, 6);
@@ -312,7 +312,7 @@ public abstract class LeaderboardScreenKt {
             composer.updateRememberedValue(pageRangeClick);
             objRememberedValue = pageRangeClick;
         }
-        Function0 function0 = (Function0) objRememberedValue;
+        B8.a_2 function0 = (B8.a_2) objRememberedValue;
         composer.endGroup(false);
         ButtonComponents.TextButton(ModifierCompanion.INSTANCE, function0, string, z, null, 0.0f, 0L, (H0.p_2) composer, 0, 112);
         composer.endGroup(false);

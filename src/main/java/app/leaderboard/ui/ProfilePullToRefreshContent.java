@@ -66,7 +66,7 @@ public final class ProfilePullToRefreshContent implements Function3 {
                 objRememberedValue = new DispatchAction(17, leaderboardItems, profileResponse);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Function1 content = (Function1) objRememberedValue;
+            B8.c_2 content = (B8.c_2) objRememberedValue;
             composer.endGroup(false);
             // The shown values are the box's modifier, list state and content lambda. The trailing
             // masks tell it which of the remaining arguments take their defaults.

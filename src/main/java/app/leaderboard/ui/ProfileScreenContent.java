@@ -192,7 +192,7 @@ public final class ProfileScreenContent implements Function3 {
                     objRememberedValue = new DeferredStateEffect(coroutineScopeX, lazyListState, profileStatsResponse, density, stateHolder, 2);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                Function0 onPositionClick = (Function0) objRememberedValue;
+                B8.a_2 onPositionClick = (B8.a_2) objRememberedValue;
                 composer.endGroup(false);
                 // Without profile stats no position button is shown, but its group is still closed
                 // below.

@@ -142,7 +142,7 @@ public final class OfflineMapScreenContent implements Function3 {
                     DataState dataState = (DataState) arg5;
                     Long l = (Long) arg6;
                     Context context = (Context) arg7;
-                    Function0 action = (Function0) onAction;
+                    B8.a_2 action = (B8.a_2) onAction;
                     MutableState mutableState = state;
                     // The section content receives the response, data state, refresh state, last
                     // version, context and action, in the order the kind 0 constructor stored
@@ -163,11 +163,11 @@ public final class OfflineMapScreenContent implements Function3 {
                     // The refresh flag is read at this point, and the pull-to-refresh box shows
                     // it.
                     boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
-                    Function0 onRefresh = (Function0) this.onAction;
+                    B8.a_2 onRefresh = (B8.a_2) this.onAction;
                     PaddingValues innerPadding = (PaddingValues) this.data;
                     Dimensions linePaddings = (Dimensions) arg;
                     NavigationViewModel navigationViewModel = (NavigationViewModel) arg3;
-                    Function0 action = (Function0) arg4;
+                    B8.a_2 action = (B8.a_2) arg4;
                     ProfileStatsResponse profileStatsResponse = (ProfileStatsResponse) arg5;
                     LocalitiesSearchResponse localitiesSearchResponse = (LocalitiesSearchResponse) arg6;
                     HostState hostState = (HostState) arg2;
@@ -235,7 +235,7 @@ public final class OfflineMapScreenContent implements Function3 {
                         firstRemembered = new FieldChange(firstText, sharedState, context, firstHint, secondText, secondHint, thirdText, thirdHint, 0);
                         composer.updateRememberedValue(firstRemembered);
                     }
-                    Function1 onFirstChange = (Function1) firstRemembered;
+                    B8.c_2 onFirstChange = (B8.c_2) firstRemembered;
                     composer.end(false);
                     TextFieldsKt.textField(null, firstValue, onFirstChange, firstLabel, firstHintValue, null, 6, null, composer, 1572864, 161);
                     String secondValue = (String) secondText.getValue();
@@ -250,7 +250,7 @@ public final class OfflineMapScreenContent implements Function3 {
                         composer.updateRememberedValue(secondAction);
                         secondRemembered = secondAction;
                     }
-                    Function1 onSecondChange = (Function1) secondRemembered;
+                    B8.c_2 onSecondChange = (B8.c_2) secondRemembered;
                     composer.end(false);
                     TextFieldsKt.textField(null, secondValue, onSecondChange, secondLabel, secondHintValue, null, 6, null, composer, 1572864, 161);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -270,7 +270,7 @@ public final class OfflineMapScreenContent implements Function3 {
                         composer.updateRememberedValue(dateAction);
                         dateRemembered = dateAction;
                     }
-                    Function1 onDate = (Function1) dateRemembered;
+                    B8.c_2 onDate = (B8.c_2) dateRemembered;
                     composer.end(false);
                     // Only the third field gets IME actions; they run the date action.
                     ImeActions imeActions = new ImeActions(onDate, null, 62);
@@ -282,7 +282,7 @@ public final class OfflineMapScreenContent implements Function3 {
                         composer.updateRememberedValue(thirdAction);
                         thirdRemembered = thirdAction;
                     }
-                    Function1 onThirdChange = (Function1) thirdRemembered;
+                    B8.c_2 onThirdChange = (B8.c_2) thirdRemembered;
                     composer.end(false);
                     TextFieldsKt.textField(null, thirdValue, onThirdChange, thirdLabel, thirdHintValue, null, 7, imeActions, composer, 1572864, 33);
                     // Closes the column node opened by startReusableNode.

@@ -142,7 +142,7 @@ public final class OfflineMapStateContent implements Function4 {
                         remembered = new ContextAction(context, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 onUpdate = (Function0) remembered;
+                    B8.a_2 onUpdate = (B8.a_2) remembered;
                     composer.end(false);
                     BackButton.primary(updateModifier, updateLabel, onUpdate, false, false, null, composer, 0, 120);
                 }
@@ -158,7 +158,7 @@ public final class OfflineMapStateContent implements Function4 {
                 remembered = new ContextAction(context, 3);
                 composer.updateRememberedValue(remembered);
             }
-            Function0 onDelete = (Function0) remembered;
+            B8.a_2 onDelete = (B8.a_2) remembered;
             composer.end(false);
             // Delete is always offered once the map is downloaded.
             BackButton.secondary(deleteModifier, deleteLabel, onDelete, false, false, 2131230903, composer, 0, 88);
@@ -177,7 +177,7 @@ public final class OfflineMapStateContent implements Function4 {
                 remembered = new UiActionRunner(11, retry, context, false);
                 composer.updateRememberedValue(remembered);
             }
-            Function0 onDownload = (Function0) remembered;
+            B8.a_2 onDownload = (B8.a_2) remembered;
             composer.end(false);
             BackButton.primary(downloadModifier, downloadLabel, onDownload, false, false, 2131230906, composer, 0, 88);
             composer.end(false);

@@ -262,7 +262,7 @@ public final class LocalityScreenLambda implements Function3 {
                 Composer composer2 = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 Context context = (Context) contentValue;
-                Function1 callback = (Function1) viewModelValue;
+                B8.c_2 callback = (B8.c_2) viewModelValue;
                 KeyboardController keyboardController = (KeyboardController) stateValue;
                 NullChecks.checkParameter("$this$AnimatedVisibility", animatedVisibility);
                 FillElement passwordModifier = d_2.a;
