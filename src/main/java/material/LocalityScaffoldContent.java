@@ -66,8 +66,8 @@ public final class LocalityScaffoldContent implements B8.e_2 {
             return n8.B_2.a;
         };
         // m3c_search_bar_search as the label, the keyboard's search action (3)
-        TextFieldsKt.LabeledTextField(null, (String) this.queryState.getValue(), onValueChange,
-                E0.F_2.h(2131886363, composer), null, null, 3, null, composer, 0);
+        TextFieldsKt.LabeledTextField(androidx.compose.foundation.layout.d_2.a, (String) this.queryState.getValue(), onValueChange,
+                E0.F_2.h(2131886363, composer), "", "", 3, null, composer, 0);
         T0.Ui.end(composer);
         return n8.B_2.a;
     }

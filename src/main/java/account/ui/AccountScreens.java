@@ -35,7 +35,6 @@ import app.login.LoginFormCallback;
 import login.LoginFormRestart;
 import login.LoginLocals;
 import loginui.LoginActionsContent;
-import material.FormResultCallback;
 import material.IndexedRestart;
 import app.ui2.LocalTextStyleKey;
 import app.ui2.TextKt;
@@ -45,8 +44,6 @@ import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
-import platform.LocalDensityKey;
-import platform.PlatformLocals;
 import runtime.ComposeRuntimeUtil;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -102,7 +99,7 @@ public abstract class AccountScreens {
             // Context, form state and density key come from composition locals, not parameters.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             AuthFormState authFormState = (AuthFormState) composer.consume(LoginLocals.viewModelLocal);
-            LocalDensityKey localDensityKey = (LocalDensityKey) composer.consume(PlatformLocals.DENSITY_KEY);
+            t1.U0_2 localDensityKey = (t1.U0_2) composer.consume(t1.o0_2.p);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compositeKeyHash;
             LocalValues locals = composer.currentLocals();
@@ -136,7 +133,7 @@ public abstract class AccountScreens {
             Object remembered = composer.rememberedValue();
             ComposerEmpty empty = ComposerDefaults.EMPTY;
             if (invalid || remembered == empty) {
-                remembered = new FormResultCallback(authFormState, localDensityKey, onForgottenPass, 4);
+                remembered = new app.ui2.DispatchLambda(authFormState, localDensityKey, onForgottenPass, 4);
                 composer.updateRememberedValue(remembered);
             }
             B8.c_2 onDone = (B8.c_2) remembered;

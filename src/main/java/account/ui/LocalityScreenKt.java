@@ -205,7 +205,7 @@ public abstract class LocalityScreenKt {
                 rememberedProduceState = ComposeRuntimeUtil.derivedStateOf(new ErrorStateCheck(localityPaging, 0));
                 composer.updateRememberedValue(rememberedProduceState);
             }
-            ComposeState showErrorState = (ComposeState) rememberedProduceState;
+            H0.X0_2 showErrorState = (H0.X0_2) rememberedProduceState;
             composer.endGroup(false);
             Object[] queryInputs = new Object[0];
             // The initializer is remembered once, so the saveable state always receives the same

@@ -76,12 +76,12 @@ public abstract class ItemContents {
         }
         composer.p(false);
         H0.c_2.f(load, composer, n8.B_2.a);
-        DataState stats = (DataState) H0.c_2.l(viewModel.statsState, composer, 0).getValue();
-        DataState games = (DataState) H0.c_2.l(viewModel.gamesState, composer, 0).getValue();
+        DataState stats = (DataState) viewModel.statsState.getValue();
+        DataState games = (DataState) viewModel.gamesState.getValue();
         Func0 onSettingsClick = () -> navigate(navController, "profile/links");
         Object padding = composer.k(MainScreenKt.enterTransition);
         Object scheme = composer.k(C0.w0_2.a);
-        new ProfileScreenContent(padding instanceof ContentPadding ? (ContentPadding) padding : null, (Dimensions) composer.k(AppThemeKt.LocalDimensions),
+        new ProfileScreenContent(padding instanceof ContentPadding ? (ContentPadding) padding : new ContentPadding(), (Dimensions) composer.k(AppThemeKt.LocalDimensions),
                 navController, onSettingsClick, (ProfileStatsResponse) stats.getValue(), (LocalitiesSearchResponse) games.getValue(),
                 scheme instanceof ColorHolder ? (ColorHolder) scheme : new ColorHolder(), (StateHolder) composer.k(MainScreenKt.exitTransition)).invoke(T0.AnyScope.INSTANCE, composer, 0);
     }

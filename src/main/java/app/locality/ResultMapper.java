@@ -25,7 +25,7 @@ public abstract class ResultMapper extends ApiCallBase {
         }
         String json = errorBody.y();
         c9.c_2 parser = c9.c_2.d;
-        ErrorResponse errorResponse = (ErrorResponse) parser.a((X8.a_2) ErrorResponse.Companion.serializer(), json);
+        ErrorResponse errorResponse = (ErrorResponse) parser.a(ErrorResponse.Companion.serializer(), json);
         String description = errorResponse.getError().getDescription();
         // Examples: 404 gives "Client error", 503 gives "Server error", 302 gives "Unknown Error".
         String errorType = 400 <= code && code < 500 ? "Client error"

@@ -106,7 +106,7 @@ public final class LocalitiesLayoutContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillElement = d_2.c;
-                    PullRefreshState pullRefreshStateRememberPullState = PullRefreshDefaults.rememberPullState((PullRefreshState) this.first, (PullRefreshState) this.second, composer, 0);
+                    PullRefreshState pullRefreshStateRememberPullState = PullRefreshDefaults.rememberPullState(this.first, this.second, composer, 0);
                     composer.startReplaceable(-1224400529);
                     // The list content callback is rebuilt when the filters, callback, holder or
                     // content change. Otherwise the remembered one is reused.

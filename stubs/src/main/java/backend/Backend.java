@@ -1233,12 +1233,12 @@ public final class Backend {
         return out.toByteArray();
     }
 
-    /** The offline base map archive: the tile sets, icons and glyphs the app unpacks (small placeholders). */
+    /** The offline base map archive: the tile sets, icons and glyphs the app unpacks into files/offline (small placeholders). */
     private byte[] buildOfflineZip() throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
             String version = mapFiles.get("version").getAsString();
-            for (String entry : new String[]{"cz.mbtiles", "cz_dem.mbtiles", "cz-contours.mbtiles", "icons/info.txt", "glyphs/info.txt"}) {
+            for (String entry : new String[]{"offline/cz.mbtiles", "offline/cz_dem.mbtiles", "offline/cz-contours.mbtiles", "offline/icons/info.txt", "offline/glyphs/info.txt"}) {
                 zip.putNextEntry(new ZipEntry(entry));
                 zip.write(("offline map " + entry + " version " + version + "\n").getBytes(StandardCharsets.UTF_8));
                 zip.closeEntry();

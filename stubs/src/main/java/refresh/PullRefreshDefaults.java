@@ -2,5 +2,5 @@
 package refresh;
 
 public class PullRefreshDefaults {
-    public static layout.PullRefreshState rememberPullState(layout.PullRefreshState p0, layout.PullRefreshState p1, H0.Composer p2, int p3) { return new layout.PullRefreshState(); }
+    public static layout.PullRefreshState rememberPullState(Object p0, Object p1, H0.Composer p2, int p3) { return new layout.PullRefreshState(); }
 }

@@ -14,6 +14,7 @@ import S9.S_2
 import java.net.SocketTimeoutException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
@@ -145,7 +146,8 @@ abstract class ApiCallBase {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun cachedFlow(base: ApiCallBase, key: String, type: C8.f, cacheConfig: CacheConfig, block: suspend () -> Any?, isRefresh: Boolean): CachedDataFlow =
-            base.getOrStartCall(key, type, cacheConfig, block as suspend () -> S_2<*>, isRefresh)
+            // The app's request blocks take its own continuation type, so the flow's is handed on under it.
+            base.getOrStartCall(key, type, cacheConfig, { suspendCoroutineUninterceptedOrReturn<Any?> { c -> (block as (Any?) -> Any?)(r8.c_2.adapt(c)) } as S_2<*> }, isRefresh)
     }
 }
 

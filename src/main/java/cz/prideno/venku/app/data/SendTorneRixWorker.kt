@@ -40,7 +40,7 @@ class SendTorneRixWorker(
             locations.map { p -> VisitPointByLocationRequest(p.latitude, p.longitude, p.number) },
         )
 
-        val state = coreRepo.uploadVisited(upload).first() as DataState<TorneRixResponse>
+        val state = coreRepo.uploadVisited(upload).first { !(it as DataState<*>).isLoading } as DataState<TorneRixResponse>
         val response = state.value
         // A failed or empty upload still reports success. The rows are not cleared, so a later run
         // sends them again.

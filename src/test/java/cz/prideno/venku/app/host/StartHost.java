@@ -62,7 +62,7 @@ public class StartHost {
                         System.out.println("Nothing to press shows \"" + what + "\"");
                         continue;
                     }
-                    ((Function0<Object>) target.get("onClick")).invoke();
+                    ((Function0<Object>) action(target)).invoke();
                 } else if (line.equals("back")) {
                     activity.onBackPressed();
                 } else if (!line.equals("show")) {
@@ -72,7 +72,12 @@ public class StartHost {
             } catch (RuntimeException e) {
                 System.out.println("Failed: " + e);
             }
-            settle();
+            try {
+                settle();
+            } catch (RuntimeException e) {
+                System.out.println("Failed: " + e);
+                e.printStackTrace(System.out);
+            }
             print(activity);
         }
         controller.pause().stop().destroy();
@@ -104,11 +109,16 @@ public class StartHost {
     private static List<UiNode> pressables(MainActivity activity) {
         List<UiNode> found = new ArrayList<>();
         for (UiNode node : root(activity).descendants()) {
-            if (node.get("onClick") != null && !Boolean.FALSE.equals(node.get("enabled"))) {
+            if (action(node) != null && !Boolean.FALSE.equals(node.get("enabled"))) {
                 found.add(node);
             }
         }
         return found;
+    }
+
+    /** What pressing the node runs: its click, or a dialog's confirm. */
+    private static Object action(UiNode node) {
+        return node.get("onClick") != null ? node.get("onClick") : node.get("onConfirm");
     }
 
     private static void print(MainActivity activity) {
@@ -121,7 +131,8 @@ public class StartHost {
         List<UiNode> pressable = pressables(activity);
         for (int i = 0; i < pressable.size(); i++) {
             UiNode text = pressable.get(i).descendants().stream().filter(n -> n.get("text") != null).findFirst().orElse(null);
-            System.out.println("press " + i + ": " + (text != null ? text.get("text") : pressable.get(i).type));
+            Object label = text != null ? text.get("text") : pressable.get(i).get("text");
+            System.out.println("press " + i + ": " + (label != null ? label : pressable.get(i).type));
         }
     }
 }
