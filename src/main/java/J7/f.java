@@ -2,8 +2,8 @@ package J7;
 
 /**
  * Lambdas built with an int kind. Kinds 11 and 12 are the semantics blocks of the text fields in
- * TextFieldsKt: they capture nothing and add no property of their own. Other kinds (19, a lazy-list
- * key of the login screens) are not written here yet.
+ * TextFieldsKt: they capture nothing and add no property of their own. Kind 19 is the locality
+ * list's item key: the locality's id.
  */
 public final class f implements B8.c_2 {
     public final int kind;
@@ -19,6 +19,8 @@ public final class f implements B8.c_2 {
             case 12:
                 C8.l_2.f("$this$semantics", obj);
                 return n8.B_2.a;
+            case 19:
+                return ((cz.prideno.venku.app.data.model.LocalitySearchItem) obj).getId();
             default:
                 throw new UnsupportedOperationException("J7.f kind " + this.kind + " is not written yet");
         }

@@ -1,5 +1,5 @@
 // Stand-in for a class of androidx.compose.foundation(.layout/.lazy/.text), under the name the app calls; the members it uses.
 package lazy;
 
-public class ItemKey {
+public interface ItemKey {
 }

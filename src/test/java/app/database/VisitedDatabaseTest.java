@@ -1,0 +1,66 @@
+package app.database;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import J3.L_2;
+import J3.M_2;
+import api.AuthApi;
+import app.locality.LocalityRepository;
+import backend.Backend;
+import cz.prideno.venku.app.DobrodruzingApp;
+import cz.prideno.venku.app.data.model.request.LoginRequest;
+import cz.prideno.venku.app.data.model.response.LoginResponse;
+import cz.telvotor.dataflow.AppNetworkCallback;
+import cz.telvotor.dataflow.NetworkStatusMonitor;
+import di.AppComponent;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import model.VisitedPoint;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import storage.TransactionRunner;
+import util.VisitNotifier;
+
+/** Visits kept on the phone: stored in the app's Room database, then sent by the upload work. */
+@RunWith(RobolectricTestRunner.class)
+public class VisitedDatabaseTest {
+
+    @Test
+    public void storedVisitIsReadBackThenUploadedByTheUniqueWork() throws Exception {
+        System.setProperty("venku.api.url", "http://127.0.0.1:" + Backend.start() + "/api/");
+        DobrodruzingApp app = (DobrodruzingApp) RuntimeEnvironment.getApplication();
+        // As in a fresh process: an earlier test in this sandbox may have left the connection status offline.
+        NetworkStatusMonitor.connectionStatus.j(AppNetworkCallback.ConnectionStatus.Unknown.INSTANCE);
+        AppComponent component = (AppComponent) app.c();
+        VisitedDatabase db = (VisitedDatabase) component.torneRixRepository.get();
+        // Stored the way an offline code visit stores it, and read back through the DAO the upload uses.
+        TransactionRunner.run(db.database, new VisitedInsertCoroutine(db, new VisitedPoint("BRN1BA", "1", "code"), null, 0));
+        List<VisitedPoint> rows = db.database.getPointDao().getAll();
+        assertEquals(1, rows.size());
+        assertEquals("BRN1BA", rows.get(0).code);
+        assertEquals("code", rows.get(0).origin);
+
+        // The upload needs a signed-in user: the token from the app's sign-in call, kept where its interceptor reads it.
+        AuthApi auth = ((LocalityRepository) component.dataFlowFactory.get()).authApi.getValue();
+        S9.S_2<LoginResponse> login = (S9.S_2<LoginResponse>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> auth.login(new LoginRequest("jana.novakova@example.cz", "heslo123"), new r8.c_2.Adapter(continuation)));
+        app.getSharedPreferences("PREFERENCES", 0).edit().putString("ACCESS_TOKEN", login.b.getLoginData().getAccessToken()).commit();
+
+        VisitNotifier.onVisited(app);
+        M_2 work = null;
+        for (int i = 0; i < 200 && (work == null || !work.b.isFinished()); i++) {
+            Thread.sleep(50);
+            List<M_2> infos = K3.u_2.h(app).getWorkInfosForUniqueWork("visited_points_upload");
+            work = infos.isEmpty() ? null : infos.get(0);
+        }
+        assertSame(L_2.SUCCEEDED, work.b);
+        assertEquals(1, work.d.getInt("count", -1));
+        assertEquals(0, work.d.getInt("fail_count", -1));
+        assertTrue(db.database.getPointDao().getAll().isEmpty());
+    }
+}
