@@ -80,7 +80,7 @@ public abstract class VectorImageLoader{
         }
         H0.t0_2 scope=composer.r();
         if(scope!=null){
-            scope.d=new K7.A_2(currentModifier,itemContent,itemContent2,currentActions,currentInsets,itemContent3,changed);
+            scope.d=new app.map3.SuspendActionInvoker(currentModifier,itemContent,itemContent2,currentActions,currentInsets,itemContent3,changed);
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class VectorImageLoader{
                     |(0xe000&dirty)==16384|composer.i(widthClass)|composer.i(heightClass));
             Object rememberedContent=composer.H();
             if(keysChanged||rememberedContent==empty){
-                rememberedContent=new C0.H0_2(windowInsetsState,widthClass,heightClass,holder,itemContent,actions,itemContent3,itemContent2);
+                rememberedContent=new app.ui2.ScaffoldSlot(windowInsetsState,widthClass,heightClass,holder,itemContent,actions,itemContent3,itemContent2);
                 composer.e0(rememberedContent);
             }
             B8.e_2 layoutContent=(B8.e_2)rememberedContent;

@@ -18,13 +18,13 @@ public final class FlowContinuation extends t8.c_2 {
     }
 
     /**
-     * Stores the resumed result and sets the sign bit of label before re-entering owner.invoke
+     * Stores the resumed result and sets the sign bit of label before re-entering owner.runApiCall
      * with this continuation.
      */
     @Override
     public final Object r(Object obj) {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
-        return owner.invoke(null, null, this);
+        return owner.runApiCall(null, null, this);
     }
 }

@@ -102,7 +102,7 @@ public abstract class ChangePasswordScreenKt {
                 remembered = new ReportProblemCoroutine(context, navigationViewModel, null, 0);
                 composer.e0(remembered);
             }
-            SuspendBlock onDataState = (SuspendBlock) remembered;
+            B8.f onDataState = (B8.f) remembered;
             composer.p(false);
             int stable = DataState.$stable;
             DataFlowKt.ShowDataState(dataState, false, onDataState, (H0.p_2) composer, stable, 2);

@@ -169,7 +169,7 @@ public final class LocalitiesLayoutContent implements Function3 {
                     }
                     B8.c_2 contentKey = (B8.c_2) rememberedValue;
                     composer2.endReplaceable(false);
-                    androidx.compose.animation.a_2.b(downloadStatus, null, contentKey, null, null, null, ComposableUtils.rememberLambdaImpl2(-366261638, composer2, new OfflineMapStateContent(offlineMapDataResponse, (Long) this.fourth, (Context) this.fifth, (Function0) this.slot)), composer2, 1573248, 58);
+                    androidx.compose.animation.a_2.b(downloadStatus, null, contentKey, null, null, null, ComposableUtils.rememberLambdaImpl2(-366261638, composer2, new OfflineMapStateContent(offlineMapDataResponse, (Long) this.fourth, (Context) this.fifth, (B8.a_2) this.slot)), composer2, 1573248, 58);
                 }
                 return ProfileCompanion.INSTANCE;
             }

@@ -13,9 +13,15 @@ public abstract class BottomSheetLayout {
         UiNode node = T0.Ui.start(composer, "BottomSheetScaffold");
         node.set("sheetState", sheetState);
         node.set("halfScreen", halfScreen);
-        T0.Ui.content(composer, T0.AnyScope.INSTANCE, handle);
+        if (handle != null && handle.block() instanceof B8.g_2) {
+            // The handle also takes the sheet's offset: (scope, offset, composer, changed).
+            ((B8.g_2) handle.block()).n(T0.AnyScope.INSTANCE, 0f, composer, 0);
+        } else {
+            T0.Ui.content(composer, T0.AnyScope.INSTANCE, handle);
+        }
         T0.Ui.emit(composer, "LazyColumn", sheetContent);
-        T0.Ui.content(composer, T0.AnyScope.INSTANCE, content);
+        // The content behind the sheet gets the sheet's height as its bottom padding.
+        T0.Ui.content(composer, new unit.Dp(), content);
         T0.Ui.end(composer);
     }
 }

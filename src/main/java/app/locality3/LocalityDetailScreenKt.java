@@ -339,7 +339,7 @@ public abstract class LocalityDetailScreenKt {
                 ratingHandlerCached = new SessionLogCoroutine(viewModel, localityId, ratingDialogVisible, null);
                 composer.updateRememberedValue(ratingHandlerCached);
             }
-            B8.f ratingHandler = (B8.f) ratingHandlerCached;
+            kotlin.jvm.functions.Function3 ratingHandler = (kotlin.jvm.functions.Function3) ratingHandlerCached;
             composer.end(false);
             int stable = DataState.$stable;
             ComposeState downloadedState = downloaded;

@@ -8,10 +8,10 @@ import account.ui.n6_2;
 import app.font.u4;
 
 public final class AuthLayoutContent implements B8.f {
-    public final J7.e_2 adaptiveState;
+    public final app.map2.Dimensions adaptiveState;
     public final float padding;
 
-    public AuthLayoutContent(J7.e_2 dimensions, float f) {
+    public AuthLayoutContent(app.map2.Dimensions dimensions, float f) {
         this.adaptiveState = dimensions;
         this.padding = f;
     }
@@ -26,9 +26,9 @@ public final class AuthLayoutContent implements B8.f {
         // Drawing is skipped, with $composer.N() called instead, only when ($dirty & 17) == 16 and
         // $composer.x() is true. For example, $dirty 0 or 17 always draws.
         if (($dirty2 & 17) != 16 || !$composer.x()) {
-            // Side padding comes from adaptiveState.c and is passed with 0 as the second padding
+            // Side padding comes from adaptiveState.sidePadding and is passed with 0 as the second padding
             // value.
-            float sidePadding = this.adaptiveState.c;
+            float sidePadding = this.adaptiveState.sidePadding;
             T0.p_2 modifier = androidx.compose.foundation.layout.d_2.q(
                 androidx.compose.foundation.layout.d_2.o(
                     androidx.compose.foundation.layout.a_2.m(T0.m_2.U, sidePadding, 0.0F, 2),

@@ -31,7 +31,7 @@ import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SpacerKt;
 
-import mapui.Fonts;
+import app.map2.AppLocals;
 
 import node.ComposeUiNode;
 import node.KeyHashUpdater;
@@ -123,7 +123,7 @@ public final class AnimatedLabelContent implements Function4 {
                     Colors textStyle = ((TextStyleHolder) composer.consume(LocalTextStyleKey.local)).textStyle;
                     long color = ((ColorHolder) composer.consume(ColorLocal.local)).onPrimary;
                     FontWeight fontWeight = FontWeight.emphasized;
-                    FontFamily fontFamily = Fonts.labelFamily;
+                    FontFamily fontFamily = AppLocals.HighlightFontFamily;
                     // The label uses the emphasized weight and the label font family on top of the
                     // current text style.
                     TextKt.text(this.label, null, color, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 1769472, 3120, 55194);
@@ -176,7 +176,7 @@ public final class AnimatedLabelContent implements Function4 {
                     Colors textStyle = ((TextStyleHolder) composer.consume(LocalTextStyleKey.local)).textStyle;
                     long color = ((ColorHolder) composer.consume(ColorLocal.local)).secondary;
                     FontWeight fontWeight = FontWeight.emphasized;
-                    FontFamily fontFamily = Fonts.labelFamily;
+                    FontFamily fontFamily = AppLocals.HighlightFontFamily;
                     TextKt.text(this.label, null, color, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 1769472, 3120, 55194);
                     composer.end(true);
                     composer.end(false);

@@ -1,9 +1,9 @@
 package app.map3;
 
-import account.ui.NetworkImageKt;
+import account.ui.ImageComponents;
 
 /**
- * Restartable content lambda that calls NetworkImage again with the captured arguments.
+ * Restartable content lambda that calls the remote image (ImageComponents.partnerLogo) again with the captured arguments.
  */
 public final class ButtonContent2 implements B8.e_2 {
     public final T0.p_2 modifier;
@@ -29,7 +29,7 @@ public final class ButtonContent2 implements B8.e_2 {
         // The captured flags with bit 0 set go through H0.c_2.A. changedArg is never read beyond
         // the cast.
         int key = H0.c_2.A(flags | 1);
-        NetworkImageKt.NetworkImage(this.modifier, this.text, this.state, this.colors, composer, key, this.size);
+        ImageComponents.partnerLogo(this.modifier, this.text, this.state, this.colors, composer, key, this.size);
         return n8.B_2.a;
     }
 }

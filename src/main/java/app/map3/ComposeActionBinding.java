@@ -20,7 +20,7 @@ import helpers.TipParams;
 import runtime.ComposeRuntimeUtil;
 import runtime.Composer;
 
-import state.ContentState;
+import app.camera.CameraController;
 
 import ui.Modifier2;
 
@@ -66,11 +66,11 @@ public final class ComposeActionBinding implements Function2 {
                 break;
             case 1:
                 Modifier2 modifier2 = (Modifier2) this.first;
-                ContentState contentState = (ContentState) this.second;
+                CameraController contentState = (CameraController) this.second;
                 B8.c_2 content2 = (B8.c_2) this.third;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeDefaultsB.content(modifier2, contentState, content2, composer2, ComposeRuntimeUtil.updateChangedFlags(1));
+                ComposeDefaultsB.CameraPreview(modifier2, contentState, content2, (H0.p_2) composer2, ComposeRuntimeUtil.updateChangedFlags(1));
                 break;
             case 2:
                 Modifier2 modifier3 = (Modifier2) this.first;
@@ -94,7 +94,7 @@ public final class ComposeActionBinding implements Function2 {
                 String str2 = (String) this.third;
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                VisitScreensKt.infoBlock(modifier5, str, str2, composer5, ComposeRuntimeUtil.updateChangedFlags(1));
+                VisitScreensKt.PointNumberDetails(modifier5, str, str2, (H0.p_2) composer5, ComposeRuntimeUtil.updateChangedFlags(1));
                 break;
             // Any variant other than 0 to 4 lands here and calls nearbyVisits.
             default:

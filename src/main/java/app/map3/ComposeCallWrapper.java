@@ -13,7 +13,7 @@ import runtime.Composer;
 import ui.Modifier2;
 
 /**
- * Deferred call to labeledButton (variant 0) or secondaryLabeledButton (any other variant) with
+ * Deferred call to primary (variant 0) or secondary (any other variant) with
  * the captured arguments, run when invoked with a composer.
  */
 public final class ComposeCallWrapper implements Function2 {
@@ -48,13 +48,13 @@ public final class ComposeCallWrapper implements Function2 {
                 // The stored changed mask gets its lowest bit set before updateChangedFlags. The
                 // defaults mask is passed through unchanged.
                 int i = ComposeRuntimeUtil.updateChangedFlags(this.changed | 1);
-                BackButton.labeledButton(this.modifier, this.label, this.onClick, this.firstFlag, this.secondFlag, this.optionalValue, composer, i, this.defaults);
+                BackButton.primary(this.modifier, this.label, this.onClick, this.firstFlag, this.secondFlag, this.optionalValue, composer, i, this.defaults);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i2 = ComposeRuntimeUtil.updateChangedFlags(this.changed | 1);
-                BackButton.secondaryLabeledButton(this.modifier, this.label, this.onClick, this.firstFlag, this.secondFlag, this.optionalValue, composer2, i2, this.defaults);
+                BackButton.secondary(this.modifier, this.label, this.onClick, this.firstFlag, this.secondFlag, this.optionalValue, composer2, i2, this.defaults);
                 break;
         }
         return EmptyAction.INSTANCE;

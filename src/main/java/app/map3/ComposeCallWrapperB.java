@@ -4,7 +4,7 @@ import account.ui.BackButton;
 
 import core.EmptyAction;
 
-import font.FontRequest;
+import fonts.FontRequest;
 
 import function.Function0;
 import function.Function2;
@@ -15,7 +15,7 @@ import runtime.Composer;
 import textstyle.Colors;
 
 /**
- * Deferred call to styledTextButton with nine captured values.
+ * Deferred call to TextLink with nine captured values.
  */
 public final class ComposeCallWrapperB implements Function2 {
     public final String name;
@@ -47,7 +47,7 @@ public final class ComposeCallWrapperB implements Function2 {
         // changed goes in as an ordinary argument, changed1 with its lowest bit set becomes the
         // updated mask, and changed2 goes last. Swapping them changes the call's meaning.
         int i = ComposeRuntimeUtil.updateChangedFlags(this.changed1 | 1);
-        BackButton.styledTextButton(this.name, this.style, this.flag, this.colors, this.style2, this.shape, this.changed, composer, i, this.changed2);
+        BackButton.TextLink(this.name, this.style, this.flag, this.colors, this.style2, this.shape, this.changed, composer, i, this.changed2);
         return EmptyAction.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import runtime.Composer;
 import ui.Modifier2;
 
 /**
- * Deferred call to optionButton with a captured modifier, an action and two flags.
+ * Deferred call to iconButton with a captured modifier, an action and two flags.
  */
 public final class ComposeCallWrapperC implements Function2 {
     public final Modifier2 first;
@@ -34,7 +34,7 @@ public final class ComposeCallWrapperC implements Function2 {
         ((Number) obj2).intValue();
         // The changed mask is a fixed constant, not derived from the constructor's int argument.
         int i = ComposeRuntimeUtil.updateChangedFlags(24625);
-        BackButton.optionButton(this.first, this.style, this.flag1, this.flag2, composer, i);
+        BackButton.iconButton(this.first, this.style, this.flag1, this.flag2, composer, i);
         return EmptyAction.INSTANCE;
     }
 }

@@ -43,16 +43,16 @@ public final class ComposeDispatchWrapper implements Function2 {
                 // The second argument is cast to Integer, not Number, so any other boxed numeric
                 // type throws here.
                 int i = ComposeRuntimeUtil.updateChangedFlags(this.changed | 1);
-                BackButton.iconButton(modifier, this.style, this.flag, composer, i);
+                BackButton.iconButton(modifier, this.style, this.flag, false, composer, i);
                 return EmptyAction.INSTANCE;
             default:
                 B8.a_2 function0 = (B8.a_2) this.first;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = ComposeRuntimeUtil.updateChangedFlags(this.changed | 1);
-                // actions takes the flag first and the two functions after it, unlike iconButton's
+                // actionButtons takes the flag first and the two functions after it, unlike iconButton's
                 // order.
-                LocalityDetailScreenKt2.actions(this.flag, this.style, function0, composer2, i2);
+                LocalityDetailScreenKt2.actionButtons(this.flag, this.style, function0, (H0.p_2) composer2, i2);
                 return EmptyAction.INSTANCE;
         }
     }

@@ -1,9 +1,9 @@
 package app.map3;
 
-import account.ui.AccountUiKt;
+import account.ui.w5_2;
 
 /**
- * Holds the arguments for one AccountContent call and replays them each time g runs. The trailing
+ * Holds the arguments for one w5_2.a (error text) call and replays them each time g runs. The trailing
  * constructor int is dropped.
  */
 public final class ContentLambda implements B8.e_2 {
@@ -27,7 +27,7 @@ public final class ContentLambda implements B8.e_2 {
     public final Object g(Object obj, Object obj2) {
         // The second argument of g is unused here, and the last value is always H0.c_2.A(1), not a
         // stored field.
-        AccountUiKt.AccountContent(this.modifier, this.text, this.content, this.firstArg, this.secondArg, this.thirdArg, (H0.p_2) obj, H0.c_2.A(1));
+        w5_2.a(this.modifier, this.text, this.content, this.firstArg, this.secondArg, this.thirdArg, (H0.p_2) obj, H0.c_2.A(1));
         return n8.B_2.a;
     }
 }

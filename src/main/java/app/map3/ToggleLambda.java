@@ -3,7 +3,7 @@ package app.map3;
 import account.ui.ActionButton;
 
 /**
- * Captures the arguments of ActionButton.Button so the same call can be repeated with the same
+ * Captures the arguments of ActionButton.show so the same call can be repeated with the same
  * modifier, flags and action.
  */
 public final class ToggleLambda implements B8.e_2 {
@@ -27,7 +27,7 @@ public final class ToggleLambda implements B8.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Bit 0 of changed is set before H0.c_2.A; defaults is passed unchanged as the last
         // argument.
-        ActionButton.Button(this.modifier, this.firstFlag, this.action, this.secondFlag, (H0.p_2) obj, H0.c_2.A(this.changed | 1), this.defaults);
+        ActionButton.show(this.modifier, this.firstFlag, this.action, this.secondFlag, (H0.p_2) obj, H0.c_2.A(this.changed | 1), this.defaults);
         return n8.B_2.a;
     }
 }

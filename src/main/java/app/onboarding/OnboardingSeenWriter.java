@@ -12,9 +12,9 @@ import n8.B_2;
  * Marks onboarding as seen. It only ever writes true and never clears the key.
  */
 public final class OnboardingSeenWriter extends t8.i_2 implements B8.e_2 {
-    public final LoginDataCompanion store;
+    public final OnboardingViewModel store;
 
-    public OnboardingSeenWriter(LoginDataCompanion store, r8.c_2 continuation) {
+    public OnboardingSeenWriter(OnboardingViewModel store, r8.c_2 continuation) {
         super(2, continuation);
         this.store = store;
     }
@@ -32,7 +32,7 @@ public final class OnboardingSeenWriter extends t8.i_2 implements B8.e_2 {
     @Override
     public final Object r(Object obj) {
         v0_2.g(obj);
-        SharedPreferences.Editor edit = this.store.preferences.sharedPreferences.edit();
+        SharedPreferences.Editor edit = this.store.preferencesRepo.persistentPreferences.edit();
         C8.l_2.e("edit(...)", edit);
         // apply() returns before the write reaches disk, so a read soon after may come from memory
         // only.

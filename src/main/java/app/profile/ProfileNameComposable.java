@@ -15,7 +15,7 @@ import a1.F_2;
 import a1.J_2;
 
 import common.AppTheme;
-import common.DimensionResources;
+import app.map2.Dimensions;
 
 import cz.prideno.venku.app.data.model.response.ProfileResponse;
 
@@ -32,12 +32,12 @@ import app.font.ComposeUtilsKt;
  * the window insets, the density and screenPadding.
  */
 public final class ProfileNameComposable implements B8.e_2 {
-    public final DimensionResources dimensions;
+    public final Dimensions dimensions;
     public final g0_2 windowInsets;
     public final P1.m_2 density;
     public final ProfileResponse response;
 
-    public ProfileNameComposable(DimensionResources dimensions, g0_2 windowInsets, P1.m_2 density, ProfileResponse response) {
+    public ProfileNameComposable(Dimensions dimensions, g0_2 windowInsets, P1.m_2 density, ProfileResponse response) {
         this.dimensions = dimensions;
         this.windowInsets = windowInsets;
         this.density = density;
@@ -54,10 +54,10 @@ public final class ProfileNameComposable implements B8.e_2 {
         } else {
             Y0_2 localColorScheme = w0_2.a;
             long backgroundColor = ((u0_2) composer.k(localColorScheme)).n;
-            Y6.a_2 rectangleShape = J_2.a;
+            a1.M_2 rectangleShape = J_2.a;
             T0.m_2 modifier = T0.m_2.U;
             T0.p_2 backgroundModifier = n0.c_2.m(ComposeUtilsKt.shadow(androidx.compose.foundation.a_2.a(modifier, backgroundColor, rectangleShape)));
-            float screenPadding = dimensions.screenPadding;
+            float screenPadding = dimensions.topLinePadding;
             g0_2 insets = windowInsets;
             P1.m_2 layoutDensity = density;
             // The padding combines values derived from the insets at the current density with

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import C0.h4_2;
 import cz.prideno.venku.app.data.LocalityFilters;
 import cz.prideno.venku.app.data.model.LocalitySearchItem;
 import cz.telvotor.dataflow.DataState;
@@ -88,7 +89,7 @@ public final class ComposeForwarder implements B8.e_2 {
                     ((Integer) o1).getClass();
                     // Kinds 2, 3 and the default case force bit 0 of changedFlags on. For example,
                     // 0 becomes 1.
-                    LocalitySearchItemKt.LocalitySearchItemRow(modifier, item, onClick, onSecondaryClick, image, state, composer, H0.c_2.A(changedFlags | 1));
+                    LocalitySearchItemKt.LocalitySearchItemRow((ui.modifier.Modifier2) modifier, item, onClick, onSecondaryClick, image, state, composer, H0.c_2.A(changedFlags | 1));
                     break;
                 }
             case 3:

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import C0.S0_2;
+import C0.Y1_2;
+
 /**
  * Captures all arguments of one Y1_2.a call so the call can be repeated with whatever composer is
  * passed to g.

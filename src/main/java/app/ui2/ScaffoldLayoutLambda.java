@@ -1,5 +1,10 @@
 package app.ui2;
 
+import C0.e4_2;
+import C0.g4_2;
+import C0.h4_2;
+import C0.i4_2;
+import C0.m2_2;
 import app.map3.TextFieldsKt;
 
 // kind 0 measures and places the scaffold slots; kind 1 forwards to the text field composable.

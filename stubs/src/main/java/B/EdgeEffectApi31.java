@@ -1,6 +1,8 @@
-// Stand-in for a class of androidx.compose.foundation, under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.foundation's API 31 EdgeEffect helper, under the name the app calls: d = the effect's current stretch distance.
 package B;
 
 public class EdgeEffectApi31 {
-    public static Object d(android.widget.EdgeEffect p0) { return null; }
+    public static float d(android.widget.EdgeEffect edgeEffect) {
+        return edgeEffect.getDistance();
+    }
 }

@@ -2,6 +2,8 @@
 package C0;
 
 public class Y1_2 {
+    /** An item node: its content slots compose inside it, with its colors, text style and elevation. */
+    public static void a(T0.p_2 p0, B8.e_2 p1, B8.e_2 p2, B8.e_2 p3, C0.S0_2 p4, D1.a0_2 p5, float p6, P0.e_2 p7, H0.Composer p8, int p9) { T0.Ui.emit(p8, "Item", p0, p1, p2, p3, p5, p7).set("colors", p4).set("elevation", p6); }
     public static void n(B8.a_2 p0, boolean p1, T0.p_2 p2, P0.e_2 p3, H0.Composer p4, int p5) { T0.Ui.emit(p4, "Chip", p0, p1, p2, p3, p5); }
     public static void l(String p0, T0.p_2 p1, boolean p2, boolean p3, B8.a_2 p4, boolean p5, String p6, C0.S0_2 p7, H0.Composer p8, int p9) { T0.Ui.emit(p8, "ListItem", p0, p1, p2, p3, p4, p5, p6, p7, p9); }
     public static final int a = 0;

@@ -2,7 +2,7 @@
 package E0;
 
 public class E_2 {
-    public Object c;
+    public String c;
     public String a;
     public char b;
 }

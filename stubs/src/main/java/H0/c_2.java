@@ -86,6 +86,10 @@ public final class c_2 {
 
     /** collectAsState() of a StateFlow. */
     public static j0_2<Object> l(Object stateFlow, Composer composer, int changed) {
+        // A view model's request state is already a composition state: reading it recomposes on each new value.
+        if (stateFlow instanceof j0_2 && !(stateFlow instanceof kotlinx.coroutines.flow.StateFlow)) {
+            return (j0_2<Object>) stateFlow;
+        }
         return k(stateFlow, ((kotlinx.coroutines.flow.StateFlow<?>) stateFlow).getValue(), null, composer, changed, 0);
     }
 

@@ -1,7 +1,8 @@
-// Stand-in for a class of androidx.compose.material3, under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.foundation.layout.MutableWindowInsets, under the minified name the app calls; app.insets.InsetsHolder holds the logic.
 package N7;
 
-public class L0_2 {
-    public L0_2(n0.v0_2 p0) {
+public class L0_2 extends app.insets.InsetsHolder {
+    public L0_2(n0.v0_2 initialInsets) {
+        super(initialInsets);
     }
 }

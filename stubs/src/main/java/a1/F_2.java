@@ -45,7 +45,7 @@ public class F_2 {
     }
 
     /** The error an encoder that cannot encode value throws. */
-    public static Throwable P(Object value) {
+    public static RuntimeException P(Object value) {
         return new IllegalStateException("No encoder for " + (value == null ? "null" : value.getClass().getName()));
     }
 

@@ -1,8 +1,9 @@
-// Stand-in for a class of androidx.compose.foundation, under the name the app calls; the members it uses.
+// Stand-in for the fling-spline constants of androidx.compose.foundation (the platform scroller's physics), under the name the app calls:
+// a = the scroll friction (ViewConfiguration's default), b = the deceleration rate ln(0.78)/ln(0.9), c = b - 1.
 package h0;
 
 public class FlingConstants {
-    public static final double a = 0;
-    public static Object b = null;
-    public static Object c = null;
+    public static final float a = 0.015f;
+    public static final double b = Math.log(0.78) / Math.log(0.9);
+    public static final double c = b - 1.0;
 }

@@ -20,4 +20,10 @@ public final class z_2 {
     public static int b(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** R8 merged MaterialAttributes.resolve here: the theme's value of attr, or null when unset. */
+    public static android.util.TypedValue e(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
 }

@@ -25,7 +25,6 @@ import cz.prideno.venku.app.data.model.response.OfflineMapDataResponse;
 
 import errors.MissingBranchException;
 
-import function.Function0;
 import function.Function4;
 
 import jvm.Intrinsics;
@@ -72,9 +71,9 @@ public final class OfflineMapStateContent implements Function4 {
     /**
      * Captured by the download button's remembered action.
      */
-    public final Function0 onRetry;
+    public final B8.a_2 onRetry;
 
-    public OfflineMapStateContent(OfflineMapDataResponse offlineMapDataResponse, Long l, Context context, Function0 onRetry) {
+    public OfflineMapStateContent(OfflineMapDataResponse offlineMapDataResponse, Long l, Context context, B8.a_2 onRetry) {
         this.response = offlineMapDataResponse;
         this.lastVersion = l;
         this.context = context;
@@ -168,7 +167,7 @@ public final class OfflineMapStateContent implements Function4 {
             Modifier2 downloadModifier = ComposeUtilsKt.contentModifier(modifierCompanion).then(androidx.compose.foundation.layout.d_2.a);
             String downloadLabel = StringResources.string(2131886403, composer);
             composer.startReplaceGroup(-1633490746);
-            Function0 retry = this.onRetry;
+            B8.a_2 retry = this.onRetry;
             // The download action captures both the retry callback and the context. A change in
             // either one rebuilds it.
             boolean changed = composer.changed(retry) | composer.changedInstance(context);

@@ -567,7 +567,7 @@ public final class LocalityScreenLambda implements Function3 {
                         composer5.updateRememberedValue(onClick);
                     }
                     composer5.end(false);
-                    ActionButtons.actionButton((Function0) onClick, buttonModifier, false, buttonColors, buttonShape, DetailComposables.mapHeader, composer5, 1572864, 20);
+                    ActionButtons.actionButton((kotlin.jvm.functions.Function0) onClick, buttonModifier, false, buttonColors, buttonShape, DetailComposables.mapHeader, composer5, 1572864, 20);
                     // Closes the outer box.
                     composer5.end(true);
                 } else {

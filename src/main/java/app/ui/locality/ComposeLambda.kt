@@ -49,7 +49,7 @@ class ComposeLambda(
             }
 
             1 -> {
-                val scope: ItemKey = p1 as ItemKey
+                val scope: Any? = p1
                 val index: Int = (p2 as Number).toInt()
                 val composer: Composer = p3 as Composer
                 val changedFlags: Int = (p4 as Number).toInt()

@@ -6,7 +6,7 @@ package cz.telvotor.dataflow;
  * no caller that sets it (bit 2 of defaults marks it defaulted) and is not read.
  */
 public abstract class DataStateObserver {
-    public static final void observe(DataState state, boolean flag, B8.f onSuccess, H0.p_2 composer, int changed, int defaults) {
+    public static final void observe(DataState state, boolean flag, kotlin.jvm.functions.Function3 onSuccess, H0.p_2 composer, int changed, int defaults) {
         C8.l_2.f("onSuccess", onSuccess);
         composer.T(-1405231530);
         if (state != null && state.isSuccess()) {

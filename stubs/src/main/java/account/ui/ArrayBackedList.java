@@ -11,4 +11,7 @@ public abstract class ArrayBackedList extends java.util.AbstractList<Object> imp
 
     /** Where this list's elements end in the shared backing array. */
     public abstract int internalArrayEnd();
+
+    /** The shared backing array. */
+    public abstract Object[] internalArray();
 }

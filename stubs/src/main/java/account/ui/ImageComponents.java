@@ -2,8 +2,8 @@
 package account.ui;
 
 public class ImageComponents {
-    /** An image loaded from url p1 (p2: its description when a text, else its content scale). */
-    public static void partnerLogo(T0.p_2 p0, String p1, Object p2, shapes.CornerShape p3, Object p4, int p5, int p6) {
+    /** An image loaded from url p1 (p2: its description when a text, else its content scale; p3: its shape). */
+    public static void partnerLogo(T0.p_2 p0, String p1, Object p2, Object p3, Object p4, int p5, int p6) {
         runtime.UiNode node = T0.Ui.start(p4, "Image");
         T0.Ui.modifier(node, p0);
         node.set("image", p1);

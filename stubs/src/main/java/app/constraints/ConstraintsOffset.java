@@ -1,6 +1,9 @@
-// Stand-in for a class of Compose, under the name the app calls; the members it uses.
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt.offset with default arguments, under the name the app calls; hands on to P1.b_2.
 package app.constraints;
 
 public class ConstraintsOffset {
-    public static Object offset(int p0, int p1, int p2, long p3) { return null; }
+    /** offset(horizontal, vertical) of constraints; mask bit 2 marks vertical as left at 0. */
+    public static long offset(int horizontal, int vertical, int mask, long constraints) {
+        return P1.b_2.i(horizontal, (mask & 2) != 0 ? 0 : vertical, constraints);
+    }
 }

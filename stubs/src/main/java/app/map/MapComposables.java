@@ -20,4 +20,18 @@ public class MapComposables {
         content.invoke(composer, changed & 0xe);
         T0.Ui.end(composer);
     }
+
+    /** R8 merged material3's CommonDecorationBox here: one node holding the value and the filled slots (inner field, label, placeholder, icons, container). */
+    public static void decorationBox(TextFieldScope type, CharSequence value, kotlin.jvm.functions.Function2 innerTextField, C0.O4_2 p3, kotlin.jvm.functions.Function3 p4,
+            kotlin.jvm.functions.Function2 p5, kotlin.jvm.functions.Function2 p6, kotlin.jvm.functions.Function2 p7, kotlin.jvm.functions.Function2 p8,
+            boolean enabled, boolean p10, boolean singleLine, l0.j_2 p12, n0.g0_2 p13, C0.K4_2 colors, P0.e_2 container, H0.p_2 composer, int changed, int changed1) {
+        runtime.UiNode node = T0.Ui.start(composer, "TextFieldDecoration");
+        node.set("value", value == null ? null : value.toString());
+        node.set("enabled", enabled);
+        node.set("singleLine", singleLine);
+        for (Object slot : new Object[] {container, p5, p6, p7, innerTextField, p8}) {
+            T0.Ui.content(composer, slot);
+        }
+        T0.Ui.end(composer);
+    }
 }

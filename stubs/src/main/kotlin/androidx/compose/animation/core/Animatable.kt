@@ -14,7 +14,7 @@ class Animatable<T, V>(initialValue: T) {
     }
 
     /** animateTo: the value becomes targetValue at once (the spec's duration is not waited for). */
-    suspend fun animateTo(targetValue: T, animationSpec: Any? = null) {
+    suspend fun animateTo(targetValue: T, animationSpec: g0.j_2<T>? = null) {
         state.value = targetValue
         kotlinx.coroutines.yield()
     }

@@ -1,7 +1,0 @@
-// Stand-in for a class of androidx.compose.foundation(.layout/.lazy/.text), under the name the app calls; the members it uses.
-package gesture;
-
-public class DetectorGroups {
-    public Object pointerGroups;
-    public Object detectors;
-}
