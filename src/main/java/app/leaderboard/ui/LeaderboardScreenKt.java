@@ -225,7 +225,7 @@ public abstract class LeaderboardScreenKt {
                 objRememberedValue = ComposeRuntimeUtil.remember(new ErrorStateCheck(leaderboardPagingHolder, 1));
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ComposeState composeState = (ComposeState) objRememberedValue;
+            H0.X0_2 composeState = (H0.X0_2) objRememberedValue;
             composer.endGroup(false);
             DataState.Companion.getClass();
             // Extracts the data carried by each state, if any, so stats or profile may be null
@@ -248,7 +248,7 @@ public abstract class LeaderboardScreenKt {
                 objRememberedValue3 = ComposeRuntimeUtil.remember(new ValueProvider(lazyListStateRememberLazyListState, 3));
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            ComposeState composeState2 = (ComposeState) objRememberedValue3;
+            H0.X0_2 composeState2 = (H0.X0_2) objRememberedValue3;
             composer.endGroup(false);
             Object[] objArr = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -277,7 +277,7 @@ public abstract class LeaderboardScreenKt {
      * One range button. Its label is "first-last", with "..." when last is Integer.MAX_VALUE; for
      * example, 51..100 gives "51-100".
      */
-    public static final void PageRangeChip(CoroutineScopeX coroutineScopeX, StateHolder stateHolder, LazyListState lazyListState, ComposeState composeState, int i, IntProgression intProgression, Composer composer) {
+    public static final void PageRangeChip(CoroutineScopeX coroutineScopeX, StateHolder stateHolder, LazyListState lazyListState, H0.X0_2 composeState, int i, IntProgression intProgression, Composer composer) {
         String str;
         composer.startReplaceGroup(332739964);
         int first = intProgression.first;

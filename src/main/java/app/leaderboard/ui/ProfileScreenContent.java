@@ -77,8 +77,8 @@ public final class ProfileScreenContent implements Function3 {
     public final LazyListState listState;
     public final Density density;
     public final int loadedCount;
-    public final ComposeState currentPage;
-    public final ComposeState isRefreshing;
+    public final H0.X0_2 currentPage;
+    public final H0.X0_2 isRefreshing;
     public final LeaderboardPagingHolder leaderboardItems;
 
     public ProfileScreenContent(
@@ -90,8 +90,8 @@ public final class ProfileScreenContent implements Function3 {
             LazyListState listState,
             Density density,
             int loadedCount,
-            ComposeState currentPage,
-            ComposeState isRefreshing,
+            H0.X0_2 currentPage,
+            H0.X0_2 isRefreshing,
             LeaderboardPagingHolder leaderboardItems) {
         this.profile = profile;
         this.onRefresh = onRefresh;
@@ -201,7 +201,7 @@ public final class ProfileScreenContent implements Function3 {
             composer.endGroup(false);
             // The first range chip is always shown.
             IntProgression firstRange = new IntProgression(1, 50, 1);
-            ComposeState currentPage = this.currentPage;
+            H0.X0_2 currentPage = this.currentPage;
             LeaderboardScreenKt.PageRangeChip(coroutineScopeX, stateHolder, lazyListState, currentPage, 0, firstRange, composer);
             composer.startReplaceGroup(923876354);
             int i3 = this.loadedCount;

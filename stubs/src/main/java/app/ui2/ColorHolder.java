@@ -18,4 +18,7 @@ public class ColorHolder extends C0.u0_2 {
     public long primary;
     public long accent;
     public long muted;
+    // The icon animations' dark- and light-theme colours.
+    public long darkScale;
+    public long lightScale;
 }
