@@ -33,7 +33,7 @@ public final class ExecutorProvider implements e_2 {
     }
 
     @Override
-    public final Object k(o7.a_2 container) {
+    public final Object k(T5.ComponentContainer container) {
         switch (this.id) {
             case 0: {
                 Object executor = container.h(new r_2(a_2.class, Executor.class));

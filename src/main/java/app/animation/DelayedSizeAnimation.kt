@@ -1,6 +1,6 @@
 package app.animation
 
-import app.ui.SizeValue
+import a1.s_2 as SizeValue
 import ui.iconanim.DrawState
 
 /**
@@ -10,5 +10,5 @@ suspend fun delayedSizeAnimation(
     owner: DrawState,
     offset: Long,
 ){
-    owner.size.animateTo(SizeValue(offset))
+    owner.color.animateTo(SizeValue(offset))
 }

@@ -1,6 +1,6 @@
 package app.animation
 
-import app.ui.SizeValue
+import a1.s_2 as SizeValue
 import app.ui2.ColorHolder
 import ui.iconanim.DrawState
 
@@ -11,9 +11,9 @@ suspend fun sizeChangeAnimation(
 ){
     // Uses themeMode's dark or light scale against the same 0.25f base.
     val size = if(isDark) {
-        SizeValue.fromScale(0.25f, themeMode.darkScale)
+        SizeValue.b(0.25f, themeMode.darkScale)
     }else {
-        SizeValue.fromScale(0.25f, themeMode.lightScale)
+        SizeValue.b(0.25f, themeMode.lightScale)
     }
-    owner.size.animateTo(SizeValue(size))
+    owner.color.animateTo(SizeValue(size))
 }

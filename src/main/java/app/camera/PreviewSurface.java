@@ -104,7 +104,7 @@ public final class PreviewSurface extends B7.e_2 {
             this.surfaceTexture.setDefaultBufferSize(((Size) this.b).getWidth(), ((Size) this.b).getHeight());
             Surface surface = new Surface(this.surfaceTexture);
             final o0_2 request = this.pendingRequest;
-            U1.l_2 future = i5.g_2.a(new A.i_2(14, this, surface));
+            U1.l_2 future = i5.g_2.a(new A.i_2(14, request, surface));
             this.surfaceFuture = future;
             K3.i_2 completionListener = new K3.i_2(this, surface, future, request, 2);
             Executor executorC = e2.d_2.c(this.textureView.getContext());

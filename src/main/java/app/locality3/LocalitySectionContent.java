@@ -1,8 +1,8 @@
 package app.locality3;
 
 /**
- * Re-invokes one of three list composables with the captured modifier and items: 0 a list, 1 a
- * row, anything else the difficulty chips.
+ * Re-invokes one of three list composables with the captured modifier and items: 0 the trip tips,
+ * 1 the meals, anything else the download banner.
  */
 public final class LocalitySectionContent implements function.Function2 {
     public final int section;
@@ -23,15 +23,15 @@ public final class LocalitySectionContent implements function.Function2 {
                 // The value 1 sets the low changed bit, which in Compose forces the callee to
                 // recompose.
                 int A10 = runtime.ComposeRuntimeUtil.updateChangedFlags(1);
-                common.LocalityItemsList.Content(this.modifier, this.items, composer, A10);
+                account.ui.ComposeDefaultsD.tripTips(this.modifier, this.items, (H0.p_2) composer, A10);
                 break;
             case 1:
                 int A11 = runtime.ComposeRuntimeUtil.updateChangedFlags(1);
-                common.LocalityItemsRow.Content(this.modifier, this.items, composer, A11);
+                account.ui.MealsSectionKt.meals(this.modifier, this.items, (H0.p_2) composer, A11);
                 break;
             default:
                 int A12 = runtime.ComposeRuntimeUtil.updateChangedFlags(1);
-                account.ui.DifficultyChips.Content(this.modifier, this.items, composer, A12);
+                account.ui.DifficultyChips.DifficultyRow(this.modifier, this.items, (H0.p_2) composer, A12);
                 break;
         }
         return core.EmptyAction.INSTANCE;

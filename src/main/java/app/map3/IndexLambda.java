@@ -1,6 +1,6 @@
 package app.map3;
 
-import account.ui.ItemIndexKt;
+import account.ui.LoadingIndicatorKt;
 
 public final class IndexLambda implements B8.e_2 {
     public final T0.p_2 modifier;
@@ -15,8 +15,8 @@ public final class IndexLambda implements B8.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        // Replays ItemIndex with bit 0 of changed set, passing modifier and defaults unchanged.
-        ItemIndexKt.ItemIndex(this.modifier, (H0.p_2) obj, H0.c_2.A(this.changed | 1), this.defaults);
+        // Replays LoadingIndicator with bit 0 of changed set, passing modifier and defaults unchanged.
+        LoadingIndicatorKt.LoadingIndicator(this.modifier, (H0.p_2) obj, H0.c_2.A(this.changed | 1), this.defaults);
         return n8.B_2.a;
     }
 }

@@ -19,7 +19,7 @@ public final class OfflineMapLaunchContinuation extends t8.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters extractArchive with both middle arguments null.
-        outcome = DowloadOfflineMapWorker.extractArchive(this.worker, null, null, this);
+        outcome = this.worker.extractArchive(null, null, this);
         // A suspension marker passes through untouched; any other outcome is wrapped in n8.o_2.
         return outcome == s8.a_2.COROUTINE_SUSPENDED ? outcome : new n8.o_2(outcome);
     }

@@ -63,6 +63,7 @@ class DowloadOfflineMapWorker(
      * Extraction errors come back as a failed Result instead of being thrown, and the work runs on
      * the IO dispatcher.
      */
+    @JvmName("extractArchive")
     suspend fun extractArchive(zipFile: File, targetDir: File): kotlin.Result<Unit> =
         withContext(Dispatchers.IO) {
             runCatching { UnzipUtility.extractZipOnlyBullOrGpkg(zipFile, targetDir) }
