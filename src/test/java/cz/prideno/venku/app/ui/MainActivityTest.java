@@ -46,7 +46,7 @@ public class MainActivityTest {
         }
         UiNode home = root(activity);
         assertNull(home.findByText("Pokračovat"));
-        for (String tab : new String[] {"Mapa", "Hry", "Lokality", "Návštěvy", "Profil"}) {
+        for (String tab : new String[] {"Mapa", "Hry", "Lokality", "Profil", "Více"}) {
             assertNotNull(tab, home.findByText(tab));
         }
         assertTrue(home.dump().contains("Testovací verze"));
