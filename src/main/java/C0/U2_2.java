@@ -10,7 +10,7 @@ import cz.prideno.venku.app.data.model.request.LoginRequest;
  * Actions built with an int kind (app.ui2.ActionRunnable holds the same kinds under another name).
  * Kind 1 submits the login form: an invalid form does nothing; otherwise the keyboard is hidden and
  * the log-in mode sends a LoginRequest to the third capture, the forgotten-password mode an
- * EmailRequest to the fourth. Kind 3 runs the visit-by-location action (X7.g_2.c).
+ * EmailRequest to the fourth. Kind 3 runs the visit-by-location action (TorneRixScreenKt.submitQuery).
  */
 public final class U2_2 implements B8.a_2 {
     public final Object first;
@@ -52,7 +52,7 @@ public final class U2_2 implements B8.a_2 {
                 return n8.B_2.a;
             }
             case 3:
-                X7.g_2.c((Context) this.first, (B8.c_2) this.second, (H0.b0_2) this.third, (H0.b0_2) this.fourth);
+                app.tornerix.TorneRixScreenKt.submitQuery((Context) this.first, (B8.c_2) this.second, (H0.b0_2) this.third, (H0.b0_2) this.fourth);
                 return n8.B_2.a;
             default:
                 throw new UnsupportedOperationException("C0.U2_2 kind " + this.kind + " is not written yet");

@@ -6,16 +6,16 @@ import cz.prideno.venku.app.data.model.response.LocalityDetailResponse
 import cz.telvotor.dataflow.collectSuspending
 
 /**
- * Collects [registerObserver] into the stats state and, when that succeeds,
- * toggles the like value of the loaded locality detail.
+ * Collects [registerObserver] into the favourite state (the header's heart) and, when that
+ * succeeds, toggles the like value of the loaded locality detail.
  */
 internal suspend fun LikeToggleCoroutine(
     viewModel: LocalityDetailViewModel,
     registerObserver: CachedDataFlow,
 ) {
-    viewModel.statsState.collectSuspending(registerObserver)
-    // The like value changes only after the stats request succeeds and stays unchanged on failure.
-    if (viewModel.statsState.currentState().isSuccess) {
+    viewModel.favoriteState.collectSuspending(registerObserver)
+    // The like value changes only after the favourite request succeeds and stays unchanged on failure.
+    if (viewModel.favoriteState.currentState().isSuccess) {
         // The cast is nullable, so an unloaded detail skips the toggle.
         val currentState = viewModel.detailState.currentState().value as LocalityDetailResponse?
         currentState?.data?.toggleLikeValue()

@@ -457,7 +457,7 @@ public abstract class LocalityDetailScreenKt {
                     dismissCached = new LocalityFilterAction(ratingDialogVisible, 25);
                     composer.updateRememberedValue(dismissCached);
                 }
-                Function0 onDismiss = (Function0) dismissCached;
+                Function0 onDismiss = ((kotlin.jvm.functions.Function0<?>) dismissCached)::invoke;
                 composer.end(false);
                 LocalityDetailResponse localityDetailResponse = (LocalityDetailResponse) ((DataState) detailState.getValue()).getValue();
                 LocalityDetailResponse.Data data;

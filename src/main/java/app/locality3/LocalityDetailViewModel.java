@@ -35,11 +35,11 @@ public final class LocalityDetailViewModel extends BaseViewModel {
     }
 
     public final void refreshState(int id, boolean isRefreshing) {
-        // The favourite state is requested only when an access token is present. The detail is
-        // requested in every case.
+        // The stats (the screen reads statsState as LocalityStatsResponse) are requested only when
+        // an access token is present. The detail is requested in every case.
         if (((Boolean) this.preferencesRepo.hasAccessToken.getValue()).booleanValue()) {
             CachedDataFlow favoriteFlow = getCoreRepo().getLocalityStats(id, isRefreshing);
-            launchRequest(this.favoriteState, favoriteFlow);
+            launchRequest(this.statsState, favoriteFlow);
         }
         CachedDataFlow detailFlow = getCoreRepo().getLocalityDetail(id, isRefreshing);
         launchRequest(this.detailState, detailFlow);

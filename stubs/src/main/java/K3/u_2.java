@@ -33,7 +33,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class u_2 {
     private static final long BACKOFF_MILLIS = 30_000L;
-    private static volatile u_2 instance;
+    /** One instance for each application (a process has one; a test run starts several). */
+    private static final java.util.Map<Context, u_2> instances = new java.util.WeakHashMap<>();
 
     public final Context context;
     /** The application context. */
@@ -86,16 +87,9 @@ public final class u_2 {
     /** getInstance(context): one work manager per application. */
     public static u_2 h(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        u_2 local = instance;
-        if (local == null || local.a != app) {
-            synchronized (u_2.class) {
-                if (instance == null || instance.a != app) {
-                    instance = new u_2(context);
-                }
-                local = instance;
-            }
+        synchronized (instances) {
+            return instances.computeIfAbsent(app, u_2::new);
         }
-        return local;
     }
 
     /** getWorkInfosForUniqueWorkFlow(name) */

@@ -36,7 +36,8 @@ class LocalityResourcesDownloadWorker(
         val id = inputData.keyValueMap["id"] as? Int ?: -1
         if (id == -1) return Result.failure()
 
-        val gameDetailScreenSubscription = coreRepo.getLocalityDetail(id.toInt(), false).first() as DataState<LocalityDetailResponse>
+        // The flow emits its loading state first: the result is the first final state.
+        val gameDetailScreenSubscription = coreRepo.getLocalityDetail(id.toInt(), false).first { (it as DataState<*>).isFinal } as DataState<LocalityDetailResponse>
 
         val response =
             if (gameDetailScreenSubscription.isSuccess && gameDetailScreenSubscription.value != null) {
