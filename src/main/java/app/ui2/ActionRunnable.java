@@ -177,7 +177,7 @@ public final class ActionRunnable implements B8.a_2 {
                 B8.c_2 callback = (B8.c_2) second;
                 H0.b0_2 metadataState = (H0.b0_2) third;
                 H0.b0_2 errorState = (H0.b0_2) fourth;
-                X7.g_2.c(context, callback, metadataState, errorState);
+                app.tornerix.TorneRixScreenKt.submitQuery(context, callback, metadataState, errorState);
                 break;
             }
             case 4: {
