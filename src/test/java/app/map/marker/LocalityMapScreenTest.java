@@ -1,6 +1,7 @@
 package app.map.marker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,8 +43,8 @@ public class LocalityMapScreenTest {
         // As in a fresh process: connection status not known (counts as online).
         NetworkStatusMonitor.connectionStatus.setValue(AppNetworkCallback.ConnectionStatus.Unknown.INSTANCE);
         app.getSharedPreferences("PERSISTENT_PREFERENCES", 0).edit().putBoolean("ONBOARD_SEEN", true).putBoolean("WAS_BETA_DIALOG_SHOWN", true).commit();
-        // With the offline base map present the map loads the offline style (no map server is reached).
-        assertTrue(new File(app.getFilesDir(), "offline").mkdirs());
+        // A first run: no offline base map, and the online style (no map server here) loads empty.
+        assertFalse(new File(app.getFilesDir(), "offline").exists());
         app.onCreate();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MapView view = null;

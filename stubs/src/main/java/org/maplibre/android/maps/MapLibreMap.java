@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -174,11 +175,16 @@ public class MapLibreMap {
         if (uri.startsWith("http://") || uri.startsWith("https://")) {
             Call call = I9.a_2.b().newCall(new Request.Builder().url(uri).build());
             try (Response response = call.execute()) {
-                if (!response.isSuccessful() || response.body() == null) {
-                    throw new IllegalStateException("HTTP " + response.code());
+                if (response.isSuccessful() && response.body() != null) {
+                    return response.body().string();
                 }
-                return response.body().string();
+                Log.w("MapLibreMap", "Style " + uri + ": HTTP " + response.code() + ", loaded empty");
+            } catch (IOException exception) {
+                Log.w("MapLibreMap", "Style " + uri + ": " + exception + ", loaded empty");
             }
+            // Nothing is drawn here, so a remote style that can't be fetched loads as an empty one
+            // (no sources, no layers); the app adds its own sources, layers and symbols to it.
+            return "{\"version\":8,\"sources\":{},\"layers\":[]}";
         }
         String path = uri.startsWith("file:") ? Uri.parse(uri).getPath() : uri;
         return new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8);
