@@ -85,17 +85,31 @@ public class ProfileEditScreenKtTest {
     @Test
     public void showsTheServersRanking() throws Exception {
         open("profile/leaderboard");
+        List<UiNode> nodes = root().descendants();
         List<String> shown = new ArrayList<>();
-        for (UiNode node : root().descendants()) {
+        for (UiNode node : nodes) {
             shown.add(String.valueOf(node.get("text")));
         }
+        int me = JsonParser.parseString(call(new Request.Builder().url(api + "v1.0/auth/profile").header("Authorization", "Bearer " + token)))
+                .getAsJsonObject().getAsJsonObject("data").get("id").getAsInt();
         for (JsonElement user : JsonParser.parseString(call(new Request.Builder().url(api + "v1.0/stats?page=1&size=50")))
                 .getAsJsonObject().getAsJsonArray("users")) {
             JsonObject u = user.getAsJsonObject();
             int at = shown.indexOf(u.get("firstname").getAsString() + " " + u.get("lastname").getAsString());
             assertEquals(u.get("position").getAsInt() + ".", shown.get(at - 1));
             assertEquals(u.get("sum_points").getAsString(), shown.get(at + 1));
+            // The user's own row is bold.
+            assertEquals(u.get("id").getAsInt() == me, nodes.get(at).get("fontWeight") != null);
         }
+    }
+
+    @Test
+    public void backFromEditingTheProfileShowsTheProfileTab() throws Exception {
+        press("Profil");
+        press("Upravit profil");
+        activity.onBackPressed();
+        settle();
+        assertNotNull(root().findByText("Upravit profil"));
     }
 
     private void open(String route) throws Exception {

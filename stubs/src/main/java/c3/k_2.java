@@ -27,6 +27,8 @@ public final class k_2 implements ViewModelStoreOwner, HasDefaultViewModelProvid
     private final Object host;
     /** The route this entry was navigated with (placeholders filled in). */
     public String concreteRoute;
+    /** The saveable state of the entry's screen, kept while the entry is on the back stack (the nav host saves into it when another entry shows). */
+    public final runtime.SaveableStateRegistry saveableState = new runtime.SaveableStateRegistry();
 
     /** host: the owner whose default factory and extras the entry's view models use (or null). */
     public k_2(NavigationNode destination, Bundle arguments, Object host, String id) {

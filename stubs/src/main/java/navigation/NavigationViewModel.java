@@ -31,6 +31,8 @@ public class NavigationViewModel {
     private Object host;
     private LifecycleRegistry.State hostState = LifecycleRegistry.State.RESUMED;
     private Bundle pendingState;
+    /** The top entry the nav host has composed (only it may resume). */
+    private k_2 composed;
 
     public NavigationViewModel(Context context) {
         this.context = context;
@@ -117,9 +119,15 @@ public class NavigationViewModel {
         return Collections.unmodifiableList(backStack);
     }
 
-    /** The host's lifecycle state; the top entry follows it, the ones below stay CREATED. */
+    /** The host's lifecycle state; the top entry follows it (up to STARTED until the nav host has composed it), the ones below stay CREATED. */
     public void setHostState(LifecycleRegistry.State state) {
         hostState = state;
+        updateLifecycles();
+    }
+
+    /** The nav host composed entry (its transition is complete): as the top entry it may now resume. */
+    public void markTransitionComplete(k_2 entry) {
+        composed = entry;
         updateLifecycles();
     }
 
@@ -170,6 +178,9 @@ public class NavigationViewModel {
                     : (hostState.compareTo(LifecycleRegistry.State.CREATED) < 0 ? hostState : LifecycleRegistry.State.CREATED);
             if (target == LifecycleRegistry.State.DESTROYED) {
                 target = LifecycleRegistry.State.CREATED;
+            }
+            if (top && backStack.get(i) != composed && target == LifecycleRegistry.State.RESUMED) {
+                target = LifecycleRegistry.State.STARTED;
             }
             backStack.get(i).moveTo(target);
         }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (rememberSaveable), under the minified name the app calls: the value made by init, remembered at this point and made again when an input changes. There is no saved-instance registry here, so nothing outlives the composition.
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (rememberSaveable), under the minified name the app calls: the value made by init, remembered at this point and made again when an input changes. Where a registry is provided (runtime.SaveableStateRegistry.LOCAL: a nav host's entry) the value is registered under its key and, when the screen comes back, handed back instead of made again. The registry lives in memory, so the value itself is what it keeps.
 package account.ui;
 
 import H0.Composer;
-import H0.l_2;
+import runtime.SaveableStateRegistry;
 
 public final class T6_2 {
     private T6_2() {
@@ -15,16 +15,52 @@ public final class T6_2 {
         for (Object input : inputs) {
             inputsChanged |= composer.g(input);
         }
-        Object value = composer.H();
-        if (inputsChanged || value == l_2.a) {
-            value = init instanceof B8.a_2 ? ((B8.a_2) init).a() : ((kotlin.jvm.functions.Function0<Object>) init).invoke();
-            composer.e0(value);
+        Object slot = composer.H();
+        if (inputsChanged || !(slot instanceof Saved)) {
+            SaveableStateRegistry registry = (SaveableStateRegistry) composer.k(SaveableStateRegistry.LOCAL);
+            // The key, when none is given, is the position in the composition (its compound key hash).
+            String finalKey = key != null && !key.isEmpty() ? key : Integer.toString(composer.P, 36);
+            Object value = registry == null || inputsChanged ? null : registry.consumeRestored(finalKey);
+            if (value == null) {
+                value = init instanceof B8.a_2 ? ((B8.a_2) init).a() : ((kotlin.jvm.functions.Function0<Object>) init).invoke();
+            }
+            slot = new Saved(registry, finalKey, value);
+            composer.e0(slot);
         }
-        return value;
+        return ((Saved) slot).value;
     }
 
     /** rememberSaveable(inputs, stateSaver, init) of a MutableState. */
     public static H0.j0_2<Object> b(Object[] inputs, Object stateSaver, Object init, Composer composer) {
         return (H0.j0_2<Object>) c(inputs, stateSaver, null, init, composer, 0, 0);
+    }
+
+    /** The remembered value, registered with the registry while it is in the composition. */
+    private static final class Saved implements runtime.RememberObserver {
+        final SaveableStateRegistry registry;
+        final String key;
+        final Object value;
+        private Runnable unregister;
+
+        Saved(SaveableStateRegistry registry, String key, Object value) {
+            this.registry = registry;
+            this.key = key;
+            this.value = value;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (registry != null && unregister == null) {
+                unregister = registry.registerProvider(key, () -> value);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (unregister != null) {
+                unregister.run();
+                unregister = null;
+            }
+        }
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination,
 // builder), under the name the app calls: builds the graph once, hands it to the controller,
-// and composes the top back stack entry's content with that entry as the view model store and
-// lifecycle owner. The app's call names no start route; it starts at DEFAULT_START.
+// and composes the top back stack entry's content with that entry as the view model store,
+// lifecycle owner and saveable state registry; the entry resumes once composed. The app's call
+// names no start route; it starts at DEFAULT_START.
 package app.font;
 
 import android.content.Context;
@@ -66,14 +67,31 @@ public final class NavHostKt {
         @SuppressWarnings("unchecked")
         List<k_2> backStack = (List<k_2>) state.getValue();
         final k_2 entry = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        Object shownSlot = composer.H();
+        if (shownSlot == H0.l_2.a) {
+            shownSlot = new k_2[1];
+            composer.e0(shownSlot);
+        }
+        // The entry shown until now leaves the composition: its saveable state is saved for its return.
+        k_2[] shown = (k_2[]) shownSlot;
+        if (shown[0] != null && shown[0] != entry) {
+            shown[0].saveableState.performSave();
+        }
+        shown[0] = entry;
         if (entry != null) {
             composer.R(-1024546185, entry.id);
-            H0.r0_2[] values = {Y2.b_2.b.a(entry), W2.e_2.a.a(entry)};
+            H0.r0_2[] values = {Y2.b_2.b.a(entry), W2.e_2.a.a(entry), runtime.SaveableStateRegistry.LOCAL.a(entry.saveableState)};
             B8.e_2 content = (c, ch) -> {
                 invokeContent(entry.V.content, entry, (H0.Composer) c);
                 return n8.B_2.a;
             };
             H0.c_2.b(values, content, composer, 0);
+            // Once composed (and its effects started), the entry may resume.
+            kotlin.jvm.functions.Function2<Object, Object, Object> composed = (scope, continuation) -> {
+                navController.markTransitionComplete(entry);
+                return kotlin.Unit.INSTANCE;
+            };
+            H0.c_2.f(composed, composer, entry);
             composer.p(false);
         }
         composer.p(false);

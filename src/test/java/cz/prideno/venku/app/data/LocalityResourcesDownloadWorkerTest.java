@@ -2,6 +2,7 @@ package cz.prideno.venku.app.data;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.UiNode;
 
-/** A locality's game saved for offline play when its detail opens online, and dropped from the profile links. */
+/** A locality's game saved for offline play when its detail opens online, shown from it offline, and dropped from the profile links. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalityResourcesDownloadWorkerTest {
 
@@ -48,6 +49,17 @@ public class LocalityResourcesDownloadWorkerTest {
         OfflineGameStore store = new OfflineGameStore(app);
         assertEquals("Divoká Šárka", store.readGame(2).getData().getName());
         assertTrue(store.hasGameFiles(2) && store.isGameFresh(2));
+
+        // Opened again offline, the detail shows the saved game.
+        navController.popBackStack();
+        NetworkStatusMonitor.connectionStatus.j(AppNetworkCallback.ConnectionStatus.NotConnected.INSTANCE);
+        navController.navigate("detail/2");
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(root(activity).findByText("Divoká Šárka"));
+        NetworkStatusMonitor.connectionStatus.j(AppNetworkCallback.ConnectionStatus.Unknown.INSTANCE);
 
         navController.navigate("profile/links");
         for (UiNode node : root(activity).descendants()) {
