@@ -1,14 +1,22 @@
 // Stand-in for androidx.work.impl.WorkManagerImpl (WorkManager), under the minified name the
 // app calls: keeps work requests in memory, runs each worker on a background thread through the
 // application's worker factory, and publishes WorkInfo lists per unique work name as flows.
+// Work that needs a network waits until the connectivity manager reports one; a worker's
+// foreground notification goes when its work ends.
 // h(context) = getInstance, i(name) = getWorkInfosForUniqueWorkFlow.
 package K3;
 
+import android.app.NotificationManager;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkRequest;
 
 import androidx.work.Data;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.ListenableWorker;
+import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
@@ -51,6 +59,9 @@ public final class u_2 {
     private final Map<UUID, Work> works = new LinkedHashMap<>();
     private final Map<String, List<UUID>> unique = new LinkedHashMap<>();
     private final Map<String, MutableStateFlow<List<M_2>>> uniqueFlows = new LinkedHashMap<>();
+    private final ConnectivityManager connectivity;
+    /** What the network callbacks last said (null: nothing yet, the active network decides). */
+    private volatile Boolean networkUp;
 
     private final class Work {
         final OneTimeWorkRequest request;
@@ -82,6 +93,33 @@ public final class u_2 {
             return thread;
         });
         this.d = new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(executor);
+        this.connectivity = (ConnectivityManager) this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (connectivity != null) {
+            NetworkRequest request = new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build();
+            connectivity.registerNetworkCallback(request, new ConnectivityManager.NetworkCallback() {
+                @Override
+                public void onAvailable(Network network) {
+                    networkUp = true;
+                    scheduleEnqueued();
+                }
+
+                @Override
+                public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
+                    networkUp = capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+                    scheduleEnqueued();
+                }
+
+                @Override
+                public void onLost(Network network) {
+                    networkUp = false;
+                }
+            });
+        }
+    }
+
+    /** Whether work that needs a network may run: an active network the callbacks have not reported lost. */
+    private boolean online() {
+        return connectivity == null || (connectivity.getActiveNetwork() != null && !Boolean.FALSE.equals(networkUp));
     }
 
     /** getInstance(context): one work manager per application. */
@@ -255,6 +293,11 @@ public final class u_2 {
             if (work.state != L_2.ENQUEUED) {
                 return;
             }
+            if (work.request.constraints.getRequiredNetworkType() != NetworkType.NOT_REQUIRED && !online()) {
+                // Waits, enqueued, until a network callback says the network is back.
+                work.scheduled = false;
+                return;
+            }
             WorkerParameters parameters = new WorkerParameters(work.request.id, work.request.inputData, work.request.tags, work.attempts);
             worker = factory().createWorkerWithDefaultFallback(context, work.request.workerClassName, parameters);
             worker.progressListener = data -> {
@@ -273,6 +316,10 @@ public final class u_2 {
             result = future.get();
         } catch (Exception e) {
             result = ListenableWorker.Result.failure();
+        }
+        if (worker.foregroundNotificationId != 0) {
+            // The foreground service the work ran in stops, and its notification goes with it.
+            ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(worker.foregroundNotificationId);
         }
         boolean retry = false;
         synchronized (works) {

@@ -15,6 +15,8 @@ public abstract class ListenableWorker {
     private volatile boolean stopped;
     /** Set by the work manager: receives progress updates. */
     public volatile java.util.function.Consumer<Data> progressListener;
+    /** The id of the notification the work runs in the foreground with (0: none); it goes when the work ends. */
+    public volatile int foregroundNotificationId;
 
     public ListenableWorker(Context appContext, WorkerParameters workerParams) {
         if (appContext == null) {
@@ -75,6 +77,7 @@ public abstract class ListenableWorker {
     public CompletableFuture<Void> setForegroundAsync(ForegroundInfo info) {
         NotificationManager manager = (NotificationManager) appContext.getSystemService(Context.NOTIFICATION_SERVICE);
         manager.notify(info.getNotificationId(), info.getNotification());
+        foregroundNotificationId = info.getNotificationId();
         return CompletableFuture.completedFuture(null);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.OneTimeWorkRequest: which worker to run once, with what input and tags.
+// Stand-in for androidx.work.OneTimeWorkRequest: which worker to run once, with what input, tags and constraints.
 package androidx.work;
 
 import java.util.Collections;
@@ -14,6 +14,7 @@ public final class OneTimeWorkRequest {
     public final Set<String> tags;
     public final long initialDelayMillis;
     public final boolean expedited;
+    public final Constraints constraints;
 
     OneTimeWorkRequest(Builder builder) {
         this.id = UUID.randomUUID();
@@ -22,6 +23,7 @@ public final class OneTimeWorkRequest {
         this.tags = Collections.unmodifiableSet(new LinkedHashSet<>(builder.tags));
         this.initialDelayMillis = builder.initialDelayMillis;
         this.expedited = builder.expedited;
+        this.constraints = builder.constraints;
     }
 
     public UUID getId() {
@@ -38,6 +40,7 @@ public final class OneTimeWorkRequest {
         final Set<String> tags = new LinkedHashSet<>();
         long initialDelayMillis;
         boolean expedited;
+        Constraints constraints = Constraints.NONE;
 
         public Builder(Class<? extends ListenableWorker> workerClass) {
             this.workerClassName = workerClass.getName();
@@ -62,6 +65,11 @@ public final class OneTimeWorkRequest {
         /** setExpedited(policy): runs as soon as possible (the policy is not needed here). */
         public Builder setExpedited(Object outOfQuotaPolicy) {
             this.expedited = true;
+            return this;
+        }
+
+        public Builder setConstraints(Constraints constraints) {
+            this.constraints = constraints;
             return this;
         }
 

@@ -2,11 +2,14 @@ package cz.prideno.venku.app.data;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import account.ui.OfflineMapDownloads;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.os.Looper;
 import app.offline.DownloadedState;
 import app.offline.InactiveState;
@@ -44,5 +47,7 @@ public class DowloadOfflineMapWorkerTest {
         assertFalse(new File(app.getCacheDir(), "offline.zip").exists());
         assertEquals(202412L, app.getSharedPreferences("PREFERENCES", 0).getLong("OFFLINE_MAP_VERSION", 0));
         assertSame(DownloadedState.INSTANCE, DowloadOfflineMapWorker.scope.getValue());
+        // The foreground notification goes with the work.
+        assertNull(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1414));
     }
 }

@@ -1,0 +1,29 @@
+// Stand-in for androidx.work.Constraints: what must hold before a work runs (here the network it needs).
+package androidx.work;
+
+public final class Constraints {
+    public static final Constraints NONE = new Builder().build();
+
+    private final NetworkType requiredNetworkType;
+
+    Constraints(Builder builder) {
+        this.requiredNetworkType = builder.requiredNetworkType;
+    }
+
+    public NetworkType getRequiredNetworkType() {
+        return requiredNetworkType;
+    }
+
+    public static final class Builder {
+        NetworkType requiredNetworkType = NetworkType.NOT_REQUIRED;
+
+        public Builder setRequiredNetworkType(NetworkType networkType) {
+            this.requiredNetworkType = networkType;
+            return this;
+        }
+
+        public Constraints build() {
+            return new Constraints(this);
+        }
+    }
+}
