@@ -197,6 +197,10 @@ public final class Backend {
         return server.getAddress().getPort();
     }
 
+    public synchronized boolean isListening() {
+        return server != null;
+    }
+
     public synchronized void stop() {
         if (server != null) {
             server.stop(0);
@@ -216,6 +220,7 @@ public final class Backend {
     private void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getRawPath();
+            System.out.println("backend: " + ex.getRequestMethod() + " " + path.replaceFirst("^/(api/)?", ""));
             if (path.startsWith("/api/")) {
                 path = path.substring(4);
             }
