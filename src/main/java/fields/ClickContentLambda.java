@@ -4,7 +4,7 @@ import app.login.LoginMode;
 
 /**
  * Animated content keyed on the login mode. Kind 1: the Google sign-in button (capture is its
- * click callback), shown in every mode but the forgotten password one.
+ * click callback) under the sign-in's state, shown in every mode but the forgotten password one.
  */
 public final class ClickContentLambda implements B8.g_2 {
     public final int kind;
@@ -22,7 +22,12 @@ public final class ClickContentLambda implements B8.g_2 {
             case 1:
                 composer.T(-1380611186);
                 if (state != LoginMode.FORGOTTEN_PASSWORD) {
-                    account.ui.ActionButtons.submit(androidx.compose.foundation.layout.d_2.a, (function.Function0) this.capture, true, composer, 0);
+                    // The button sits under the Google sign-in's progress or error (LoginScreenKt provides it as endpointLocal).
+                    cz.telvotor.dataflow.DataState signInState = (cz.telvotor.dataflow.DataState) composer.k(app.login.LoginScreenKt.endpointLocal);
+                    app.map3.DataStateLayoutKt.DataStateLayout(androidx.compose.foundation.layout.d_2.a, signInState, (B8.e_2) (c, f) -> {
+                        account.ui.ActionButtons.submit(androidx.compose.foundation.layout.d_2.a, (function.Function0) this.capture, true, (H0.p_2) c, 0);
+                        return n8.B_2.a;
+                    }, composer, 0, 0);
                 }
                 composer.p(false);
                 return n8.B_2.a;

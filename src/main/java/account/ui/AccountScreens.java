@@ -30,7 +30,6 @@ import layout.Spacers;
 import app.login.AuthFormState;
 import app.login.LoginMode;
 import login.CallbackRestart;
-import login.ComposableSingletons;
 import app.login.LoginFormCallback;
 import login.LoginFormRestart;
 import login.LoginLocals;
@@ -200,8 +199,6 @@ public abstract class AccountScreens {
             composer.skipToGroupEnd();
         } else {
             AuthFormState authFormState = (AuthFormState) composer.consume(LoginLocals.viewModelLocal);
-            androidx.compose.animation.b_2.b(column, authFormState.getState() == LoginMode.REGISTRATION, null, null, null, null,
-                    ComposableSingletons.registrationContent, composer, (dirty & 14) | 1572864, 30);
             androidx.compose.animation.a_2.b(authFormState.getState(), null, null, null, null, null,
                     ComposableUtils.composableLambda(-1117778104, composer, new ClickContentLambda(1, onGoogleSignInRequested)), composer, 1572864, 62);
         }

@@ -45,7 +45,7 @@ public abstract class AuthScreenKt {
         } else {
             AuthFormState formState = (AuthFormState) composer.k(LoginScreenKt.viewModelLocal);
             DataState loginDataState = (DataState) composer.k(LoginScreenKt.loginLocal);
-            DataState registerDataState = (DataState) composer.k(LoginScreenKt.registerLocal);
+            DataState forgottenPasswordDataState = (DataState) composer.k(LoginScreenKt.forgottenPasswordLocal);
             t1.U0_2 density = (t1.U0_2) composer.k(t1.o0_2.p);
             LoginSource source = (LoginSource) composer.k(LoginScreenKt.networkLocal);
             // Top padding is 32 only when this value equals C3.c_2.b, and 0 otherwise.
@@ -128,7 +128,8 @@ public abstract class AuthScreenKt {
             composer.p(false);
             composer.T(-433759932);
             if (formState.getState() != LoginMode.REGISTRATION) {
-                DataStateLayoutKt.DataStateLayout(i5.c3_2.f(modifierCompanion), loginDataState, P0.f.e(-1965573786, composer, new ScreenContent(formState, density, onLogin, onForgottenPass, loginDataState, registerDataState)), composer, scopeFlags | 24576 | DataState.$stable << 6, 4);
+                // The layout shows the state of the request its button sends: log-in or forgotten password.
+                DataStateLayoutKt.DataStateLayout(i5.c3_2.f(modifierCompanion), formState.getState() == LoginMode.LOGIN ? loginDataState : forgottenPasswordDataState, P0.f.e(-1965573786, composer, new ScreenContent(formState, density, onLogin, onForgottenPass, loginDataState, forgottenPasswordDataState)), composer, scopeFlags | 24576 | DataState.$stable << 6, 4);
             }
 
             composer.p(false);

@@ -3,6 +3,7 @@ package account.ui;
 import app.login.AuthFormState;
 import app.login.LoginMode;
 import app.login.LoginScreenKt;
+import app.map3.DataStateLayoutKt;
 import app.ui2.ActionLambda;
 import cz.telvotor.dataflow.DataState;
 
@@ -33,11 +34,15 @@ public abstract class RegisterButtonKt {
             }
             B8.a_2 onClick = (B8.a_2) remembered;
             composer.p(false);
-            // LoginScreenKt.b provides the register result under forgottenPasswordLocal.
-            DataState registerState = (DataState) composer.k(LoginScreenKt.forgottenPasswordLocal);
+            DataState registerState = (DataState) composer.k(LoginScreenKt.registerLocal);
             boolean enabled = !registration || registerState.isActionButtonEnabled();
-            PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.d_2.a, h5.p6_2.c(2131886300, composer), onClick,
-                    enabled, false, null, composer, 6, 96);
+            // While registering, the button sits under the register request's progress or error.
+            DataStateLayoutKt.DataStateLayout(androidx.compose.foundation.layout.d_2.a, registration ? registerState : DataState.empty,
+                    (B8.e_2) (c, f) -> {
+                        PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.d_2.a, h5.p6_2.c(2131886300, (H0.p_2) c), onClick,
+                                enabled, false, null, (H0.p_2) c, 6, 96);
+                        return n8.B_2.a;
+                    }, composer, 0, 0);
         }
         H0.t0_2 scope = composer.r();
         if (scope != null) {

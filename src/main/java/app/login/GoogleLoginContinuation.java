@@ -70,11 +70,11 @@ public final class GoogleLoginContinuation extends t8.i_2 implements B8.f {
                 // Null e and d values become empty strings, while c is passed as it is.
                 GoogleLoginRequest googleLoginRequest = new GoogleLoginRequest(credential.c, str = (str = credential.e) == null ? "" : str,
                         (str2 = credential.d) != null ? str2 : "");
-                y0.q_2 state = sessionViewModel.uiState;
+                y0.q_2 state = sessionViewModel.loginResult;
                 LocalityRepository coreRepo = sessionViewModel.getCoreRepo();
                 RemoteCallCoroutine remoteCall = new RemoteCallCoroutine(coreRepo, googleLoginRequest, null, 3);
                 // The call is labelled google_login and typed as LoginResponse, and its state is
-                // published through uiState.
+                // published through loginResult, as the e-mail login's is.
                 sessionViewModel.launchRequest(state, cz.telvotor.dataflow.ApiCallBase.cachedFlow(coreRepo, "google_login", C8.x.a(LoginResponse.class), app.cache.NoCache.INSTANCE, remoteCall,
                         false));
                 return n8.B_2.a;

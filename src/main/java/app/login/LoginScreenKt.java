@@ -10,6 +10,7 @@ import H0.t0_2;
 import Q8.h0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.widget.Toast;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -22,6 +23,7 @@ import app.offline.AppPreferences;
 import app.ui.AppLocals;
 import app.map2.Dimensions;
 import app.map2.NavHostContent;
+import cz.prideno.venku.app.R;
 import cz.prideno.venku.app.data.model.response.LoginResponse;
 import cz.telvotor.dataflow.AppNetworkCallback;
 import cz.telvotor.dataflow.DataState;
@@ -218,6 +220,21 @@ public abstract class LoginScreenKt {
             B8.f onRegisterResult = (B8.f) cachedRegister;
             composer.p(false);
             DataStateObserver.observe(registerValue, false, onRegisterResult, composer, stable, 2);
+            DataState forgottenPasswordResultValue = (DataState) forgottenPasswordState.getValue();
+            composer.T(-1633490746);
+            // A sent reset e-mail is confirmed by a toast and the form goes back to log-in.
+            boolean forgottenChanged = composer.i(authFormState) | composer.i(context);
+            Object cachedForgotten = composer.H();
+            if (forgottenChanged || cachedForgotten == empty) {
+                cachedForgotten = (B8.f) (resultScope, response, continuation) -> {
+                    Toast.makeText(context, context.getString(R.string.login_msg_forgot_sent), Toast.LENGTH_LONG).show();
+                    authFormState.setState(LoginMode.LOGIN);
+                    return n8.B_2.a;
+                };
+                composer.e0(cachedForgotten);
+            }
+            composer.p(false);
+            DataStateObserver.observe(forgottenPasswordResultValue, false, (B8.f) cachedForgotten, composer, stable, 2);
             // Back is intercepted while the keyboard is shown or another form mode is open.
             boolean backEnabled = imeVisible || authFormState.getMode() != initialMode;
             composer.T(-1746271574);
@@ -372,7 +389,7 @@ public abstract class LoginScreenKt {
             // networkLocal is always provided as null here, while the connection status reaches
             // the content through the lambda instead.
             H0.c_2.b(new H0.r0_2[]{viewModelLocal.a(authFormState), loginLocal.a(loginState),
-                    registerLocal.a(forgottenPasswordState), forgottenPasswordLocal.a(registerState),
+                    registerLocal.a(registerState), forgottenPasswordLocal.a(forgottenPasswordState),
                     endpointLocal.a(signInState), networkLocal.a(null)},
                     P0.f.e(-1862306368, composer, new ScreenContent(modifier, onNavigate, status, snackbarState, onLogin, onRegister,
                             onForgottenPassword, onSignIn)), composer, 56);

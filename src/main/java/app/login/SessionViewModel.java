@@ -7,10 +7,9 @@ import app.offline.AppPreferences;
 
 public final class SessionViewModel extends BaseViewModel {
     /**
-     * Each field is a separate holder. Only uiState receives the Google login result shown in this
-     * package.
+     * Each field is a separate holder. loginResult receives both the e-mail and the Google login
+     * result, which the login screen observes.
      */
-    public final y0.q_2 uiState = new y0.q_2(11);
     public final y0.q_2 loginResult = new y0.q_2(11);
     public final y0.q_2 googleResult = new y0.q_2(11);
     public final y0.q_2 registerResult = new y0.q_2(11);

@@ -101,7 +101,6 @@ class GoogleSignInHandler(val context: Context) {
                     )
                 )
             )
-            e.printStackTrace()
         }
     }
 }

@@ -30,9 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import runtime.UiNode;
 
-/** The login screen's registration and forgotten-password modes, and logging out from the profile settings, against the stand-in server. */
+/** The login screen's registration, forgotten-password and Google sign-in, with their errors, and logging out from the profile settings, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings("unchecked")
 public class LoginScreenKtTest {
@@ -70,9 +71,28 @@ public class LoginScreenKtTest {
     }
 
     @Test
+    public void registeringATakenEmailShowsTheServersErrorOnce() throws Exception {
+        open("main/login?source=profile");
+        press("Přihlásit se", 1);
+        assertEquals(6, fields().size());
+        String[] values = {"jana.novakova@example.cz", "Heslo123", "Heslo123", "Jana", "Nováková", ""};
+        for (int i = 0; i < values.length; i++) {
+            ((Function1<Object, Object>) fields().get(i).get("onValueChange")).invoke(values[i]);
+        }
+        settle();
+        press("Přihlásit se", 0);
+        assertEquals(1, errors("Uživatel s tímto e-mailem už existuje"));
+        assertNull(prefs.getString("ACCESS_TOKEN", null));
+    }
+
+    @Test
     public void forgottenPasswordSendsTheEmail() throws Exception {
         open("main/login?source=profile");
         press("Zapomenuté heslo", 0);
+        ((Function1<Object, Object>) fields().get(0).get("onValueChange")).invoke("nikdo@example.cz");
+        settle();
+        press("Odeslat", 0);
+        assertEquals(1, errors("Uživatel s tímto e-mailem neexistuje"));
         ((Function1<Object, Object>) fields().get(0).get("onValueChange")).invoke("jana.novakova@example.cz");
         settle();
         PrintStream err = System.err;
@@ -84,6 +104,15 @@ public class LoginScreenKtTest {
             System.setErr(err);
         }
         assertTrue(backendLog.toString().contains("password reset e-mail for jana.novakova@example.cz"));
+        assertEquals(activity.getString(cz.prideno.venku.app.R.string.login_msg_forgot_sent), ShadowToast.getTextOfLatestToast());
+        assertNotNull(root().findByText("Přihlášení"));
+    }
+
+    @Test
+    public void googleSignInWithoutAnAccountShowsTheError() throws Exception {
+        open("main/login?source=profile");
+        press("Google", 0);
+        assertEquals(1, errors("No credentials available"));
     }
 
     @Test
@@ -128,6 +157,14 @@ public class LoginScreenKtTest {
             }
         }
         return found;
+    }
+
+    private int errors(String text) {
+        int count = 0;
+        for (UiNode node : root().descendants()) {
+            count += "error".equals(node.get("role")) && text.equals(node.get("text")) ? 1 : 0;
+        }
+        return count;
     }
 
     private void press(String text, int skip) throws Exception {
