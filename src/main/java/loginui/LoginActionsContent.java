@@ -58,7 +58,8 @@ public final class LoginActionsContent implements B8.f {
         composer.p(false);
         w0.Y_2 keyboardActions = new w0.Y_2((B8.c_2) rememberedDone, null, 62);
         CopyDialog.passwordField(androidx.compose.foundation.layout.d_2.a, form.getPassword(), onPasswordChange,
-                h5.p6_2.c(2131886571, composer), (String) form.passwordError.getValue(), h5.p6_2.c(2131886572, composer), 7,
+                form.getState() == LoginMode.REGISTRATION ? h5.p6_2.c(cz.prideno.venku.app.R.string.password_help_message, composer) : "",
+                (String) form.passwordError.getValue(), h5.p6_2.c(cz.prideno.venku.app.R.string.password_label, composer), 7,
                 keyboardActions, composer, 6, 0);
         return n8.B_2.a;
     }

@@ -50,7 +50,7 @@ public final class LocalityScaffoldContent implements B8.e_2 {
                 return n8.B_2.a;
             };
             // ic_distance, selected while the farthest come first
-            ButtonComponents.IconButton(null, onSort, "desc".equals(direction), 2131230914, 24.0f, actionsComposer, 0);
+            ButtonComponents.IconButton(null, onSort, "desc".equals(direction), cz.prideno.venku.app.R.drawable.ic_distance, 24.0f, actionsComposer, 0);
             B8.a_2 onFilters = () -> {
                 ((H0.j0_2<Object>) this.showFiltersState).setValue(Boolean.TRUE);
                 return n8.B_2.a;
@@ -65,9 +65,11 @@ public final class LocalityScaffoldContent implements B8.e_2 {
             this.onQuery.invoke(text);
             return n8.B_2.a;
         };
-        // m3c_search_bar_search as the label, the keyboard's search action (3)
-        TextFieldsKt.LabeledTextField(androidx.compose.foundation.layout.d_2.a, (String) this.queryState.getValue(), onValueChange,
-                E0.F_2.h(2131886363, composer), "", "", 3, null, composer, 0);
+        // No label, m3c_search_bar_search as the placeholder, the search icon (emptyStateLambda) in front and the
+        // keyboard's search action (3); LabeledTextField is the e-mail field (its keyboard and icon).
+        TextFieldsKt.TextFieldLayout(androidx.compose.foundation.layout.d_2.a, (String) this.queryState.getValue(), onValueChange,
+                "", E0.F_2.h(2131886363, composer), null, false, null, null, new w0.Z_2(0, null, 1, 3, 115),
+                ScreenComposables.emptyStateLambda, null, 0, false, false, composer, 0, 0, 31136);
         T0.Ui.end(composer);
         return n8.B_2.a;
     }

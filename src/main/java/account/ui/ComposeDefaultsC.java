@@ -14,7 +14,7 @@ public abstract class ComposeDefaultsC {
         TitleBar(modifier, onBack, null, title, composer, changed);
     }
 
-    /** A top bar with title, a back button when onBack is set, and an action button when onAction is set. */
+    /** A top bar with title, a back button when onBack is set, and the torch button when onAction is set. */
     public static final void TitleBar(T0.p_2 modifier, B8.a_2 onBack, B8.a_2 onAction, String title, H0.p_2 composer, int changed) {
         composer.V(-1740218383);
         P0.e_2 titleContent = P0.ComposableLambdas.e(-1740218384, composer, (B8.e_2) (c, f) -> {
@@ -22,13 +22,13 @@ public abstract class ComposeDefaultsC {
                 AppLayouts.text((H0.p_2) c, title, null, ((C0.U4_2) ((H0.p_2) c).k(C0.W4_2.a)).i);
             }
             if (onAction != null) {
-                iconButton((H0.p_2) c, onAction, 2131230902);
+                iconButton((H0.p_2) c, onAction, cz.prideno.venku.app.R.drawable.ic_flashlight);
             }
             return n8.B_2.a;
         });
         P0.e_2 navigationIcon = P0.ComposableLambdas.e(-1740218385, composer, (B8.e_2) (c, f) -> {
             if (onBack != null) {
-                iconButton((H0.p_2) c, onBack, 2131230901);
+                iconButton((H0.p_2) c, onBack, cz.prideno.venku.app.R.drawable.ic_back);
             }
             return n8.B_2.a;
         });

@@ -7,7 +7,6 @@ public abstract class NetworkImageKt {
     }
 
     public static final void ImageFallback(int changed, H0.p_2 composer) {
-        // ic_partner, the partner logos being the remote images
-        app.ui2.IconViews.icon(IconResources.painter(2131230950, 0, composer), null, null, null, composer, 48, 4);
+        app.ui2.IconViews.icon(IconResources.painter(cz.prideno.venku.app.R.drawable.ic_image, 0, composer), null, null, null, composer, 48, 4);
     }
 }

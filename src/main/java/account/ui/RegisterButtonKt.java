@@ -36,7 +36,7 @@ public abstract class RegisterButtonKt {
             // LoginScreenKt.b provides the register result under forgottenPasswordLocal.
             DataState registerState = (DataState) composer.k(LoginScreenKt.forgottenPasswordLocal);
             boolean enabled = !registration || registerState.isActionButtonEnabled();
-            PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.d_2.a, h5.p6_2.c(2131886300, composer), onClick,
+            PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.d_2.a, h5.p6_2.c(cz.prideno.venku.app.R.string.register_button, composer), onClick,
                     enabled, false, null, composer, 6, 96);
         }
         H0.t0_2 scope = composer.r();

@@ -38,8 +38,8 @@ public abstract class CodeNumberScreenKt {
                         AppLayouts.column(body, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, (n0.g0_2) padding), 16, true, () -> {
                             AppLayouts.text(body, h5.p6_2.c(R.string.waypoint_details_title, body), null, ((C0.U4_2) body.k(C0.W4_2.a)).i);
                             VisitScreensKt.PointNumberHeader(null, number, body, 0);
-                            AppLayouts.menuRow(body, h5.p6_2.c(2131886150, body), onCode);
-                            AppLayouts.menuRow(body, h5.p6_2.c(2131886596, body), onLocation);
+                            AppLayouts.menuRow(body, h5.p6_2.c(2131886596, body), onCode);
+                            AppLayouts.menuRow(body, h5.p6_2.c(2131886599, body), onLocation);
                         });
                         return n8.B_2.a;
                     }), composer, 805306416, 509);

@@ -62,7 +62,7 @@ public abstract class DetailScreenByIdKt {
                             AppLayouts.text(body, h5.p6_2.c(2131886583, body), null, ((C0.U4_2) body.k(C0.W4_2.a)).i);
                             field(body, h5.p6_2.c(R.string.report_date, body), (String) dateState.getValue(), dateState::setValue);
                             H0.g0_2 point = (H0.g0_2) ui.selectedIndexState;
-                            field(body, h5.p6_2.c(2131886153, body), point.h() == 0 ? "" : String.valueOf(point.h()), text -> {
+                            field(body, h5.p6_2.c(2131886154, body), point.h() == 0 ? "" : String.valueOf(point.h()), text -> {
                                 String digits = text.replaceAll("[^0-9]", "");
                                 point.i(digits.isEmpty() ? 0 : Integer.parseInt(digits.substring(0, Math.min(digits.length(), 9))));
                             });

@@ -548,8 +548,11 @@ public abstract class TextFieldsKt {
             D1.i_2 annotated = builder.g();
             composer.p(false);
             D1.a0_2 textStyle = ((U4_2) composer.k(W4_2.a)).l;
-            T4_2.c(annotated, textModifier, ((u0_2) composer.k(w0_2.a)).o, 0L, null, null, 0L, null, 0L, 0, false,
-                    0, 0, null, null, textStyle, composer, 0, 131064);
+            // A blank label (a field that has none in this mode) draws no line above the field.
+            if (!K8.k_2.C(label)) {
+                T4_2.c(annotated, textModifier, ((u0_2) composer.k(w0_2.a)).o, 0L, null, null, 0L, null, 0L, 0, false,
+                        0, 0, null, null, textStyle, composer, 0, 131064);
+            }
         }
         H0.t0_2 scope = composer.r();
         if (scope != null) {

@@ -26,7 +26,7 @@ import n0.u_2;
 import n8.B_2;
 
 /**
- * Content for an animated visibility block: the logout row followed by Y3_2.e.
+ * Content for an animated visibility block: the password-change row followed by Y3_2.e.
  */
 public final class ProfileLogoutContent implements B8.f {
 
@@ -64,7 +64,7 @@ public final class ProfileLogoutContent implements B8.f {
             F_2.Z(compositeKey, composer, compositeKey, setKeyHash);
         }
         H0.c_2.x(s1.j_2.d, composer, materialized);
-        String logoutLabel = p6_2.c(R.string.profile_logout, composer);
+        String passwordLabel = p6_2.c(R.string.profile_change_password, composer);
         composer.T(5004770);
         C_2 navController = this.navController;
         boolean navChanged = composer.i(navController);
@@ -88,7 +88,7 @@ public final class ProfileLogoutContent implements B8.f {
                 }
             }
         }
-        MenuRowKt.MenuRow(null, logoutLabel, (B8.a_2) onClick, R.drawable.ic_exit_door, notSocialLogin, composer, 0, 1);
+        MenuRowKt.MenuRow(null, passwordLabel, (B8.a_2) onClick, R.drawable.ic_lock, notSocialLogin, composer, 0, 1);
         Y3_2.e(null, 0.0f, 0L, composer, 0, 7);
         composer.p(true);
         return B_2.a;

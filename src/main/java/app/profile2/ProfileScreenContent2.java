@@ -153,10 +153,10 @@ public final class ProfileScreenContent2 implements B8.f {
                 composer.e0(passwordCallback);
             }
             composer.p(false);
-            TextFieldsKt.TextFieldLayout(null, password, (B8.c_2) passwordCallback, p6_2.c(R.string.profile_new_password, composer), null, (String) this.passwordErrorState.getValue(), false, null, null, new Z_2(2, null, 0, 6, 118), null, null, 0, false, false, composer, 0, 0, 32209);
+            TextFieldsKt.TextFieldLayout(null, password, (B8.c_2) passwordCallback, p6_2.c(R.string.firstname, composer), null, (String) this.passwordErrorState.getValue(), false, null, null, new Z_2(2, null, 0, 6, 118), null, null, 0, false, false, composer, 0, 0, 32209);
             String secondValue = (String) this.secondValueState.getValue();
             String secondError = (String) this.secondErrorState.getValue();
-            String secondLabel = p6_2.c(R.string.profile_phone, composer);
+            String secondLabel = p6_2.c(R.string.lastname, composer);
             Z_2 secondOptions = new Z_2(2, null, 0, 7, 118);
             composer.T(-1224400529);
             // Unlike the other callbacks, this one also depends on onSubmit, so a new onSubmit

@@ -65,7 +65,7 @@ public class ProfileEditScreenKtTest {
         open("profile/edit/username");
         type(1, "Johana");
         type(2, "Svobodová");
-        press("Uložit změny");
+        press("Hotovo");
         JsonObject profile = JsonParser.parseString(call(new Request.Builder().url(api + "v1.0/auth/profile")
                 .header("Authorization", "Bearer " + token))).getAsJsonObject().getAsJsonObject("data");
         assertEquals("Johana", profile.get("firstname").getAsString());
@@ -78,7 +78,7 @@ public class ProfileEditScreenKtTest {
         type(0, "heslo123");
         type(1, "NoveHeslo9");
         type(2, "NoveHeslo9");
-        press("Uložit změny");
+        press("Hotovo");
         assertNotNull(login("NoveHeslo9"));
     }
 

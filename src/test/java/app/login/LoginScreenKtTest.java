@@ -53,13 +53,13 @@ public class LoginScreenKtTest {
     @Test
     public void registeringCreatesTheUserAndSignsIn() throws Exception {
         open("main/login?source=profile");
-        press("Přihlásit se", 1);
+        press("Registrovat se", 0);
         String[] values = {"petr.novy@example.cz", "Heslo123", "Heslo123", "Petr", "Nový", "A1234"};
         for (int i = 0; i < values.length; i++) {
             ((Function1<Object, Object>) fields().get(i).get("onValueChange")).invoke(values[i]);
         }
         settle();
-        press("Přihlásit se", 0);
+        press("Registrovat se", 0);
         press("Profil", 0);
         assertNotNull(root().findByText("Upravit profil"));
         String token = prefs.getString("ACCESS_TOKEN", null);
