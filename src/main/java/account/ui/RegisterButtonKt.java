@@ -39,7 +39,7 @@ public abstract class RegisterButtonKt {
             // While registering, the button sits under the register request's progress or error.
             DataStateLayoutKt.DataStateLayout(androidx.compose.foundation.layout.d_2.a, registration ? registerState : DataState.empty,
                     (B8.e_2) (c, f) -> {
-                        PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.d_2.a, h5.p6_2.c(2131886300, (H0.p_2) c), onClick,
+                        PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.d_2.a, h5.p6_2.c(cz.prideno.venku.app.R.string.register_button, (H0.p_2) c), onClick,
                                 enabled, false, null, (H0.p_2) c, 6, 96);
                         return n8.B_2.a;
                     }, composer, 0, 0);
