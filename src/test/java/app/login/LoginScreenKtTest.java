@@ -54,13 +54,13 @@ public class LoginScreenKtTest {
     @Test
     public void registeringCreatesTheUserAndSignsIn() throws Exception {
         open("main/login?source=profile");
-        press("Přihlásit se", 1);
+        press("Registrovat se", 0);
         String[] values = {"petr.novy@example.cz", "Heslo123", "Heslo123", "Petr", "Nový", "A1234"};
         for (int i = 0; i < values.length; i++) {
             ((Function1<Object, Object>) fields().get(i).get("onValueChange")).invoke(values[i]);
         }
         settle();
-        press("Přihlásit se", 0);
+        press("Registrovat se", 0);
         press("Profil", 0);
         assertNotNull(root().findByText("Upravit profil"));
         String token = prefs.getString("ACCESS_TOKEN", null);
@@ -73,14 +73,14 @@ public class LoginScreenKtTest {
     @Test
     public void registeringATakenEmailShowsTheServersErrorOnce() throws Exception {
         open("main/login?source=profile");
-        press("Přihlásit se", 1);
+        press("Registrovat se", 0);
         assertEquals(6, fields().size());
         String[] values = {"jana.novakova@example.cz", "Heslo123", "Heslo123", "Jana", "Nováková", ""};
         for (int i = 0; i < values.length; i++) {
             ((Function1<Object, Object>) fields().get(i).get("onValueChange")).invoke(values[i]);
         }
         settle();
-        press("Přihlásit se", 0);
+        press("Registrovat se", 0);
         assertEquals(1, errors("Uživatel s tímto e-mailem už existuje"));
         assertNull(prefs.getString("ACCESS_TOKEN", null));
     }
