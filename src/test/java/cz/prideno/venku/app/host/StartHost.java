@@ -118,9 +118,9 @@ public class StartHost {
                     String what = line.substring(6);
                     List<UiNode> pressable = pressables(activity);
                     UiNode target = what.matches("\\d+") ? pressable.get(Integer.parseInt(what)) : null;
-                    for (UiNode node : pressable) {
+                    for (UiNode node : target != null ? List.<UiNode>of() : pressable) {
                         // Depth first: a pressable inside the one found so far and showing the text too is the innermost.
-                        if ((target == null || inside(node, target)) && !what.matches("\\d+") && (node.findByText(what) != null || what.equals(label(node)))) {
+                        if ((target == null || inside(node, target)) && (node.findByText(what) != null || what.equals(label(node)))) {
                             target = node;
                         }
                     }
@@ -177,7 +177,7 @@ public class StartHost {
 
     /** The network comes back (or drops) through the callbacks the app registered; while it is down the backend refuses connections. */
     private void connect(ConnectivityManager connectivity, boolean online) throws java.io.IOException {
-        if (online && backend != null && !backend.isListening()) {
+        if (online && !backend.isListening()) {
             backend.listen(port);
         } else if (!online) {
             backend.stop();
