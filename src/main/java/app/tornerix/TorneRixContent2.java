@@ -5,9 +5,12 @@ import H0.b0_2;
 import H0.n0_2;
 
 import account.ui.ComposeDefaultsB;
+import account.ui.p6_2;
+import account.ui.w5_2;
 
 import app.camera.CameraController;
 import app.font.PaddingModifier;
+import app.font.c3_2;
 import app.font.VisitScreensKt;
 import app.map3.DataStateViewKt;
 import app.ui2.ColorHolder;
@@ -94,8 +97,10 @@ public final class TorneRixContent2 implements B8.g_2 {
 
       H0.c_2.x(s1.j_2.d, composer, materialized);
       n0.v_2 column = n0.v_2.a;
-      // The branch follows the state argument, not $dataState, and the two can differ.
-      if (state.isSuccess()) {
+      // The branch follows the state argument, not $dataState, and the two can differ. A refused
+      // code comes as a success that lists it under failures: it shows as an error, with its message.
+      String failure = state.isSuccess() ? failureMessage((TorneRixResponse)state.getValue(), composer) : null;
+      if (state.isSuccess() && failure == null) {
          composer.T(-417161095);
          T0.p_2 detailsModifier = column.a(base, center);
          String title = (String)this.$titleState.getValue();
@@ -125,10 +130,13 @@ public final class TorneRixContent2 implements B8.g_2 {
 
          VisitScreensKt.PointNumberDetails(detailsModifier, title, locationName, composer, 0);
          composer.p(false);
-      } else if (state.isError()) {
+      } else if (state.isError() || failure != null) {
          composer.T(-416373416);
          T0.p_2 headerModifier = column.a(base, center);
          VisitScreensKt.PointNumberHeader(headerModifier, (String)this.$titleState.getValue(), composer, 0);
+         if (failure != null) {
+            w5_2.a(c3_2.f(base), failure, null, 0, 0, 0, composer, 0);
+         }
          composer.p(false);
       } else {
          composer.T(-415744364);
@@ -170,5 +178,15 @@ public final class TorneRixContent2 implements B8.g_2 {
       // p(true) closes the node opened by X() above, after every branch.
       composer.p(true);
       return B_2.a;
+   }
+
+   /** The first refused code's message (the send error when it has none), or null when no code was refused. */
+   private static String failureMessage(TorneRixResponse response, H0.p_2 composer) {
+      List<TorneRixResponse.Code> failures = response == null ? null : response.getData().getFailures().getCodes();
+      if (failures == null || failures.isEmpty()) {
+         return null;
+      }
+      String message = failures.get(0).getErrorMessage();
+      return message.isEmpty() ? p6_2.c(2131886217, composer) : message;
    }
 }
