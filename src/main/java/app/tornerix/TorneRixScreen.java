@@ -109,7 +109,8 @@ public abstract class TorneRixScreen {
             B8.f function3 = (B8.f) objH;
             composer.p(false);
             int stable = DataState.$stable;
-            cz.telvotor.dataflow.DataFlowKt.ShowDataState(dataState, false, function3, composer, stable, 2);
+            // Forced, so that each answer runs the action: a refused code must not use it up.
+            cz.telvotor.dataflow.DataFlowKt.ShowDataState(dataState, true, function3, composer, stable | 0x30, 0);
             composer.T(5004770);
             boolean zI = composer.i(resolvedViewModel);
             Object objH2 = composer.H();

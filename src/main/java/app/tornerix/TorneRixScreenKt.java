@@ -120,7 +120,8 @@ public abstract class TorneRixScreenKt {
             B8.f onSuccess = (B8.f) next2;
             composer.p(false);
             int stable = DataState.$stable;
-            DataFlowKt.ShowDataState(dataState, false, onSuccess, composer, stable, 2);
+            // Forced, so that each answer runs the effect: a refused visit must not use it up.
+            DataFlowKt.ShowDataState(dataState, true, onSuccess, composer, stable | 0x30, 0);
             DataState dataState2 = (DataState) state.getValue();
             composer.T(-1633490746);
             boolean changed3 = composer.i(viewModel) | composer.i(context);
