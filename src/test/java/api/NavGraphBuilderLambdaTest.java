@@ -25,7 +25,7 @@ public class NavGraphBuilderLambdaTest {
     private static final String[] ROUTES = {"detail/2", "detail/2/map", "detail/info", "detail/2/leaderboard?name=Jana",
         "main/login?source=profile", "detail/2/report", "profile/leaderboard", "profile/edit", "profile/edit/username",
         "profile/edit/password", "profile/links", "main/code/manually?number=2&isFromGame=false",
-        "main/code?number=2&code=SRK2GB", "main/code/location?number=2&isFromGame=false", "main/offline-map",
+        "main/code?number=2&code=2954", "main/code/location?number=2&isFromGame=false", "main/offline-map",
         "menu/about-app", "menu/about-project", "main/onboard"};
 
     @Test

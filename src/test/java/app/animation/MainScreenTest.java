@@ -76,7 +76,7 @@ public class MainScreenTest {
 
     @Test
     public void aScannedPointLinkIsSentAsAVisit() throws Exception {
-        CameraScene.setCode("https://backend.example/visit?code=SRK2GB&no=2");
+        CameraScene.setCode("https://backend.example/visit?code=2954&no=2");
         press("Hry");
         UiNode screen = root();
         assertNotNull(screen.findByText("Stanoviště nalezeno!"));
@@ -89,7 +89,7 @@ public class MainScreenTest {
                 visited.add(p.get("code").getAsString());
             }
         }
-        assertEquals(List.of("SRK1GA", "SRK2GB"), visited);
+        assertEquals(List.of("1638", "2954"), visited);
     }
 
     private String call(Request.Builder request) throws Exception {

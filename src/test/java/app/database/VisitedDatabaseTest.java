@@ -39,10 +39,10 @@ public class VisitedDatabaseTest {
         AppComponent component = (AppComponent) app.c();
         VisitedDatabase db = (VisitedDatabase) component.torneRixRepository.get();
         // Stored the way an offline code visit stores it, and read back through the DAO the upload uses.
-        TransactionRunner.run(db.database, new VisitedInsertCoroutine(db, new VisitedPoint("BRN1BA", "1", "code"), null, 0));
+        TransactionRunner.run(db.database, new VisitedInsertCoroutine(db, new VisitedPoint("1483", "1", "code"), null, 0));
         List<VisitedPoint> rows = db.database.getPointDao().getAll();
         assertEquals(1, rows.size());
-        assertEquals("BRN1BA", rows.get(0).code);
+        assertEquals("1483", rows.get(0).code);
         assertEquals("code", rows.get(0).origin);
 
         // The upload needs a signed-in user: the token from the app's sign-in call, kept where its interceptor reads it.

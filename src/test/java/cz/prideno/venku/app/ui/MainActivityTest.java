@@ -63,9 +63,9 @@ public class MainActivityTest {
         controller.pause();
         assertFalse(shadowOf(locations).getLocationUpdateListeners().contains(tracker.listener));
 
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://venku.example/visit?code=SRK2GB&no=2")));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://venku.example/visit?code=2954&no=2")));
         PointDeeplinkEvent event = (PointDeeplinkEvent) controller.get().deepLinkFlow.getValue();
-        assertEquals("SRK2GB", event.pointCode);
+        assertEquals("2954", event.pointCode);
         assertEquals("2", event.pointNumber);
     }
 
