@@ -7,6 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.common.AppLayouts;
+import app.map.marker.ScreenContentLambda;
 import app.map2.NavHostContent;
 import app.map2.NavHostContent2;
 import app.map3.UiActionRunner;
@@ -15,7 +16,7 @@ import app.profile.ProfileViewModel2;
 
 import cz.prideno.venku.app.R;
 
-/** Profile settings (profile/links): delete the downloaded games, and log out. */
+/** Profile settings (profile/links): synchronise the stored visits, delete the downloaded games, and log out. */
 public abstract class ProfileSettingsKt {
     public static final void ProfileSettingsScreen(ProfileViewModel viewModel, H0.p_2 composer, int changed) {
         composer.V(-1687400212);
@@ -50,13 +51,13 @@ public abstract class ProfileSettingsKt {
             composer.p(false);
             B8.a_2 deleteGames = (B8.a_2) onDelete;
             B8.a_2 logout = (B8.a_2) onLogout;
+            // Synchronise (upload the visits stored on the phone), the route library and the delete button.
+            B8.f actions = new ScreenContentLambda(composer.k(app.map2.AppThemeKt.LocalDimensions), context, deleteGames, 2);
             C0.h4_2.a(null, P0.ComposableLambdas.e(-1687400213, composer, new NavHostContent2(navController, 12)), null, null, null, 0, 0L, 0L, null,
                     P0.ComposableLambdas.e(-1687400214, composer, (B8.f) (padding, c, f) -> {
                         H0.p_2 body = (H0.p_2) c;
-                        AppLayouts.column(body, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, (n0.g0_2) padding), 8, false, () -> {
-                            AppLayouts.menuRow(body, h5.p6_2.c(R.string.profile_delete_games, body), deleteGames);
-                            AppLayouts.menuRow(body, h5.p6_2.c(R.string.profile_logout, body), logout);
-                        });
+                        actions.d(padding, body, f);
+                        AppLayouts.menuRow(body, h5.p6_2.c(R.string.profile_logout, body), logout);
                         return n8.B_2.a;
                     }), composer, 805306416, 509);
         }

@@ -1,5 +1,6 @@
 package app.tornerix
 
+import android.app.Application
 import model.VisitedLocation
 import app.map.RemoteCallCoroutine
 import cz.prideno.venku.app.data.model.request.VisitPointByLocationRequest
@@ -10,6 +11,7 @@ import cz.telvotor.dataflow.collectSuspending
 import cz.telvotor.dataflow.NetworkStatusMonitor
 import app.cache.NoCache
 import kotlinx.coroutines.withContext
+import util.VisitNotifier
 
 /**
  * Offline, nearby visits are loaded instead and no remote call is made.
@@ -52,6 +54,8 @@ suspend fun NearbyVisitViewModel.fetchTorneRix(params: VisitPointByLocationReque
             withContext(repo.dispatcher) {
                 repo.database.locationDao.addVisitedLocationSuspending(location)
             }
+            // The stored visit is uploaded once there is a connection, as the code and offline paths do.
+            VisitNotifier.onVisited(getApplication<Application>())
             // This point is the only entry, in the second list of the first Points; every other
             // list is empty.
             pendingActions.F(
