@@ -9,14 +9,14 @@ import H0.n0_2;
 import a1.F_2;
 import account.ui.p6_2;
 
-/** The profile's points row: total points and leaderboard position; a click runs onClick. */
+/** The profile's leaderboard row: the number of players (users_total) and the user's position; a click runs onClick. */
 public abstract class PointsCard {
     /** A null modifier is the empty modifier. */
-    public static final void render(B8.Function0 onClick, int totalPoints, int position, T0.p_2 modifier, H0.Composer composerArg,
+    public static final void render(B8.Function0 onClick, int usersTotal, int position, T0.p_2 modifier, H0.Composer composerArg,
             int changed) {
         H0.p_2 composer = (H0.p_2) composerArg;
         composer.V(-1226408447);
-        int dirty = changed | (composer.i(onClick) ? 4 : 2) | (composer.e(totalPoints) ? 32 : 16) | (composer.e(position) ? 256 : 128);
+        int dirty = changed | (composer.i(onClick) ? 4 : 2) | (composer.e(usersTotal) ? 32 : 16) | (composer.e(position) ? 256 : 128);
         if ((dirty & 147) == 146 && composer.x()) {
             composer.N();
         } else {
@@ -43,7 +43,7 @@ public abstract class PointsCard {
             }
             H0.c_2.x(s1.j_2.d, composer, materializedModifier);
             D1.a0_2 style = ((U4_2) composer.k(W4_2.a)).o;
-            T4_2.b(p6_2.d(2131886549, new Object[]{Integer.valueOf(totalPoints)}, composer), null, 0L, 0L, null, H1.u_2.b0, null, 0L, null, null,
+            T4_2.b(p6_2.d(cz.prideno.venku.app.R.string.profile_users_total, new Object[]{Integer.valueOf(usersTotal)}, composer), null, 0L, 0L, null, H1.u_2.b0, null, 0L, null, null,
                     0L, 0, false, 1, 0, style, composer, 196608, 3072, 57310);
             T4_2.b(p6_2.d(2131886291, new Object[]{Integer.valueOf(position)}, composer), null, ((u0_2) composer.k(w0_2.a)).a, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 3072, 57338);
@@ -52,7 +52,7 @@ public abstract class PointsCard {
         H0.t0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (B8.e_2) (c, f) -> {
-                render(onClick, totalPoints, position, modifier, (H0.p_2) c, changed | 1);
+                render(onClick, usersTotal, position, modifier, (H0.p_2) c, changed | 1);
                 return n8.B_2.a;
             };
         }
