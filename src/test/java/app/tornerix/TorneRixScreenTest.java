@@ -2,6 +2,7 @@ package app.tornerix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -11,6 +12,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 import backend.Backend;
+import camera.CameraScene;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -65,6 +67,7 @@ public class TorneRixScreenTest {
 
     @After
     public void stop() {
+        CameraScene.setCode(null);
         backend.stop();
     }
 
@@ -80,16 +83,33 @@ public class TorneRixScreenTest {
     public void aTypedCodeVisitsThePointOnce() throws Exception {
         for (int attempt = 0; attempt < 2; attempt++) {
             open("main/code/manually?number=3&isFromGame=false");
-            List<UiNode> digits = fields().subList(1, 5);
-            for (int i = 0; i < 4; i++) {
-                type(digits.get(i), new I1.A_2("3517".substring(i, i + 1), 0L));
-            }
-            press("Pokračovat");
-            assertEquals(List.of("SRK1GA", "3517"), visited(2));
+            typeCode("3517");
+            assertEquals(List.of("1638", "3517"), visited(2));
         }
         // The first visit is confirmed by a toast and the screen closes; the repeated one stays with an error.
         assertEquals("Navštívená stanoviště byla odeslána.", ShadowToast.getTextOfLatestToast());
         assertNotNull(root().findByText("Kód se nepodařilo odeslat."));
+    }
+
+    @Test
+    public void aRefusedQrCodeShowsItsFailure() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        CameraScene.setCode("https://backend.example/visit?code=ZZZZ&no=1");
+        press("Hry");
+        assertNotNull(root().findByText("Neplatný kód bodu"));
+        assertNull(root().findByText("Stanoviště nalezeno!"));
+    }
+
+    @Test
+    public void aGoodCodeAfterARefusedOneIsConfirmed() throws Exception {
+        int points = sumPoints();
+        open("main/code/manually?number=1&isFromGame=false");
+        typeCode("1234");
+        type(fields().get(0), "3");
+        typeCode("3517");
+        assertEquals("Navštívená stanoviště byla odeslána.", ShadowToast.getTextOfLatestToast());
+        assertEquals("main/home", nav.getCurrentBackStackEntry().concreteRoute);
+        assertEquals(points + 3, sumPoints());
     }
 
     @Test
@@ -102,7 +122,7 @@ public class TorneRixScreenTest {
         shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(here);
         open("main/code/location?number=2&isFromGame=false");
         press("Pokračovat");
-        assertEquals(List.of("SRK1GA", "SRK2GB"), visited(2));
+        assertEquals(List.of("1638", "2954"), visited(2));
     }
 
     @Test
@@ -116,6 +136,21 @@ public class TorneRixScreenTest {
         JsonObject report = (JsonObject) ((List<?>) reports.get(backend)).get(0);
         assertEquals(2, report.get("location_id").getAsInt());
         assertEquals(1, report.get("user_id").getAsInt());
+    }
+
+    /** Types a four-digit code into the code boxes and sends it. */
+    private void typeCode(String code) throws InterruptedException {
+        List<UiNode> digits = fields().subList(1, 5);
+        for (int i = 0; i < 4; i++) {
+            type(digits.get(i), new I1.A_2(code.substring(i, i + 1), 0L));
+        }
+        press("Pokračovat");
+    }
+
+    private int sumPoints() throws Exception {
+        String stats = http.newCall(new Request.Builder().url(api + "v1.0/auth/profile/stats").header("Authorization", "Bearer " + token).build())
+                .execute().body().string();
+        return JsonParser.parseString(stats).getAsJsonObject().getAsJsonObject("data").get("sum_points").getAsInt();
     }
 
     private List<String> visited(int locality) throws Exception {
