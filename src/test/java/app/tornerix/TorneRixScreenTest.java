@@ -3,22 +3,30 @@ package app.tornerix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.ViewGroup;
+import app.database.VisitedDatabase;
 import backend.Backend;
 import camera.CameraScene;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import cz.prideno.venku.app.DobrodruzingApp;
 import cz.prideno.venku.app.ui.MainActivity;
 import cz.telvotor.dataflow.AppNetworkCallback;
 import cz.telvotor.dataflow.NetworkStatusMonitor;
+import di.AppComponent;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +43,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import runtime.UiNode;
 
@@ -43,6 +54,7 @@ import runtime.UiNode;
 public class TorneRixScreenTest {
     private final OkHttpClient http = new OkHttpClient();
     private Backend backend;
+    private int port;
     private String api;
     private String token;
     private MainActivity activity;
@@ -51,7 +63,8 @@ public class TorneRixScreenTest {
     @Before
     public void startLoggedIn() throws Exception {
         backend = new Backend();
-        api = "http://127.0.0.1:" + backend.listen(0) + "/api/";
+        port = backend.listen(0);
+        api = "http://127.0.0.1:" + port + "/api/";
         System.setProperty("venku.api.url", api);
         NetworkStatusMonitor.connectionStatus.setValue(AppNetworkCallback.ConnectionStatus.Unknown.INSTANCE);
         token = JsonParser.parseString(http.newCall(new Request.Builder().url(api + "v1.0/auth/login").post(RequestBody.create(
@@ -113,6 +126,21 @@ public class TorneRixScreenTest {
     }
 
     @Test
+    public void aVisitMadeOfflineIsUploadedOnceOnline() throws Exception {
+        connect(false);
+        open("main/code/manually?number=3&isFromGame=false");
+        typeCode("3517");
+        connect(true);
+        for (int i = 0; i < 100 && !visited(2).contains("3517"); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(List.of("1638", "3517"), visited(2));
+        settle();
+        AppComponent component = (AppComponent) ((DobrodruzingApp) RuntimeEnvironment.getApplication()).c();
+        assertTrue(((VisitedDatabase) component.torneRixRepository.get()).database.getPointDao().getAll().isEmpty());
+    }
+
+    @Test
     public void theCurrentLocationVisitsTheNearPoint() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);
@@ -151,6 +179,35 @@ public class TorneRixScreenTest {
         String stats = http.newCall(new Request.Builder().url(api + "v1.0/auth/profile/stats").header("Authorization", "Bearer " + token).build())
                 .execute().body().string();
         return JsonParser.parseString(stats).getAsJsonObject().getAsJsonObject("data").get("sum_points").getAsInt();
+    }
+
+    /** The network drops (the server can't be reached) or comes back, through the callbacks the app and the work manager registered. */
+    private void connect(boolean online) throws Exception {
+        if (online) {
+            backend.listen(port);
+        } else {
+            backend.stop();
+        }
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        Network network = ShadowNetwork.newInstance(1);
+        if (online) {
+            shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                    ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        } else {
+            shadowOf(connectivity).setActiveNetworkInfo(null);
+        }
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            if (online) {
+                callback.onAvailable(network);
+                callback.onCapabilitiesChanged(network, capabilities);
+            } else {
+                callback.onLost(network);
+            }
+        }
+        settle();
     }
 
     private List<String> visited(int locality) throws Exception {
