@@ -70,7 +70,8 @@ public final class FilteredLocalitiesLambda extends t8.i_2 implements B8.e_2 {
             j_2 symbolManagerOfMapState = mapState.symbolManager;
             if (symbolManagerOfMapState != null) {
                 // A missing symbol manager only skips the click listener; markers are still added
-                // below. This method adds listeners and never removes them.
+                // below. The earlier run's listener goes, so a tap opens the detail once.
+                symbolManagerOfMapState.g.removeIf(listener -> listener instanceof SymbolClickListener);
                 symbolManagerOfMapState.g.add(new SymbolClickListener(function1, localityMarkerLoader));
             }
             LocalityFilters localityFilters = this.$filters;

@@ -82,8 +82,16 @@ public class LocalityMapScreenTest {
         Field navigation = listener.mapController.getClass().getDeclaredFields()[0];
         navigation.setAccessible(true);
         assertTrue(view.b0.click(symbol.getLatLng()));
-        assertEquals("detail/" + ((JsonObject) symbol.getData()).get("id").getAsInt(),
-                ((c3.C_2) navigation.get(listener.mapController)).getCurrentBackStackEntry().concreteRoute);
+        c3.C_2 navController = (c3.C_2) navigation.get(listener.mapController);
+        assertEquals("detail/" + ((JsonObject) symbol.getData()).get("id").getAsInt(), navController.getCurrentBackStackEntry().concreteRoute);
+        // The detail's back arrow returns to the home map (one tap opened one detail).
+        settle();
+        for (UiNode node : ((t1.n0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposition().root.descendants()) {
+            if (node.get("image") instanceof f1.ResourcePainter && ((f1.ResourcePainter) node.get("image")).name.endsWith(".ic_back")) {
+                ((kotlin.jvm.functions.Function0<?>) node.parent.get("onClick")).invoke();
+            }
+        }
+        assertEquals("main/home", navController.getCurrentBackStackEntry().concreteRoute);
     }
 
     private static void settle() throws InterruptedException {
