@@ -4,16 +4,16 @@ import app.font.ProfileSettingsKt;
 import app.locality3.LocalityDetailViewModel;
 import app.map2.NavHostContent;
 import app.map2.NavHostContent2;
-import app.map3.MapState;
+import app.locality3.LocalityMapController;
+import app.locality3.LocalityMapSync;
+import app.map2.AppLocals;
 
-import cz.prideno.venku.app.data.model.response.LocalityDetailResponse;
-import cz.telvotor.dataflow.DataState;
+import android.content.Context;
 
-import org.maplibre.android.geometry.LatLng;
-
+import runtime.ComposeRuntimeUtil;
 import runtime.Composer;
 
-/** The map of one locality (detail/{id}/map): the map over the whole screen, centred on the locality, under a back bar. */
+/** The map of one locality (detail/{id}/map): the map over the whole screen with the locality's points and parkings, under a back bar. */
 public abstract class DetailMapScreenKt {
     public static final void DetailMapScreen(int id, LocalityDetailViewModel viewModel, H0.p_2 composer, int changed) {
         composer.V(-1853211921);
@@ -43,15 +43,23 @@ public abstract class DetailMapScreenKt {
             composer.p(false);
             H0.c_2.f(load, composer, Integer.valueOf(id));
             H0.X0_2 detailState = H0.c_2.l(vm.detailState, composer, 0);
-            LocalityDetailResponse detail = (LocalityDetailResponse) ((DataState) detailState.getValue()).getValue();
-            LatLng center = detail == null ? null : new LatLng(detail.getData().getCenterLatitude(), detail.getData().getCenterLongitude());
+            // The locality's points, parkings, overlays and tap handler (LocalityMapSync), put on
+            // the map once its style and the detail are there; the camera centres once.
+            LocalityMapController controller = ScreenDependencies.rememberLoginMode((Composer) composer);
+            boolean loggedIn = (Boolean) composer.k(AppLocals.loggedIn);
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            composer.T(-1633490747);
+            Object centered = composer.H();
+            if (centered == H0.l_2.a) {
+                centered = ComposeRuntimeUtil.mutableStateOf(Boolean.FALSE);
+                composer.e0(centered);
+            }
+            composer.p(false);
+            LocalityMapSync sync = new LocalityMapSync(controller, vm, id, (H0.b0_2) detailState, (H0.b0_2) centered, loggedIn, navController, context, null);
+            ComposeRuntimeUtil.launchedEffectTwoKeys(detailState.getValue(), controller.mapLayers.isActive(), sync, (Composer) composer);
             C0.h4_2.a(null, P0.ComposableLambdas.e(-1853211922, composer, new NavHostContent2(navController, 3)), null, null, null, 0, 0L, 0L, null,
                     P0.ComposableLambdas.e(-1853211923, composer, (B8.f) (padding, c, f) -> {
-                        Composer body = (Composer) c;
-                        body.R(-1853211924, center);
-                        MapState mapState = MapScreenKt.rememberMapState(true, center, body, 0);
-                        MapScreenKt.MapScreen(androidx.compose.foundation.layout.d_2.c, mapState, padding instanceof layout.PaddingValues ? (layout.PaddingValues) padding : null, false, null, body, 0, 16);
-                        body.p(false);
+                        MapScreenKt.MapScreen(androidx.compose.foundation.layout.d_2.c, controller.mapLayers, padding instanceof layout.PaddingValues ? (layout.PaddingValues) padding : null, false, null, (Composer) c, 0, 16);
                         return n8.B_2.a;
                     }), composer, 805306416, 509);
         }

@@ -90,8 +90,8 @@ public abstract class ItemContents {
     public static final void MenuPage(H0.p_2 composer) {
         final c3.C_2 navController = (c3.C_2) composer.k(NavHostContent.content);
         AppLayouts.column(composer, androidx.compose.foundation.layout.d_2.c, 8, false, () -> {
-            AppLayouts.menuRow(composer, h5.p6_2.c(2131886114, composer), () -> navigate(navController, "menu/about-app"));
-            AppLayouts.menuRow(composer, h5.p6_2.c(2131886520, composer), () -> navigate(navController, "menu/about-project"));
+            AppLayouts.menuRow(composer, h5.p6_2.c(cz.prideno.venku.app.R.string.menu_about_app, composer), () -> navigate(navController, "menu/about-app"));
+            AppLayouts.menuRow(composer, h5.p6_2.c(2131886114, composer), () -> navigate(navController, "menu/about-project"));
             AppLayouts.menuRow(composer, h5.p6_2.c(2131886404, composer), () -> navigate(navController, "main/offline-map"));
             AppLayouts.menuRow(composer, h5.p6_2.c(2131886440, composer), () -> navigate(navController, "detail/info"));
         });

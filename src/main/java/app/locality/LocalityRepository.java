@@ -20,6 +20,7 @@ import cz.prideno.venku.app.data.model.response.LocalityStatsResponse;
 import cz.prideno.venku.app.data.model.response.MapLocalitiesResponse;
 import cz.prideno.venku.app.data.model.response.ProfileResponse;
 import cz.prideno.venku.app.data.model.response.ProfileStatsResponse;
+import cz.prideno.venku.app.data.model.response.ProjectPartnersResponse;
 import cz.prideno.venku.app.data.model.response.TorneRixResponse;
 
 import cz.telvotor.dataflow.ApiCallBase;
@@ -104,6 +105,15 @@ public final class LocalityRepository extends ResultMapper {
                 "getMap(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 0);
         return ApiCallBase.cachedFlow(this, "localities", x.a(MapLocalitiesResponse.class), Persistent.INSTANCE, call,
                 refresh);
+    }
+
+    public final CachedDataFlow projectPartners(boolean refresh) {
+        // Action 1 makes the dispatcher call VenkuApi.getProjectPartners: the logos of the
+        // project page.
+        ActionDispatcher call = new ActionDispatcher(1, coreApi.getService(), VenkuApi.class, "getProjectPartners",
+                "getProjectPartners(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1);
+        return ApiCallBase.cachedFlow(this, "project_partners", x.a(ProjectPartnersResponse.class), Persistent.INSTANCE,
+                call, refresh);
     }
 
     /**

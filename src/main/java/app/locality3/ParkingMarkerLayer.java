@@ -41,8 +41,8 @@ public final class ParkingMarkerLayer implements function.Function3 {
         // GeoJSON points take longitude first.
         symbolOptions.geometry = Point.fromLngLat(latLng.c(), latLng.b());
         JsonObject entity = new JsonObject();
-        // The "type" property tags the symbol as a parking marker.
-        entity.add("type", new JsonPrimitive("custom-parking"));
+        // The "type" property tags the symbol as a parking marker, as MapClickHandler reads it.
+        entity.add("type", new JsonPrimitive("parking"));
         mapLayers.addSymbol(symbolOptions, entity);
         return core.EmptyAction.INSTANCE;
     }

@@ -288,6 +288,20 @@ public final class ScaffoldBodyContent implements B8.f {
                             new D1.Y_2(new D1.S_2(Y3_2.o(composer).a, 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, decoration, null, 61438), null, null, null)), fourthStyledModifier, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, Y3_2.q(composer).k, composer, 0, 131068);
+                    // The project partners' logos (GET v1.0/project-partners) close the page.
+                    n0.c_2.d(composer, androidx.compose.foundation.layout.d_2.b(modifier, spacing));
+                    marker.MapMarkerViewModel partnersModel = app.font.ProfileSettingsKt.resolve(marker.MapMarkerViewModel.class, composer);
+                    H0.c_2.f((B8.e_2) (scope, continuation) -> {
+                        partnersModel.loadPartners();
+                        return unit;
+                    }, composer, partnersModel);
+                    Object partners = ((cz.telvotor.dataflow.DataState) H0.c_2.l(partnersModel.partnersState, composer, 0).getValue()).getValue();
+                    composer.T(-1341451698);
+                    if (partners != null) {
+                        app.common.AppLayouts.row(composer, modifier, 0, () -> new app.map3.ComposeBlockLambda(2,
+                                ((cz.prideno.venku.app.data.model.response.ProjectPartnersResponse) partners).getList()).d(null, composer, 0));
+                    }
+                    composer.p(false);
                     // Closes the outer column.
                     composer.p(true);
                 }

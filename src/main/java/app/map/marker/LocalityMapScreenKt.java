@@ -10,7 +10,11 @@ import app.font.ActivityResultUtils;
 import app.map2.CompositionLocals;
 import app.map2.NavHostContent;
 import app.map3.MapState;
+import app.locality.ActionDispatcher;
+import app.ui.filter.LocalityFiltersDialogKt;
+import app.ui2.ActionLambda;
 import app.ui2.DispatchAction;
+import app.ui2.DispatchTask;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -26,7 +30,7 @@ import icons.MarkerResources;
  * The map page: LocalityViewModel's localities as markers on the map. The localities are loaded
  * once per connection status (LocalitiesLoader, which also asks for the location permissions), and
  * the markers are rebuilt for each new response, filter or style (FilteredLocalitiesLambda). A
- * marker tap opens the locality's detail.
+ * marker tap opens the locality's detail; the filters sheet and locate-me sit over the map.
  */
 public abstract class LocalityMapScreenKt {
     public static final void LocalityMapScreen(H0.p_2 composer) {
@@ -66,6 +70,31 @@ public abstract class LocalityMapScreenKt {
         H0.X0_2 downloadState = H0.c_2.l(DowloadOfflineMapWorker.downloadStatus, composer, 0);
         Object padding = composer.k(app.animation.MainScreenKt.enterTransition);
         new ScreenContentLambda(loader, localities, downloadState, 0).d(padding, composer, 0);
+        // The filter button opens the filters sheet (ActionDispatcher 11 narrows the markers); the
+        // locate-me button asks for a new fix and moves the camera to the last one (ActionLambda 4).
+        Object showFiltersValue = composer.H();
+        if (showFiltersValue == H0.l_2.a) {
+            showFiltersValue = runtime.ComposeRuntimeUtil.mutableStateOf(Boolean.FALSE);
+            composer.e0(showFiltersValue);
+        }
+        H0.j0_2<Boolean> showFilters = (H0.j0_2<Boolean>) showFiltersValue;
+        android.location.Location location = (android.location.Location) H0.c_2.l(viewModel.locationRepo.locationFlow, composer, 0).getValue();
+        app.common.AppLayouts.row(composer, T0.m_2.U, 8, () -> {
+            account.ui.ButtonComponents.IconButton(null, () -> {
+                showFilters.setValue(Boolean.TRUE);
+                return n8.B_2.a;
+            }, showFilters.getValue(), 2131230964, 24.0f, composer, 0);
+            account.ui.ButtonComponents.IconButton(null, new ActionLambda(new DispatchTask(14, viewModel), location, loader, 4), false, 2131230947, 24.0f, composer, 0);
+        });
+        composer.T(-1893127745);
+        if (showFilters.getValue()) {
+            LocalityFiltersDialogKt.LocalityFiltersSheet(null, () -> {
+                showFilters.setValue(Boolean.FALSE);
+                return n8.B_2.a;
+            }, filters, new ActionDispatcher(1, viewModel, LocalityViewModel.class, "updateFilters",
+                    "updateFilters(Lcz/prideno/venku/app/data/LocalityFilters;)V", 0, 0, 11), (runtime.Composer) composer, 0);
+        }
+        composer.p(false);
         composer.p(false);
     }
 }

@@ -249,7 +249,7 @@ public final class LocalityScreenLambda implements Function3 {
                         composer.updateRememberedValue(onSave);
                     }
                     composer.end(false);
-                    BackButton.textButton(saveModifier, saveLabel, (Function0) onSave, false, false, null, composer, 0, 120);
+                    BackButton.textButton(saveModifier, saveLabel, (B8.a_2) onSave, false, false, null, composer, 0, 120);
                     // Keeps the button clear of the bottom edge by the dimension set's
                     // bottomPadding.
                     LayoutComposables.spacer(composer, d_2.b(modifierCompanion, ((Dimensions) stateValue).bottomLinePadding));
