@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.UiNode;
 
-/** The home screen of a logged-in user against the stand-in backend: push token and QR visits. */
+/** The home screen of a logged-in user against the stand-in backend: push token, QR visits, the project page. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private final OkHttpClient http = new OkHttpClient();
@@ -90,6 +90,25 @@ public class MainScreenTest {
             }
         }
         assertEquals(List.of("SRK1GA", "SRK2GB"), visited);
+    }
+
+    @Test
+    public void theProjectPageShowsTheProjectPartnersLogos() throws Exception {
+        press("Více");
+        press("O projektu");
+        List<Object> logos = new ArrayList<>();
+        for (UiNode node : root().descendants()) {
+            if (String.valueOf(node.get("image")).contains("project-partner")) {
+                logos.add(node.get("image"));
+            }
+        }
+        List<Object> partners = new ArrayList<>();
+        for (JsonElement partner : JsonParser.parseString(call(new Request.Builder().url(api + "v1.0/project-partners")))
+                .getAsJsonObject().getAsJsonArray("list")) {
+            partners.add(partner.getAsJsonObject().get("logo_path").getAsString());
+        }
+        assertEquals(3, partners.size());
+        assertEquals(partners, logos);
     }
 
     private String call(Request.Builder request) throws Exception {

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.UiNode;
 
-/** The localities tab of a logged-in user against the stand-in backend: search, favourite filter, hearts, rating. */
+/** The localities tab of a logged-in user against the stand-in backend: search, favourite filter, the filter sheet, hearts, rating. */
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings("unchecked")
 public class LocalitiesViewModelTest {
@@ -108,6 +108,25 @@ public class LocalitiesViewModelTest {
         assertEquals(4f, detail(2).get("my_rating").getAsFloat(), 0f);
         assertNull(root().findByText("Ohodnoťte lokalitu"));
         assertNotNull(root().findByText("4.0"));
+    }
+
+    @Test
+    public void theFilterSheetNarrowsTheListToTheMinimumRating() throws Exception {
+        press("Lokality");
+        press(icon("ic_star_filter"));
+        press("4+");
+        press("Použít");
+        assertEquals(List.of("Brněnská přehrada", "Prokopské údolí"), names());
+    }
+
+    /** The pressable holding the icon (its drawable's name). */
+    private UiNode icon(String drawable) {
+        for (UiNode node : root().descendants()) {
+            if (node.get("onClick") != null && node.children.stream().anyMatch(c -> String.valueOf(c.get("image")).endsWith("." + drawable))) {
+                return node;
+            }
+        }
+        throw new AssertionError("No button shows " + drawable);
     }
 
     private List<String> names() {
