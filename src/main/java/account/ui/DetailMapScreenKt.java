@@ -56,10 +56,14 @@ public abstract class DetailMapScreenKt {
             }
             composer.p(false);
             LocalityMapSync sync = new LocalityMapSync(controller, vm, id, (H0.b0_2) detailState, (H0.b0_2) centered, loggedIn, navController, context, null);
-            // Keyed by whether the detail is there, not by each new state: every pass adds the
-            // markers and the tap handler again.
-            boolean hasDetail = ((cz.telvotor.dataflow.DataState) detailState.getValue()).getValue() != null;
-            ComposeRuntimeUtil.launchedEffectTwoKeys(hasDetail, controller.mapLayers.isActive(), sync, (Composer) composer);
+            // Launched once the detail and the map's style are both there, not for each new state:
+            // every pass adds the markers and the tap handler again.
+            boolean ready = ((cz.telvotor.dataflow.DataState) detailState.getValue()).getValue() != null && controller.mapLayers.isActive();
+            composer.T(-1633490748);
+            if (ready) {
+                ComposeRuntimeUtil.launchedEffect(sync, (Composer) composer, Boolean.TRUE);
+            }
+            composer.p(false);
             C0.h4_2.a(null, P0.ComposableLambdas.e(-1853211922, composer, new NavHostContent2(navController, 3)), null, null, null, 0, 0L, 0L, null,
                     P0.ComposableLambdas.e(-1853211923, composer, (B8.f) (padding, c, f) -> {
                         MapScreenKt.MapScreen(androidx.compose.foundation.layout.d_2.c, controller.mapLayers, padding instanceof layout.PaddingValues ? (layout.PaddingValues) padding : null, false, null, (Composer) c, 0, 16);
