@@ -1,6 +1,7 @@
 package app.map.marker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -140,10 +141,12 @@ public class LocalityMapScreenTest {
         assertEquals("50.034, 14.366", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
         MapClickHandler handler = (MapClickHandler) manager.g.get(manager.g.size() - 1);
         assertTrue(view.b0.click(point.getLatLng()));
-        assertEquals("main/code?number=1&code=PRK1GX", handler.$loginRequired.getCurrentBackStackEntry().concreteRoute);
+        String code = JsonParser.parseReader(new java.io.InputStreamReader(Backend.class.getResourceAsStream("/backend/seed.json"), "UTF-8")).getAsJsonObject()
+                .getAsJsonArray("localities").get(0).getAsJsonObject().getAsJsonArray("points").get(0).getAsJsonObject().get("code").getAsString();
+        assertEquals("main/code?number=1&code=" + code, handler.$loginRequired.getCurrentBackStackEntry().concreteRoute);
     }
 
-    /** Starts the app against a fresh stand-in backend (logged in as email when given) with the offline base map present. */
+    /** Starts the app as a first run against a fresh stand-in backend (logged in as email when given). */
     private MainActivity start(String email) throws Exception {
         api = "http://127.0.0.1:" + Backend.start() + "/api/";
         System.setProperty("venku.api.url", api);
@@ -157,8 +160,8 @@ public class LocalityMapScreenTest {
             app.getSharedPreferences("PREFERENCES", 0).edit().putString("ACCESS_TOKEN", JsonParser.parseString(login.body().string())
                     .getAsJsonObject().getAsJsonObject("data").get("access_token").getAsString()).commit();
         }
-        // With the offline base map present the map loads the offline style (no map server is reached).
-        assertTrue(new File(app.getFilesDir(), "offline").mkdirs());
+        // A first run: no offline base map, and the online style (no map server here) loads empty.
+        assertFalse(new File(app.getFilesDir(), "offline").exists());
         app.onCreate();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         return activity;
