@@ -332,6 +332,10 @@ public class StartHost {
             System.out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsSeen)), "text"));
         }
         for (MapView map : maps(activity)) {
+            if (map.b0 != null && map.b0.getCameraPosition() != null && map.b0.getCameraPosition().target != null) {
+                System.out.println(String.format(Locale.ROOT, "map camera: %.6f,%.6f zoom %.1f", map.b0.getCameraPosition().target.getLatitude(),
+                        map.b0.getCameraPosition().target.getLongitude(), map.b0.getCameraPosition().zoom));
+            }
             for (SymbolManager manager : map.b0 != null ? map.b0.symbolManagers : List.<SymbolManager>of()) {
                 for (Symbol symbol : manager.getAnnotations()) {
                     System.out.println(String.format(Locale.ROOT, "map: %s %.6f,%.6f", symbolText(symbol), symbol.getLatLng().getLatitude(), symbol.getLatLng().getLongitude()));
