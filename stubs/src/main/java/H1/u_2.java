@@ -9,20 +9,7 @@ public class u_2 {
     public final int a;
 
     public u_2(int weight) {
-        if (weight < 1 || weight > 1000) {
-            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
-        }
         this.a = weight;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof u_2 && ((u_2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return a;
     }
 
     /** The weight's name where it has one (as the typography's styles show theirs), else FontWeight(weight=N). */

@@ -3,9 +3,5 @@ package androidx.work;
 
 public enum NetworkType {
     NOT_REQUIRED,
-    CONNECTED,
-    UNMETERED,
-    NOT_ROAMING,
-    METERED,
-    TEMPORARILY_UNMETERED
+    CONNECTED
 }
