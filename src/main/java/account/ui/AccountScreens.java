@@ -62,9 +62,7 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 
 import java.io.File;
-import java.io.FileDescriptor;
 import java.io.FileNotFoundException;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 
@@ -418,11 +416,14 @@ public abstract class AccountScreens {
             }
             try {
                 RandomAccessFile randomAccessFile = new RandomAccessFile(file, "rw");
-                randomAccessFile.setLength(size);
-                randomAccessFile.close();
+                try {
+                    randomAccessFile.setLength(size);
+                } finally {
+                    randomAccessFile.close();
+                }
                 return;
             } catch (Exception e) {
-                throw new IOException("file_allocation_error");
+                throw new IOException("file_allocation_error", e);
             }
         }
     }
@@ -440,7 +441,7 @@ public abstract class AccountScreens {
         File file = new File(filePath);
         if (file.exists()) {
             // Numbered names are built in the original file's parent directory.
-            String parentPath = StringBuilderUtils.concat(file.getParent(), "/");
+            String parentPath = StringBuilderUtils.concat(file.getAbsoluteFile().getParent(), "/");
             String extension = FileUtils.extension(file);
             String baseName = FileUtils.nameWithoutExtension(file);
             int i = 0;
@@ -450,7 +451,7 @@ public abstract class AccountScreens {
                 // (2).pdf.
                 i++;
                 String numberedName = baseName + " (" + i + ")";
-                file = new File(parentPath + numberedName + "." + extension);
+                file = new File(parentPath + numberedName + (extension.isEmpty() ? "" : "." + extension));
             }
         }
         FileHelpers.createFile(file);
@@ -478,9 +479,7 @@ public abstract class AccountScreens {
                     if (parcelFileDescriptor == null) {
                         throw new FileNotFoundException(uri + " file_not_found");
                     }
-                    FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
-                    Intrinsics.checkExpression("getFileDescriptor(...)", fileDescriptor);
-                    return new FileSink(new FileOutputStream(fileDescriptor));
+                    return new FileSink(new ParcelFileDescriptor.AutoCloseOutputStream(parcelFileDescriptor));
                 }
                 if (!Intrinsics.areEqual(uri.getScheme(), "file")) {
                     throw new FileNotFoundException(uri + " file_not_found");
@@ -494,9 +493,7 @@ public abstract class AccountScreens {
                 if (parcelFileDescriptor2 == null) {
                     throw new FileNotFoundException(uri + " file_not_found");
                 }
-                FileDescriptor fileDescriptor2 = parcelFileDescriptor2.getFileDescriptor();
-                Intrinsics.checkExpression("getFileDescriptor(...)", fileDescriptor2);
-                return new FileSink(new FileOutputStream(fileDescriptor2));
+                return new FileSink(new ParcelFileDescriptor.AutoCloseOutputStream(parcelFileDescriptor2));
             }
             // A plain path must name an existing file; openFile does not create one.
             return openFile(new File(filePath));
