@@ -272,10 +272,10 @@ public abstract class LocalitySearchItemKt {
             if (item.getDistance() != null) {
                 int id = item.getId();
                 composer.startReplaceGroup(5004770);
-                boolean zE3 = composer.changedInt(id);
+                boolean zE3 = composer.changedInt(id) | composer.changed(item.getDistance());
                 Object objH7 = composer.rememberedValue();
-                // The text is cached per item id, so a new distance for the same id keeps the old
-                // text.
+                // The text is cached per item id and distance, so it is rebuilt when either
+                // changes.
                 if (zE3 || objH7 == empty) {
                     // Distance is in kilometres; show metres below one kilometre
                     float distance = item.getDistance() * 1000.0f;
