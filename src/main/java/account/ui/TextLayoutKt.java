@@ -31,8 +31,8 @@ public abstract class TextLayoutKt {
     }
 
     /**
-     * Returns D1.Z_2.b if either rectangle has no offset. Otherwise the range runs from the start
-     * found for the first to the end found for the second.
+     * Returns D1.Z_2.b if either rectangle has no offset. Otherwise the range runs from the smaller
+     * start to the larger end found for the two rectangles.
      */
     public static final long getRangeBetween(w0.a0_2 state, Z0.c_2 startRect, Z0.c_2 endRect, int i) {
         long nearestOffset = getNearestOffset(state, startRect, i);
@@ -45,7 +45,7 @@ public abstract class TextLayoutKt {
         }
         int start = (int) (nearestOffset >> 32);
         int end = (int) (nearestOffset2 & 4294967295L);
-        return D1.v_2.b(Math.min(start, start), Math.max(end, end));
+        return D1.v_2.b(Math.min(start, (int) (nearestOffset2 >> 32)), Math.max(end, (int) (nearestOffset & 4294967295L)));
     }
 
     public static final boolean isCursorAtBoundary(D1.X_2 x_2, int i) {
