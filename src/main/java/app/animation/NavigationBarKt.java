@@ -515,8 +515,8 @@ public abstract class NavigationBarKt {
             float offset = ((P1.f) animatedOffset.getValue()).U;
             T0.m_2 companion = T0.m_2.U;
             // The bar is thickness wide and one item extent long.
-            T0.p_2 indicatorModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.i(companion, offset, 0.0F,
-                    2), thickness, ((P1.f) itemExtent.getValue()).U);
+            T0.p_2 indicatorModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.i(companion, 0.0F, offset,
+                    1), thickness, ((P1.f) itemExtent.getValue()).U);
             long indicatorColor = ((C0.u0_2) composer.k(C0.w0_2.a)).a;
             v0.d_2 indicatorShape = v0.e_2.a;
             n0.c_2.d(composer, app.font.G_2.a(androidx.compose.foundation.a_2.a(indicatorModifier, indicatorColor, indicatorShape), indicatorShape));
