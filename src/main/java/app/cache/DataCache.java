@@ -61,7 +61,7 @@ public final class DataCache {
                     StringBuilder sb2 = new StringBuilder("Wrong types!! You are saving data with key=");
                     sb2.append(str);
                     sb2.append(" which type is different then previous one:\nOriginal Type: ");
-                    sb2.append(C8.f.class);
+                    sb2.append(cachedData.data.getClass());
                     sb2.append("\nNew Type:      ");
                     sb2.append(obj.getClass());
                     String string = sb2.toString();
