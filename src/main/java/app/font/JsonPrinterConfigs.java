@@ -20,6 +20,7 @@ public abstract class JsonPrinterConfigs {
         builder.i = configuration.h;
         builder.j = defaults.b;
         configure.h(builder);
+        indent = builder.e;
         // With flag d false, the indent must be exactly four spaces.
         if (!builder.d) {
             if (!C8.l_2.b(indent, "    ")) {
