@@ -26,7 +26,7 @@ public final class ProtobufTag implements Protobuf {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Protobuf) && this.tag == ((ProtobufTag) obj).tag && this.intEncoding.equals(((ProtobufTag) obj).intEncoding);
+        return (obj instanceof ProtobufTag) && this.tag == ((ProtobufTag) obj).tag && this.intEncoding.equals(((ProtobufTag) obj).intEncoding);
     }
 
     @Override
