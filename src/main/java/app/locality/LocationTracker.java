@@ -73,7 +73,7 @@ public final class LocationTracker {
     public final boolean hasLocationPermission() {
         Context context = this.context;
         return e2.d_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0
-                || e2.d_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                || e2.d_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
     }
 
     public final void requestCurrentLocation(B8.c_2 callback) {

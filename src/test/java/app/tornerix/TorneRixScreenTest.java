@@ -142,7 +142,16 @@ public class TorneRixScreenTest {
 
     @Test
     public void theCurrentLocationVisitsTheNearPoint() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        visitByLocation(Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    @Test
+    public void anApproximateLocationAloneVisitsTheNearPoint() throws Exception {
+        visitByLocation(Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    private void visitByLocation(String permission) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(50.09405);
         here.setLongitude(14.32305);
