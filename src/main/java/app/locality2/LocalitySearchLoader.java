@@ -59,12 +59,11 @@ public final class LocalitySearchLoader implements Function2 {
                 String query = (String) localitiesViewModel.searchQuery.getValue();
                 Location location = (Location) locationTracker.locationFlow.getValue();
                 Double longitude = null;
-                // Latitude and longitude are read from the location flow separately. Each is null
-                // if the flow holds no location at the moment it is read.
+                // Latitude and longitude are taken from a single read of the location flow. Both are
+                // null if the flow holds no location at the moment it is read.
                 Double dValueOf = location != null ? Double.valueOf(location.getLatitude()) : null;
-                Location location2 = (Location) locationTracker.locationFlow.getValue();
-                if (location2 != null) {
-                    longitude = Double.valueOf(location2.getLongitude());
+                if (location != null) {
+                    longitude = Double.valueOf(location.getLongitude());
                 }
                 // Both parameter null checks run before the repository call, so a null params or
                 // key fails without a request.
