@@ -101,8 +101,9 @@ public final class LocalityMapSync extends t8.i_2 implements B8.e_2 {
                             // The handler captures isOpen as it was when this block was created. A
                             // later change needs a new instance.
                             MapClickHandler clickHandler = new MapClickHandler(this.isOpen, this.sheetState, this.$context, 1);
-                            // The handler is appended to map.g, and nothing in this block removes
-                            // it.
+                            // Handlers added by earlier passes are removed before the new one is
+                            // appended to map.g.
+                            map.g.removeIf(handler -> handler instanceof MapClickHandler);
                             map.g.add(clickHandler);
                         }
                         // The style readiness is checked again before loading overlays for
