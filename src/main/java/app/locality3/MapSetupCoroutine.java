@@ -98,8 +98,9 @@ public final class MapSetupCoroutine extends t8.i_2 implements B8.e_2 {
                             boolean z = this.$title;
                             c3.C_2 navController = this.$author;
                             MapClickHandler clicker = new MapClickHandler(z, navController, context, 0);
-                            // A new handler is added on every run that reaches this point; it
-                            // keeps the $title value and the context from this run.
+                            // The handler from an earlier run is replaced; the new one keeps the
+                            // $title value and the context from this run.
+                            symbolManager.g.removeIf(handler -> handler instanceof MapClickHandler);
                             symbolManager.g.add(clicker);
                         }
                         // The style is checked again before the offline overlays are queued.
