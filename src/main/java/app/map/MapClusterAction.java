@@ -143,9 +143,9 @@ public final class MapClusterAction implements Function3 {
                                         SymbolOptions otherOptions = (SymbolOptions) other;
                                         // The seed is within range of itself, so every unprocessed
                                         // symbol yields a cluster, even one of size 1. Members of
-                                        // earlier clusters are not excluded here, unlike at middle
+                                        // earlier clusters are excluded here, as at middle
                                         // zoom.
-                                        if (ClusterEngine.distance(options.getLatLng().b(), options.getLatLng().c(), otherOptions.getLatLng().b(), otherOptions.getLatLng().c()) <= 100000.0d) {
+                                        if (ClusterEngine.distance(options.getLatLng().b(), options.getLatLng().c(), otherOptions.getLatLng().b(), otherOptions.getLatLng().c()) <= 100000.0d && !processed.contains(other)) {
                                             nearby.add(other);
                                         }
                                     }
@@ -221,6 +221,7 @@ public final class MapClusterAction implements Function3 {
                                     // For example, a seed with one neighbour in range is shown as
                                     // a lone marker instead.
                                     if (nearby.size() > 1) {
+                                        nearby.add(options);
                                         ArrayList latitudes = new ArrayList(o8.o_2.m(nearby, 10));
                                         for (Object member : nearby) {
                                             latitudes.add(Double.valueOf(((SymbolOptions) member).getLatLng().b()));
@@ -243,7 +244,7 @@ public final class MapClusterAction implements Function3 {
                                                 if (marker != null) {
                                                     symbolManager.b(marker);
                                                     toRemove.add(marker);
-                                                    Log.d("jdoe", "removing symbol " + ClusteringUtil.idOfOptions(options) + " because it's part of cluster");
+                                                    Log.d("jdoe", "removing symbol " + memberId + " because it's part of cluster");
                                                 }
                                             }
                                         }
