@@ -129,13 +129,17 @@ public final class MapStyleLoader implements B8.e_2 {
                             // readLine strips each line ending and a '\n' is appended in its
                             // place. The rebuilt text therefore always ends in '\n' and uses '\n'
                             // line endings, even if the asset does not.
-                            while (true) {
-                                String line = bufferedReader.readLine();
-                                if (line == null) {
-                                    break;
+                            try {
+                                while (true) {
+                                    String line = bufferedReader.readLine();
+                                    if (line == null) {
+                                        break;
+                                    }
+                                    builder.append(line);
+                                    builder.append('\n');
                                 }
-                                builder.append(line);
-                                builder.append('\n');
+                            } finally {
+                                bufferedReader.close();
                             }
                             String template = builder.toString();
                             C8.l_2.e("toString(...)", template);
