@@ -106,7 +106,7 @@ public final class ImageOverlayAdder implements Function3 {
                 // The source id is the image name without extension, and the layer refers to the
                 // source by that same id. Two files with the same base name therefore collide.
                 String sourceId = FileUtils.nameWithoutExtension(imageFile);
-                URI uri = URI.create("file://" + imageFile.getPath());
+                URI uri = URI.create("file://" + imageFile.toURI().getRawPath());
                 Intrinsics.checkNotNullExpressionValue("create(...)", uri);
                 ImageSource source = new ImageSource();
                 source.initialize(sourceId, quad);
@@ -136,6 +136,8 @@ public final class ImageOverlayAdder implements Function3 {
                 Layer layer = (Layer) shadowLayer;
                 if (layer != null) {
                     style.addLayerBelow((Layer) overlay.first, layer.getId());
+                } else {
+                    style.addLayer((Layer) overlay.first);
                 }
                 style.addSource((Source) overlay.second);
             } catch (CannotAddLayerException e10) {
