@@ -51,7 +51,7 @@ public final class LocationFollower extends t8.i_2 implements B8.e_2 {
                 Location location = this.location;
                 // Skipped when location is null or when C8.l_2.b matches it to
                 // LocationTracker.defaultLocation.
-                if (!C8.l_2.b(location, defaultLocation) && location != null) {
+                if (location != null && !C8.l_2.b(new LatLng(location.getLatitude(), location.getLongitude()), defaultLocation)) {
                     LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
                     MapClusterAction mapClusterAction = new MapClusterAction(1, latLng);
                     mapState.withMapAndStyle(mapClusterAction);
