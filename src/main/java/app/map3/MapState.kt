@@ -48,6 +48,9 @@ class MapState(
 
     @JvmField var styleListener: B8.a_2? = null
 
+    private var idleListener: MapCameraIdleListener? = null
+    private var moveListener: CameraListener? = null
+
     var idCounter = 0
 
     // The names the map's Java callers use for the states and values above.
@@ -385,8 +388,10 @@ class MapState(
         locationComponent.b()
         locationEnabledState.setValue(locationComponent.o)
 
-        // Each call that gets this far replaces the symbol manager with a new one. Symbols
-        // recorded before keep referring to the old one.
+        // Each call that gets this far replaces the symbol manager with a new one. The old one
+        // and the symbols shown by it are destroyed; the markers stay recorded in features.
+        symbolManager?.onDestroy()
+        pendingFeatures.clear()
         val manager = L9.j_2(view, map, mapStyle)
         symbolManager = manager
         // Icons and text are both allowed to overlap, so colliding symbols stay visible.
@@ -400,9 +405,15 @@ class MapState(
         }
 
         updateReadyState()
-        // Each call that gets this far registers another pair of camera listeners.
-        cameraEvents.g.add(MapCameraIdleListener(this, map))
-        cameraEvents.f.add(CameraListener(this, map))
+        // Each call that gets this far replaces the pair of camera listeners.
+        idleListener?.let { cameraEvents.g.remove(it) }
+        moveListener?.let { cameraEvents.f.remove(it) }
+        val newIdleListener = MapCameraIdleListener(this, map)
+        val newMoveListener = CameraListener(this, map)
+        idleListener = newIdleListener
+        moveListener = newMoveListener
+        cameraEvents.g.add(newIdleListener)
+        cameraEvents.f.add(newMoveListener)
     }
 
     /**
