@@ -42,7 +42,7 @@ class OfflineGameStore(@JvmField val context: Context) {
      */
     fun gameJsonFile(id: Int): File {
         val file = File(gameDirectory(id), "game.json")
-        if (file.exists()) {
+        if (!file.exists()) {
             file.createNewFile()
         }
         return file
@@ -74,9 +74,9 @@ class OfflineGameStore(@JvmField val context: Context) {
                 ?.filter { it.extensions == "pgw" }
                 ?.filter { it.quality == if (lowRamDevice) "LOWER" else "HIGHER" }
             
-            // Each image is paired with the first world file if their pairing numbers match
+            // Each image is paired with the first world file whose pairing number matches
             val pairs = images?.mapNotNull { image ->
-                worldFiles?.firstOrNull()?.takeIf { worldFile -> 
+                worldFiles?.firstOrNull { worldFile -> 
                     image.pairingNumber == worldFile.pairingNumber 
                 }?.let { worldFile ->
                     Pair<LocalityDetailResponse.Data.ServerFile, LocalityDetailResponse.Data.ServerFile>(image, worldFile)
