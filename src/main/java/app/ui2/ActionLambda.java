@@ -92,7 +92,7 @@ public final class ActionLambda implements B8.a_2 {
                 boolean coarseGranted = e2.d_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
                 boolean isCoarseLocationGranted = coarseGranted;
                 boolean fineGranted = true;
-                if (e2.d_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+                if (e2.d_2.a(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
                     fineGranted = false;
                 }
                 boolean isFineLocationGranted = fineGranted;
@@ -108,7 +108,7 @@ public final class ActionLambda implements B8.a_2 {
                 c.i_2 locationPermissionLauncher = (c.i_2) this.arg3;
                 boolean coarseGranted2 = e2.d_2.a(ctx, "android.permission.ACCESS_COARSE_LOCATION") == 0;
                 boolean isCoarseLocationGranted2 = coarseGranted2;
-                boolean fineGranted2 = e2.d_2.a(ctx, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+                boolean fineGranted2 = e2.d_2.a(ctx, "android.permission.ACCESS_FINE_LOCATION") == 0;
                 boolean isFineLocationGranted2 = fineGranted2;
                 if (isCoarseLocationGranted2 || isFineLocationGranted2) {
                     // Both route placeholders are filled: number with an empty string and
