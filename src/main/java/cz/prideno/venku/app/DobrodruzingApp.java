@@ -93,8 +93,9 @@ public final class DobrodruzingApp extends BaseApplication implements AppCompone
         File file = new File(getFilesDir(), "offline");
         Boolean bool = Boolean.TRUE;
         // Offline maps count as present only when the "offline" entry under the files dir exists,
-        // is a directory and reports a length above zero.
-        Boolean hasOfflineMaps = file.exists() && file.isDirectory() && file.length() > 0 ? bool : Boolean.FALSE;
+        // is a directory and contains at least one entry.
+        String[] offlineEntries = file.list();
+        Boolean hasOfflineMaps = file.exists() && file.isDirectory() && offlineEntries != null && offlineEntries.length > 0 ? bool : Boolean.FALSE;
         // Both branches push downloadedState into DowloadOfflineMapWorker.scope. When no offline
         // data is found, nothing is set here.
         if (hasOfflineMaps == bool) {

@@ -15,6 +15,7 @@ import app.cache.CachedData;
 import app.cache.DataCache;
 import app.cache.ErrorMode;
 import app.offline.DownloadedState;
+import app.offline.InactiveState;
 import cz.prideno.venku.app.data.DowloadOfflineMapWorker;
 import cz.telvotor.dataflow.AppNetworkCallback;
 import cz.telvotor.dataflow.NetworkStatusMonitor;
@@ -54,9 +55,15 @@ public class DobrodruzingAppTest {
     }
 
     @Test
-    public void marksOfflineMapsDownloadedWhenTheFilesAreThere() {
+    public void marksOfflineMapsDownloadedWhenTheFilesAreThere() throws Exception {
         DobrodruzingApp app = (DobrodruzingApp) RuntimeEnvironment.getApplication();
-        assertTrue(new File(app.getFilesDir(), "offline").mkdirs());
+        File offline = new File(app.getFilesDir(), "offline");
+        assertTrue(offline.mkdirs());
+        DowloadOfflineMapWorker.scope.setValue(InactiveState.INSTANCE);
+        app.onCreate();
+        // An empty folder, as a cancelled download leaves it, holds no maps.
+        assertSame(InactiveState.INSTANCE, DowloadOfflineMapWorker.scope.getValue());
+        assertTrue(new File(offline, "map.mbtiles").createNewFile());
         app.onCreate();
         assertSame(DownloadedState.INSTANCE, DowloadOfflineMapWorker.scope.getValue());
     }
