@@ -72,6 +72,7 @@ class DowloadOfflineMapWorker(
 
     override suspend fun doWork(): Result {
         fetch = Fetch.getInstance(FetchConfiguration.Builder(applicationContext).build())
+        try {
         // Waits for the flow to complete and keeps only its final reply; an empty flow makes
         // last() throw.
         @Suppress("UNCHECKED_CAST")
@@ -121,6 +122,9 @@ class DowloadOfflineMapWorker(
             }
         } else {
             Result.failure()
+        }
+        } finally {
+            fetch?.close()
         }
 
     }
