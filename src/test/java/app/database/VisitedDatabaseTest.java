@@ -18,6 +18,7 @@ import di.AppComponent;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import model.VisitedLocation;
 import model.VisitedPoint;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,5 +63,17 @@ public class VisitedDatabaseTest {
         assertEquals(1, work.d.getInt("count", -1));
         assertEquals(0, work.d.getInt("fail_count", -1));
         assertTrue(db.database.getPointDao().getAll().isEmpty());
+
+        // A refused code (point 2 has another code) and a refused place (far from point 3) are named one by one.
+        TransactionRunner.run(db.database, new VisitedInsertCoroutine(db, new VisitedPoint("1483", "2", "code"), null, 0));
+        TransactionRunner.run(db.database, new VisitedInsertCoroutine(db, new VisitedLocation(0, 0, "3"), null, 1));
+        VisitNotifier.onVisited(app);
+        List<M_2> infos = K3.u_2.h(app).getWorkInfosForUniqueWork("visited_points_upload");
+        for (int i = 0; i < 200 && !(work = infos.get(infos.size() - 1)).b.isFinished(); i++) {
+            Thread.sleep(50);
+            infos = K3.u_2.h(app).getWorkInfosForUniqueWork("visited_points_upload");
+        }
+        assertEquals(2, work.d.getInt("fail_count", -1));
+        assertEquals("2, 3", work.d.getString("fail_names"));
     }
 }

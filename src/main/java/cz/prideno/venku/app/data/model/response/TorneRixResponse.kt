@@ -39,15 +39,15 @@ data class TorneRixResponse(
             val count: Int
                 get() = codes.size + localities.size
 
-            // True only when both lists have entries
+            // True when either list has entries
             val isNotEmpty
-                get() = codes.isNotEmpty() && localities.isNotEmpty()
+                get() = codes.isNotEmpty() || localities.isNotEmpty()
 
             /**
              * Lists code point numbers first, then locality point numbers.
              */
-            fun joinToString() = codes.joinToString(", ") { it.pointNo } +
-                    localities.joinToString(", ") { it.pointNo }
+            fun joinToString() = (codes.map { it.pointNo } +
+                    localities.map { it.pointNo }).joinToString(", ")
 
             /**
              * Same optional defaults as Code, plus coordinates.
