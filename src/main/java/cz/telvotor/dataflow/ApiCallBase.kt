@@ -15,6 +15,7 @@ import java.net.SocketTimeoutException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
@@ -117,10 +118,12 @@ abstract class ApiCallBase {
         key: String,
         apiCall: suspend () -> S_2<*>
     ): DataState<*> {
-        // Every Exception ends as an error state, so callers get a DataState instead of a throw.
+        // Every Exception except cancellation ends as an error state, so callers get a DataState instead of a throw.
         return try {
             val response = apiCall()
             buildState(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             DataState<Any>(
