@@ -39,7 +39,7 @@ public abstract class ScrollableModifiers {
      * A false vertical gives a horizontal scroll; the same state drives both the scroll modifier
      * and the layout element.
      */
-    public static Modifier2 verticalScroll(Modifier2 modifier2, ScrollingState state, boolean vertical) {
+    public static Modifier2 scroll(Modifier2 modifier2, ScrollingState state, boolean vertical) {
         return androidx.compose.foundation.a_2.h(modifier2, state, vertical ? ScrollAxis.Vertical : ScrollAxis.Horizontal, true, null, state.c, true, null, null).b(new ScrollingLayoutElement(state, vertical));
     }
 }

@@ -59,9 +59,9 @@ public final class ScaffoldBodyContent implements B8.f {
                 if (skipBits == 18 && composer.x()) {
                     composer.N();
                 } else {
-                    // verticalScroll wraps the fill modifier with the remembered scroll state before the
+                    // scroll wraps the fill modifier with the remembered scroll state before the
                     // scaffold padding values are applied. Keep this order if the chain is edited.
-                    T0.p_2 scrolled = androidx.compose.foundation.layout.a_2.j(ScrollableModifiers.verticalScroll(androidx.compose.foundation.layout.d_2.c,
+                    T0.p_2 scrolled = androidx.compose.foundation.layout.a_2.j(ScrollableModifiers.scroll(androidx.compose.foundation.layout.d_2.c,
                             ScrollableModifiers.rememberScrollState(composer), true), paddingValues);
                     float top = dimensions.topLinePadding;
                     float bottom = dimensions.bottomLinePadding;
@@ -173,7 +173,7 @@ public final class ScaffoldBodyContent implements B8.f {
                     composer.N();
                 } else {
                     // Same wrapper as kind 0. Here only vertical padding comes from dimensions.
-                    T0.p_2 padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.j(ScrollableModifiers.verticalScroll(androidx.compose.foundation.layout.d_2.c,
+                    T0.p_2 padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.j(ScrollableModifiers.scroll(androidx.compose.foundation.layout.d_2.c,
                             ScrollableModifiers.rememberScrollState(composer), true), paddingValues), 0.0F, dimensions.topLinePadding, 0.0F, dimensions.bottomLinePadding, 5);
                     // No spacing between children; the spacers below set the gaps.
                     n0.u_2 measurePolicy = n0.t_2.a(n0.i_2.c, T0.c_2.g0, composer, 0);

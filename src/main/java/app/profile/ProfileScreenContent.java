@@ -117,7 +117,7 @@ public final class ProfileScreenContent implements Func3, B8.f {
         if ((changed & 17) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 scrollModifier = androidx.compose.foundation.layout.a_2.j(ScrollableModifiers.verticalScroll(androidx.compose.foundation.layout.d_2.c, ScrollableModifiers.rememberScrollState(composer), true), this.contentPadding);
+            Modifier2 scrollModifier = androidx.compose.foundation.layout.a_2.j(ScrollableModifiers.scroll(androidx.compose.foundation.layout.d_2.c, ScrollableModifiers.rememberScrollState(composer), true), this.contentPadding);
             // 32 is also passed to the localities header modifier, so changing it moves that
             // header too.
             float bottomPadding = 32;
@@ -278,7 +278,7 @@ public final class ProfileScreenContent implements Func3, B8.f {
                 TextWidget.text(linkTitle, linkModifier, AppTheme.colors(composer).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 65528);
                 // Closes the header row node.
                 composer.end(true);
-                Modifier2 listModifier = ComposeUtilsKt.screenPadding(ScrollableModifiers.verticalScroll(fillWidth, ScrollableModifiers.rememberScrollState(composer), false));
+                Modifier2 listModifier = ComposeUtilsKt.screenPadding(ScrollableModifiers.scroll(fillWidth, ScrollableModifiers.rememberScrollState(composer), false));
                 RowPolicy listPolicy = RowPolicies.create(Arrangements.spacedBy(spacing), Alignments.top, composer, 6);
                 int listKeyHash = composer.compoundKeyHash;
                 LocalsMap listLocals = composer.currentLocals();

@@ -294,7 +294,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The chips form one horizontally scrolling row with 12 between items.
-                    Modifier modifier = (Modifier) ScrollableModifiers.verticalScroll(SizeKt.a, ScrollableModifiers.rememberScrollState(composer), false);
+                    Modifier modifier = (Modifier) ScrollableModifiers.scroll(SizeKt.a, ScrollableModifiers.rememberScrollState(composer), false);
                     SpacedArrangement spacing = Arrangements.spacedBy(12);
                     LocalityFilters state = (LocalityFilters) primary;
                     B8.c_2 onChange = (B8.c_2) secondary;

@@ -151,7 +151,7 @@ public final class ProfileScreenContent implements Function3 {
             UiNodeSetter setModifier = UiNodeFunctions.SetModifier;
             ComposeRuntimeUtil.set(setModifier, composer, columnModifier);
             // The button row scrolls so that up to seven buttons still fit.
-            Modifier2 scrollModifier = ComposeUtilsKt.decorate(ScrollableModifiers.verticalScroll(SizeKt.FillWholeMaxWidth, ScrollableModifiers.rememberScrollState(composer), false));
+            Modifier2 scrollModifier = ComposeUtilsKt.decorate(ScrollableModifiers.scroll(SizeKt.FillWholeMaxWidth, ScrollableModifiers.rememberScrollState(composer), false));
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), Alignments.CenterVertically, composer, 54);
             int compoundKeyHash2 = composer.compoundKeyHash;
             ComposeSlotTable localMap2 = composer.currentCompositionLocalMap();

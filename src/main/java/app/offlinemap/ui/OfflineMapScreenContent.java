@@ -188,7 +188,7 @@ public final class OfflineMapScreenContent implements Function3 {
                 } else {
                     // The scroll container takes the full size and applies the scaffold padding
                     // outside the scroll.
-                    Modifier2 scrollModifier = androidx.compose.foundation.layout.a_2.j(ScrollableModifiers.verticalScroll(androidx.compose.foundation.layout.d_2.c, ScrollableModifiers.rememberScrollState(composer), true), paddingValues);
+                    Modifier2 scrollModifier = androidx.compose.foundation.layout.a_2.j(ScrollableModifiers.scroll(androidx.compose.foundation.layout.d_2.c, ScrollableModifiers.rememberScrollState(composer), true), paddingValues);
                     Dimensions linePaddings = (Dimensions) data;
                     // Only the top and bottom line paddings are added; horizontal padding stays 0.
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.o(scrollModifier, 0.0f, linePaddings.topLinePadding, 0.0f, linePaddings.bottomLinePadding, 5);
