@@ -96,7 +96,7 @@ public final class FilteredLocalitiesLambda extends t8.i_2 implements B8.e_2 {
                     for (Object element$iv$iv : $this$MarkerFilterLoaderLambda$4) {
                         Locality it = (Locality) element$iv$iv;
                         LibraryTab localityType = localityFilters.getLocalityType();
-                        int z = localityType == null ? -1 : PlayStateMapping.$SwitchMap$play$PlayState[localityType.ordinal()];
+                        int z = localityType == null ? -1 : PlayStateMapping.$SwitchMap$app$offline$LibraryTab[localityType.ordinal()];
                         boolean zAreEqual;
                         // 1 = playing, 2 = finished, 3 = favorite; anything else is unmapped
                         if (z != 1) {

@@ -2,17 +2,17 @@ package app.map.marker;
 
 import app.offline.LibraryTab;
 
-// Maps PlayState ordinals to switch case indices.
+// Maps LibraryTab ordinals to switch case indices.
 public abstract class PlayStateMapping {
     /**
      * Entries for constants not listed here stay 0.
      */
-    public static final int[] $SwitchMap$play$PlayState;
+    public static final int[] $SwitchMap$app$offline$LibraryTab;
 
     static {
         int[] mapping = new int[LibraryTab.values().length];
         // Each lookup is guarded so the table still loads if a listed constant no longer exists in
-        // PlayState.
+        // LibraryTab.
         try {
             mapping[LibraryTab.PLAYING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
@@ -22,6 +22,6 @@ public abstract class PlayStateMapping {
         try {
             mapping[LibraryTab.FAVORITES.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$play$PlayState = mapping;
+        $SwitchMap$app$offline$LibraryTab = mapping;
     }
 }
