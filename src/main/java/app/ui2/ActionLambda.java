@@ -90,13 +90,8 @@ public final class ActionLambda implements B8.a_2 {
                 // A check result of 0 means granted. If either flag is set, the current location
                 // is requested; otherwise launcher asks for ACCESS_FINE_LOCATION.
                 boolean coarseGranted = e2.d_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
-                boolean isCoarseLocationGranted = coarseGranted;
-                boolean fineGranted = true;
-                if (e2.d_2.a(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
-                    fineGranted = false;
-                }
-                boolean isFineLocationGranted = fineGranted;
-                if (isCoarseLocationGranted || isFineLocationGranted) {
+                boolean fineGranted = e2.d_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                if (coarseGranted || fineGranted) {
                     viewModel.getLocationRepo().requestCurrentLocation(null);
                 } else {
                     launcher.a("android.permission.ACCESS_FINE_LOCATION");
@@ -107,10 +102,8 @@ public final class ActionLambda implements B8.a_2 {
                 c3.C_2 navController = (c3.C_2) this.arg2;
                 c.i_2 locationPermissionLauncher = (c.i_2) this.arg3;
                 boolean coarseGranted2 = e2.d_2.a(ctx, "android.permission.ACCESS_COARSE_LOCATION") == 0;
-                boolean isCoarseLocationGranted2 = coarseGranted2;
                 boolean fineGranted2 = e2.d_2.a(ctx, "android.permission.ACCESS_FINE_LOCATION") == 0;
-                boolean isFineLocationGranted2 = fineGranted2;
-                if (isCoarseLocationGranted2 || isFineLocationGranted2) {
+                if (coarseGranted2 || fineGranted2) {
                     // Both route placeholders are filled: number with an empty string and
                     // isFromGame with "false".
                     c3.C_2.l(navController, K8.r_2.n(K8.r_2.n(
