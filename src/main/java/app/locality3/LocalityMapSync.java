@@ -24,25 +24,25 @@ import java.util.Iterator;
  * adds point markers, parking, a click handler and stored offline overlays.
  */
 public final class LocalityMapSync extends t8.i_2 implements B8.e_2 {
-    public final LocalityMapController $host;
+    public final LocalityMapController controller;
     public final LocalityDetailViewModel viewModel;
-    public final int $cacheKey;
-    public final H0.b0_2 $detailState;
+    public final int localityId;
+    public final H0.b0_2 detailState;
     public final H0.b0_2 hasCentered;
-    public final boolean isOpen;
-    public final c3.C_2 sheetState;
-    public final Context $context;
+    public final boolean loggedIn;
+    public final c3.C_2 navController;
+    public final Context context;
 
-    public LocalityMapSync(LocalityMapController loginMode, LocalityDetailViewModel localityDetailViewModel, int i, H0.b0_2 filterState, H0.b0_2 filterState2, boolean z, c3.C_2 navigationViewModel, Context context, r8.c_2 continuationX) {
+    public LocalityMapSync(LocalityMapController controller, LocalityDetailViewModel localityDetailViewModel, int localityId, H0.b0_2 detailState, H0.b0_2 centered, boolean loggedIn, c3.C_2 navController, Context context, r8.c_2 continuationX) {
         super(2, continuationX);
-        this.$host = loginMode;
+        this.controller = controller;
         this.viewModel = localityDetailViewModel;
-        this.$cacheKey = i;
-        this.$detailState = filterState;
-        this.hasCentered = filterState2;
-        this.isOpen = z;
-        this.sheetState = navigationViewModel;
-        this.$context = context;
+        this.localityId = localityId;
+        this.detailState = detailState;
+        this.hasCentered = centered;
+        this.loggedIn = loggedIn;
+        this.navController = navController;
+        this.context = context;
     }
 
     @Override
@@ -55,20 +55,20 @@ public final class LocalityMapSync extends t8.i_2 implements B8.e_2 {
 
     @Override
     public final r8.c_2 o(Object obj, r8.c_2 continuationX) {
-        c3.C_2 navigationViewModel = this.sheetState;
-        Context context = this.$context;
-        return new LocalityMapSync(this.$host, this.viewModel, this.$cacheKey, this.$detailState, this.hasCentered, this.isOpen, navigationViewModel, context, continuationX);
+        c3.C_2 navController = this.navController;
+        Context context = this.context;
+        return new LocalityMapSync(this.controller, this.viewModel, this.localityId, this.detailState, this.hasCentered, this.loggedIn, navController, context, continuationX);
     }
 
     @Override
     public final Object r(Object obj) {
         OfflineGameStore offlineGameStore = this.viewModel.offlineCacheRepo;
         v0_2.g(obj);
-        LocalityMapController loginMode = this.$host;
-        MapState mapState = loginMode.mapLayers;
+        LocalityMapController controller = this.controller;
+        MapState mapState = controller.mapLayers;
         // If the map style is not ready, the whole pass is skipped and nothing is added.
         if (mapState.isStyleReady()) {
-            X0_2 detailState = this.$detailState;
+            X0_2 detailState = this.detailState;
             // Work proceeds only when the detail state holds a value and that value has data.
             if (((DataState) detailState.getValue()).getValue() != null) {
                 LocalityDetailResponse value = (LocalityDetailResponse) ((DataState) detailState.getValue()).getValue();
@@ -90,17 +90,17 @@ public final class LocalityMapSync extends t8.i_2 implements B8.e_2 {
                         // reaches this point, not only the first.
                         for (LocalityDetailResponse.Data.Point point : data.getPoints()) {
                             C8.l_2.f("point", point);
-                            mapState.dispatch(new MarkerStyler(1, loginMode, point));
+                            mapState.dispatch(new MarkerStyler(1, controller, point));
                         }
                         Iterator<LocalityDetailResponse.Data.Parking> parkingIterator = data.getParkingList().iterator();
                         while (parkingIterator.hasNext()) {
-                            loginMode.showParkingMarker(parkingIterator.next());
+                            controller.showParkingMarker(parkingIterator.next());
                         }
                         L9.j_2 map = mapState.symbolManager;
                         if (map != null) {
-                            // The handler captures isOpen as it was when this block was created. A
+                            // The handler captures loggedIn as it was when this block was created. A
                             // later change needs a new instance.
-                            MapClickHandler clickHandler = new MapClickHandler(this.isOpen, this.sheetState, this.$context, 1);
+                            MapClickHandler clickHandler = new MapClickHandler(this.loggedIn, this.navController, this.context, 1);
                             // Handlers added by earlier passes are removed before the new one is
                             // appended to map.g.
                             map.g.removeIf(handler -> handler instanceof MapClickHandler);
@@ -109,13 +109,13 @@ public final class LocalityMapSync extends t8.i_2 implements B8.e_2 {
                         // The style readiness is checked again before loading overlays for
                         // cacheKey.
                         if (mapState.isStyleReady()) {
-                            int cacheKey = this.$cacheKey;
+                            int cacheKey = this.localityId;
                             // Offline overlays load only when game files exist for cacheKey.
                             // Without them no overlay is queued.
                             if (offlineGameStore.hasGameFiles(cacheKey)) {
                                 Iterator fileIterator = offlineGameStore.loadGame(cacheKey).iterator();
                                 while (fileIterator.hasNext()) {
-                                    loginMode.enqueueFile((OverlayData) fileIterator.next());
+                                    controller.enqueueFile((OverlayData) fileIterator.next());
                                 }
                             }
                         }

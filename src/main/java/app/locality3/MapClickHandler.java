@@ -16,15 +16,15 @@ import com.google.gson.JsonPrimitive;
  */
 public final class MapClickHandler implements L9.g_2 {
     public final int kind;
-    public final boolean $page;
-    public final c3.C_2 $loginRequired;
-    public final Context $address;
+    public final boolean loggedIn;
+    public final c3.C_2 navController;
+    public final Context context;
 
-    public MapClickHandler(boolean z, c3.C_2 navController, Context context, int i) {
+    public MapClickHandler(boolean loggedIn, c3.C_2 navController, Context context, int i) {
         this.kind = i;
-        this.$page = z;
-        this.$loginRequired = navController;
-        this.$address = context;
+        this.loggedIn = loggedIn;
+        this.navController = navController;
+        this.context = context;
     }
 
     @Override
@@ -44,11 +44,11 @@ public final class MapClickHandler implements L9.g_2 {
             asString = "";
         }
         boolean zEquals = asString.equals("point");
-        boolean z = this.$page;
-        Context context = this.$address;
-        c3.C_2 navController = this.$loginRequired;
+        boolean z = this.loggedIn;
+        Context context = this.context;
+        c3.C_2 navController = this.navController;
         if (zEquals) {
-            // $page decides whether a point click opens the code entry screen or the login screen.
+            // loggedIn decides whether a point click opens the code entry screen or the login screen.
             if (z) {
                 JsonElement jsonElement5 = clickEvent.a();
                 JsonObject jsonObject2 = jsonElement5 instanceof JsonObject ? (JsonObject) jsonElement5 : null;

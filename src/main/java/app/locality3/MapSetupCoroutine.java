@@ -22,25 +22,25 @@ import java.util.Iterator;
  * with Unit.
  */
 public final class MapSetupCoroutine extends t8.i_2 implements B8.e_2 {
-    public final LocalityMapController $data;
-    public final LocalityDetailViewModel $state;
-    public final int $loginRequired;
-    public final H0.b0_2 $navigation;
-    public final H0.b0_2 $height;
-    public final boolean $title;
-    public final c3.C_2 $author;
-    public final Context $count;
+    public final LocalityMapController controller;
+    public final LocalityDetailViewModel viewModel;
+    public final int localityId;
+    public final H0.b0_2 detailState;
+    public final H0.b0_2 centered;
+    public final boolean loggedIn;
+    public final c3.C_2 navController;
+    public final Context context;
 
-    public MapSetupCoroutine(LocalityMapController localityMapController, LocalityDetailViewModel localityDetailViewModel, int i, H0.b0_2 detailState, H0.b0_2 cameraMoved, boolean z, c3.C_2 navController, Context context, r8.c_2 continuation) {
+    public MapSetupCoroutine(LocalityMapController localityMapController, LocalityDetailViewModel localityDetailViewModel, int localityId, H0.b0_2 detailState, H0.b0_2 centered, boolean loggedIn, c3.C_2 navController, Context context, r8.c_2 continuation) {
         super(2, continuation);
-        this.$data = localityMapController;
-        this.$state = localityDetailViewModel;
-        this.$loginRequired = i;
-        this.$navigation = detailState;
-        this.$height = cameraMoved;
-        this.$title = z;
-        this.$author = navController;
-        this.$count = context;
+        this.controller = localityMapController;
+        this.viewModel = localityDetailViewModel;
+        this.localityId = localityId;
+        this.detailState = detailState;
+        this.centered = centered;
+        this.loggedIn = loggedIn;
+        this.navController = navController;
+        this.context = context;
     }
 
     @Override
@@ -53,32 +53,32 @@ public final class MapSetupCoroutine extends t8.i_2 implements B8.e_2 {
 
     @Override
     public final r8.c_2 o(Object obj, r8.c_2 continuation) {
-        c3.C_2 navController = this.$author;
-        Context context = this.$count;
-        return new MapSetupCoroutine(this.$data, this.$state, this.$loginRequired, this.$navigation, this.$height, this.$title, navController, context, continuation);
+        c3.C_2 navController = this.navController;
+        Context context = this.context;
+        return new MapSetupCoroutine(this.controller, this.viewModel, this.localityId, this.detailState, this.centered, this.loggedIn, navController, context, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-        OfflineGameStore offlineGameStore = this.$state.offlineCacheRepo;
+        OfflineGameStore offlineGameStore = this.viewModel.offlineCacheRepo;
         v0_2.g(obj);
-        LocalityMapController localityMapController = this.$data;
+        LocalityMapController localityMapController = this.controller;
         MapState state = localityMapController.mapLayers;
         // Nothing happens until the style is ready and the detail state holds a response with
         // data; later runs can finish the work.
         if (state.isStyleReady()) {
-            DataState dataState = (DataState) this.$navigation.getValue();
+            DataState dataState = (DataState) this.detailState.getValue();
             if (dataState.getValue() != null) {
-                LocalityDetailResponse response = (LocalityDetailResponse) ((DataState) this.$navigation.getValue()).getValue();
+                LocalityDetailResponse response = (LocalityDetailResponse) ((DataState) this.detailState.getValue()).getValue();
                 if (response != null) {
                     LocalityDetailResponse.Data data = response.getData();
                     if (data != null) {
                         // Center the camera on the locality only once
-                        if (!((Boolean) this.$height.getValue()).booleanValue()) {
-                            // Zoom 16 around the locality centre. The $height flag then keeps
+                        if (!((Boolean) this.centered.getValue()).booleanValue()) {
+                            // Zoom 16 around the locality centre. The centered flag then keeps
                             // later runs from moving the camera back after the user has panned.
                             state.withMapAndStyle(new CameraAnimator(new LatLng(data.getCenterLatitude(), data.getCenterLongitude()), 16.0d));
-                            this.$height.setValue(Boolean.TRUE);
+                            this.centered.setValue(Boolean.TRUE);
                         }
                         Iterator<LocalityDetailResponse.Data.Point> it = data.getPoints().iterator();
                         while (it.hasNext()) {
@@ -94,19 +94,19 @@ public final class MapSetupCoroutine extends t8.i_2 implements B8.e_2 {
                         }
                         L9.j_2 symbolManager = state.symbolManager;
                         if (symbolManager != null) {
-                            Context context = this.$count;
-                            boolean z = this.$title;
-                            c3.C_2 navController = this.$author;
+                            Context context = this.context;
+                            boolean z = this.loggedIn;
+                            c3.C_2 navController = this.navController;
                             MapClickHandler clicker = new MapClickHandler(z, navController, context, 0);
                             // The handler from an earlier run is replaced; the new one keeps the
-                            // $title value and the context from this run.
+                            // loggedIn value and the context from this run.
                             symbolManager.g.removeIf(handler -> handler instanceof MapClickHandler);
                             symbolManager.g.add(clicker);
                         }
                         // The style is checked again before the offline overlays are queued.
                         if (state.isStyleReady()) {
-                            int i = this.$loginRequired;
-                            // $loginRequired is the id passed to the offline store; overlays are
+                            int i = this.localityId;
+                            // localityId is the id passed to the offline store; overlays are
                             // queued only when files for that id exist.
                             if (offlineGameStore.hasGameFiles(i)) {
                                 Iterator it3 = offlineGameStore.loadGame(i).iterator();

@@ -151,7 +151,7 @@ public class LocalityMapScreenTest {
         assertTrue(view.b0.click(point.getLatLng()));
         String code = JsonParser.parseReader(new java.io.InputStreamReader(Backend.class.getResourceAsStream("/backend/seed.json"), "UTF-8")).getAsJsonObject()
                 .getAsJsonArray("localities").get(0).getAsJsonObject().getAsJsonArray("points").get(0).getAsJsonObject().get("code").getAsString();
-        assertEquals("main/code?number=1&code=" + code, handler.$loginRequired.getCurrentBackStackEntry().concreteRoute);
+        assertEquals("main/code?number=1&code=" + code, handler.navController.getCurrentBackStackEntry().concreteRoute);
     }
 
     /** Starts the app as a first run against a fresh stand-in backend (logged in as email when given). */
