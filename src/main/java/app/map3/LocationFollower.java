@@ -13,13 +13,13 @@ import org.maplibre.android.geometry.LatLng;
 public final class LocationFollower extends t8.i_2 implements B8.e_2 {
     public final boolean followMyLocation;
     public final Location location;
-    public final MapState viewModel;
+    public final MapState mapState;
 
     public LocationFollower(boolean followMyLocation, Location location, MapState mapState, r8.c_2 continuation) {
         super(2, continuation);
         this.followMyLocation = followMyLocation;
         this.location = location;
-        this.viewModel = mapState;
+        this.mapState = mapState;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class LocationFollower extends t8.i_2 implements B8.e_2 {
     @Override
     public final r8.c_2 o(Object obj, r8.c_2 continuation) {
         Location location = this.location;
-        MapState mapState = this.viewModel;
+        MapState mapState = this.mapState;
         return new LocationFollower(this.followMyLocation, location, mapState, continuation);
     }
 
@@ -43,7 +43,7 @@ public final class LocationFollower extends t8.i_2 implements B8.e_2 {
     public final Object r(Object obj) {
         ContractChecks.throwOnFailure(obj);
         if (this.followMyLocation) {
-            MapState mapState = this.viewModel;
+            MapState mapState = this.mapState;
             // followPending is cleared by every camera change, so this recenters at most until the
             // camera first moves.
             if (mapState.isStyleReady() && mapState.followPending) {
