@@ -2,10 +2,11 @@ package app.database;
 
 import android.content.Context;
 
+import androidx.sqlite.SQLiteStatement;
+
 import cz.prideno.venku.app.data.room.LocalDatabase;
 
 import account.ui.L4_2;
-import account.ui.i5_2;
 
 import account.ui.u0_2;
 
@@ -37,11 +38,17 @@ public final class VisitedDatabase {
         this.locationDao = u0_2.c(new DaoFactory(this, 1));
     }
 
-    /** Removes every stored visit, once they were uploaded. */
-    public final void clear() {
+    /** Removes the stored visits up to the given ids, once they were uploaded; later ones stay. */
+    public final void clear(int lastPointId, int lastLocationId) {
         L4_2.c(database, false, true, connection -> {
-            i5_2.a((r3.a_2) connection, "DELETE FROM `visited_points`");
-            i5_2.a((r3.a_2) connection, "DELETE FROM `visited_locations`");
+            try (SQLiteStatement statement = ((r3.a_2) connection).prepare("DELETE FROM `visited_points` WHERE `id` <= ?")) {
+                statement.bindLong(1, lastPointId);
+                statement.step();
+            }
+            try (SQLiteStatement statement = ((r3.a_2) connection).prepare("DELETE FROM `visited_locations` WHERE `id` <= ?")) {
+                statement.bindLong(1, lastLocationId);
+                statement.step();
+            }
             return n8.B_2.a;
         });
     }

@@ -4,6 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.sun.net.httpserver.HttpServer;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+
 import J3.L_2;
 import J3.M_2;
 import api.AuthApi;
@@ -75,5 +83,59 @@ public class VisitedDatabaseTest {
         }
         assertEquals(2, work.d.getInt("fail_count", -1));
         assertEquals("2, 3", work.d.getString("fail_names"));
+    }
+
+    @Test
+    public void aVisitStoredWhileTheUploadRunsStaysForTheNextOne() throws Exception {
+        String backend = "http://127.0.0.1:" + Backend.start();
+        DobrodruzingApp app = (DobrodruzingApp) RuntimeEnvironment.getApplication();
+        NetworkStatusMonitor.connectionStatus.j(AppNetworkCallback.ConnectionStatus.Unknown.INSTANCE);
+        AppComponent component = (AppComponent) app.c();
+        VisitedDatabase db = (VisitedDatabase) component.torneRixRepository.get();
+        // Calls pass through to the backend; the upload's request first stores another visit, as the user may meanwhile.
+        HttpServer relay = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        relay.createContext("/", ex -> {
+            if (ex.getRequestURI().getPath().endsWith("locations-visited")) {
+                TransactionRunner.run(db.database, new VisitedInsertCoroutine(db, new VisitedPoint("2719", "2", "code"), null, 0));
+            }
+            HttpURLConnection call = (HttpURLConnection) new URL(backend + ex.getRequestURI()).openConnection();
+            call.setRequestMethod(ex.getRequestMethod());
+            ex.getRequestHeaders().forEach((name, values) -> call.setRequestProperty(name, values.get(0)));
+            if (!ex.getRequestMethod().equals("GET")) {
+                call.setDoOutput(true);
+                try (InputStream in = ex.getRequestBody(); OutputStream out = call.getOutputStream()) {
+                    in.transferTo(out);
+                }
+            }
+            int code = call.getResponseCode();
+            byte[] body = (code < 400 ? call.getInputStream() : call.getErrorStream()).readAllBytes();
+            ex.sendResponseHeaders(code, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        relay.start();
+        System.setProperty("venku.api.url", "http://127.0.0.1:" + relay.getAddress().getPort() + "/api/");
+        try {
+            AuthApi auth = ((LocalityRepository) component.dataFlowFactory.get()).authApi.getValue();
+            S9.S_2<LoginResponse> login = (S9.S_2<LoginResponse>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> auth.login(new LoginRequest("jana.novakova@example.cz", "heslo123"), new r8.c_2.Adapter(continuation)));
+            app.getSharedPreferences("PREFERENCES", 0).edit().putString("ACCESS_TOKEN", login.b.getLoginData().getAccessToken()).commit();
+            TransactionRunner.run(db.database, new VisitedInsertCoroutine(db, new VisitedPoint("1483", "1", "code"), null, 0));
+
+            VisitNotifier.onVisited(app);
+            M_2 work = null;
+            for (int i = 0; i < 200 && (work == null || !work.b.isFinished()); i++) {
+                Thread.sleep(50);
+                List<M_2> infos = K3.u_2.h(app).getWorkInfosForUniqueWork("visited_points_upload");
+                work = infos.isEmpty() ? null : infos.get(infos.size() - 1);
+            }
+            assertEquals(1, work.d.getInt("count", -1));
+            List<VisitedPoint> left = db.database.getPointDao().getAll();
+            assertEquals(1, left.size());
+            assertEquals("2719", left.get(0).code);
+        } finally {
+            relay.stop(0);
+            System.setProperty("venku.api.url", backend + "/api/");
+        }
     }
 }

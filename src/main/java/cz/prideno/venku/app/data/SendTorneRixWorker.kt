@@ -47,7 +47,7 @@ class SendTorneRixWorker(
         if (!state.isSuccess || response == null) return Result.success()
 
         withContext(databaseRepo.dispatcher) {
-            databaseRepo.clear()
+            databaseRepo.clear(points.lastOrNull()?.id ?: 0, locations.lastOrNull()?.id ?: 0)
         }
 
         // "count" is all rows sent, e.g. 3 codes plus 2 locations gives 5. The failure names are
