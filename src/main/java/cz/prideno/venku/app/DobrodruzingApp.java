@@ -50,7 +50,7 @@ import u9.e_2;
  * cache errors and turns on crash data collection.
  */
 public final class DobrodruzingApp extends BaseApplication implements AppComponent {
-    public static SimpleDateFormat dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault());
+    public static SimpleDateFormat dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("d.M.yyyy", Locale.getDefault());
     public DataCache cacheRepo;
     public AppGraph appGraph;
@@ -58,7 +58,7 @@ public final class DobrodruzingApp extends BaseApplication implements AppCompone
     @Override
     public final void onCreate() {
         super.onCreate();
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault());
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
         dateTimeFormat = simpleDateFormat;
         MapLibre.getInstance(this, "YOUR_MAPLIBRE_API_KEY", e_2.MapLibre);
         h0_2 mapState = DowloadOfflineMapWorker.scope;

@@ -20,6 +20,7 @@ import cz.prideno.venku.app.data.DowloadOfflineMapWorker;
 import cz.telvotor.dataflow.AppNetworkCallback;
 import cz.telvotor.dataflow.NetworkStatusMonitor;
 import java.io.File;
+import java.util.GregorianCalendar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.maplibre.android.MapLibre;
@@ -52,6 +53,8 @@ public class DobrodruzingAppTest {
         Y1.e_2 crashlytics = (Y1.e_2) ((V5.b_2) Q5.g_2.c().b(V5.b_2.class)).a.b;
         assertTrue(((SharedPreferences) crashlytics.d).getBoolean("firebase_crashlytics_collection_enabled", false));
         assertNotNull(app.cacheRepo);
+        // The shared date-time format keeps an afternoon hour apart from the morning's.
+        assertEquals("2026-12-17 15:30:00", DobrodruzingApp.dateTimeFormat.format(new GregorianCalendar(2026, 11, 17, 15, 30).getTime()));
     }
 
     @Test
