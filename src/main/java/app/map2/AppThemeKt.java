@@ -22,7 +22,7 @@ public abstract class AppThemeKt {
             boolean themeChanged = composer.h(darkTheme);
             Object scheme = composer.H();
             if (themeChanged || scheme == H0.l_2.a) {
-                scheme = new app.ui2.ColorHolder();
+                scheme = darkTheme ? new app.ui2.ColorHolder().dark() : new app.ui2.ColorHolder();
                 composer.e0(scheme);
             }
             composer.p(false);

@@ -118,6 +118,47 @@ public class u0_2 {
         J = a1.J_2.c(0xFFDED8E1);
     }
 
+    /** Turns this scheme into the baseline dark scheme (darkColorScheme()'s defaults); returns it. */
+    public u0_2 dark() {
+        a = a1.J_2.c(0xFFD0BCFF);
+        b = a1.J_2.c(0xFF381E72);
+        c = a1.J_2.c(0xFF4F378B);
+        d = a1.J_2.c(0xFFEADDFF);
+        e = a1.J_2.c(0xFF6750A4);
+        f = a1.J_2.c(0xFFCCC2DC);
+        g = a1.J_2.c(0xFF332D41);
+        h = a1.J_2.c(0xFF4A4458);
+        i = a1.J_2.c(0xFFE8DEF8);
+        j = a1.J_2.c(0xFFEFB8C8);
+        k = a1.J_2.c(0xFF492532);
+        l = a1.J_2.c(0xFF633B48);
+        m = a1.J_2.c(0xFFFFD8E4);
+        n = a1.J_2.c(0xFF141218);
+        o = a1.J_2.c(0xFFE6E0E9);
+        p = a1.J_2.c(0xFF141218);
+        q = a1.J_2.c(0xFFE6E0E9);
+        r = a1.J_2.c(0xFF49454F);
+        s = a1.J_2.c(0xFFCAC4D0);
+        t = a1.J_2.c(0xFFD0BCFF);
+        u = a1.J_2.c(0xFFE6E0E9);
+        v = a1.J_2.c(0xFF322F35);
+        w = a1.J_2.c(0xFFF2B8B5);
+        x = a1.J_2.c(0xFF601410);
+        y = a1.J_2.c(0xFF8C1D18);
+        z = a1.J_2.c(0xFFF9DEDC);
+        A = a1.J_2.c(0xFF938F99);
+        B = a1.J_2.c(0xFF49454F);
+        C = a1.J_2.c(0xFF000000);
+        D = a1.J_2.c(0xFF3B383E);
+        E = a1.J_2.c(0xFF211F26);
+        F = a1.J_2.c(0xFF2B2930);
+        G = a1.J_2.c(0xFF36343B);
+        H = a1.J_2.c(0xFF1D1B20);
+        I = a1.J_2.c(0xFF0F0D13);
+        J = a1.J_2.c(0xFF141218);
+        return this;
+    }
+
     /** The color a token names. */
     public long color(G0.h token) {
         switch (token) {
