@@ -43,8 +43,13 @@ public abstract class ProfileComposables {
     public static final void ProfileChart(P0.e_2 chart, P0.e_2 points, P0.e_2 sum, float offset, H0.p_2 composer,
             int changed) {
         composer.V(1452262731);
-        // The three lambdas come remembered (flags 438); skipped only when nothing is forced and the composer allows it.
-        if ((changed & 1) == 0 && (changed & 438) == 438 && composer.x()) {
+        // The three lambdas come remembered (flags 438); offset is compared here (0x400 same, 0x800 changed).
+        // Skipped only when nothing is forced, offset is unchanged and the composer allows it.
+        int dirty = changed;
+        if ((changed & 0xC00) == 0) {
+            dirty |= composer.d(offset) ? 0x800 : 0x400;
+        }
+        if ((dirty & 1) == 0 && (dirty & 438) == 438 && (dirty & 0xC00) != 0x800 && composer.x()) {
             composer.N();
         } else {
             emitColumn(androidx.compose.foundation.layout.d_2.r(T0.m_2.U, 3), offset, composer);
