@@ -26,8 +26,6 @@ public final class AnimatedContentTransition implements B8.g_2 {
         C8.l_2.f("$this$AnimatedContent", scope);
         T0.p_2 clipped = app.font.G_2.a(T0.m_2.U, v0.e_2.a);
         long backgroundColor;
-        // When the flag is false, the background and the tint both read the same colour field, so
-        // the icon matches its background.
         if (booleanValue) {
             composer.T(-110069886);
             backgroundColor = ((u0_2) composer.k(w0_2.a)).a;
@@ -47,7 +45,7 @@ public final class AnimatedContentTransition implements B8.g_2 {
             composer.p(false);
         } else {
             composer.T(-110054622);
-            tint = ((u0_2) composer.k(w0_2.a)).A;
+            tint = ((u0_2) composer.k(w0_2.a)).p;
             composer.p(false);
         }
         u2_2.a(painter, null, modifier, tint, composer, 48, 0);
